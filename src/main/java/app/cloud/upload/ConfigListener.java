@@ -1,0 +1,11 @@
+package app.cloud.upload;
+
+public abstract class ConfigListener {
+    public String key;
+
+    public abstract void onChanged();
+
+    public ConfigListener(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,26 @@
+package app.config;
+
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ConfigPrefetch {
+
+    public static void parse(String dataStr) {
+        if (TextUtils.isEmpty(dataStr)) {
+            return;
+        }
+        try {
+            JSONObject object = new JSONObject(dataStr);
+            object.optInt(StringDecryptor.decrypt(""));
+            object.optInt(StringDecryptor.decrypt(""));
+            object.optInt(StringDecryptor.decrypt(""));
+        } catch (JSONException e) {
+
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.config;
+
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.fast.wifimaster.StringDecryptor;
+
+public class ProbeConfig {
+
+    public static void load(String raw) {
+        if (TextUtils.isEmpty(raw)) {
+            return;
+        }
+        try {
+            JSONObject json = new JSONObject(raw);
+            json.optInt(StringDecryptor.decrypt(""));
+            json.optInt(StringDecryptor.decrypt(""));
+        } catch (JSONException e) {
+
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.config.model;
+
+public class IdList {
+    public int[] ids;
+}

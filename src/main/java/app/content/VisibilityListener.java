@@ -1,0 +1,8 @@
+package app.content;
+
+public interface VisibilityListener {
+
+    void onShown();
+
+    void onHidden();
+}

@@ -1,0 +1,5 @@
+package app.content.adapter;
+
+public abstract class DrawContentAdapter extends ContentAdapter {
+
+}

@@ -1,0 +1,5 @@
+package app.content.adapter;
+
+public abstract class NewsContentAdapter extends ContentAdapter {
+
+}

@@ -1,0 +1,35 @@
+package com.fast.wifimaster.db.sleep
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import io.reactivex.uad88
+
+@Dao
+interface SleepDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(sleepBean: SleepBean):uad88<Long>
+
+    @Query("select * from sleep")
+    fun getAll(): uad88<MutableList<SleepBean>>
+
+    @Query("SELECT * FROM sleep WHERE date=:date")
+    fun findByDate(date: String): uad88<SleepBean>
+
+    @Query("UPDATE sleep SET duration=:duration,in_hour=:inHour,in_min=:inMin,out_hour=:outHour,out_min=:outMin WHERE date=:date")
+    fun updateDuration(
+        date: String,
+        duration: Int,
+        inHour: String,
+        inMin: String,
+        outHour: String,
+        outMin: String
+    ): uad88<Int>
+
+    @Delete
+    fun delete(vararg sleepBeans: SleepBean):uad88<Int>
+
+}

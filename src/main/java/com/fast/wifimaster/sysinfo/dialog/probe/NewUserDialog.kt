@@ -1,0 +1,198 @@
+package com.fast.wifimaster.sysinfo.dialog.probe
+
+import adsdk.core.ad.AdCallback
+import app.ad.data.AdDispatcher
+import app.ad.data.AdInfo
+import app.ad.data.AdParams
+import nativead.AdSceneController
+import android.os.CountDownTimer
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.fast.wifimaster.StringCodec
+import com.fast.wifimaster.ads.config.AdSwitch
+import com.fast.wifimaster.ads.nativead.NativeAdStyle
+import com.fast.wifimaster.constant.AdScene
+import com.fast.wifimaster.databinding.DialogNewUserV3Binding
+import com.fast.wifimaster.function.console.EventReporter
+import com.fast.wifimaster.function.network.AppGoldBean
+import com.fast.wifimaster.function.viewmodel.WithdrawViewModel
+import com.fast.wifimaster.vi.widget.LoadingView
+import com.lib.common.base.BaseBindingDialog
+import com.lib.common.utils.ClickUtils
+import com.lib.common.utils.PrefStore
+
+/**
+ * new user dialog
+ */
+class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
+
+    lateinit var viewModel: WithdrawViewModel
+    private lateinit var prefStore: PrefStore
+    private var adShown = false
+    private var countDownTimer: CountDownTimer? = null
+    private var adHandle: AdSceneController? = null
+    var viewCache = LinkedHashMap<Int, View>()
+
+    override fun initView(view: View) {
+        super.initView(view)
+        startCountDown()
+        initViewModel()
+        initListener()
+        loadNativeAd()
+    }
+
+    private fun startCountDown() {
+        if (!AdSwitch.isEnabled()) {
+            binding?.timeTv?.text = getString(2131755565)
+            EventReporter.onEvent(StringCodec.decode(""), false, 0)
+            return
+        }
+        EventReporter.onEvent(StringCodec.decode(""), true, 0)
+        releaseTimer()
+        countDownTimer = object : CountDownTimer(5000L, 1000L) {
+            override fun onTick(millisUntilFinished: Long) {
+                binding?.timeTv?.text = (millisUntilFinished / 1000).toString()
+            }
+
+            override fun onFinish() {
+                showRewardVideo()
+            }
+        }
+        countDownTimer?.start()
+    }
+
+    private fun initViewModel() {
+        prefStore = PrefStore.getInstance(StringCodec.decode(""))
+        viewModel = ViewModelProvider(requireActivity()).get(WithdrawViewModel::class.java)
+        viewModel.goldLiveData.observe(this) { bean: AppGoldBean? ->
+            if (bean != null && bean.goldValue > 0) {
+                EventReporter.onEvent(StringCodec.decode(""), false, 0)
+                prefStore.put(StringCodec.decode(""), true)
+                dismiss()
+                NewUserGoldDialog.show(parentFragmentManager, bean.goldValue)
+                return@observe
+            }
+            dismiss()
+        }
+    }
+
+    private fun initListener() {
+        binding!!.openTv.setOnClickListener {
+            // Ignore repeated taps and taps while the reward video is in progress
+            if (!ClickUtils.isFastClick() && !adShown) {
+                adShown = true
+                binding?.openTv?.setBackgroundResource(2131231025)
+                binding?.timeTv?.visibility = View.GONE
+                releaseTimer()
+                showRewardVideo()
+            }
+        }
+    }
+
+    private fun loadNativeAd() {
+        val scene = AdScene.NATIVE_NEW_USER_BOTTOM
+        val builder = AdParams.Builder()
+        builder.setAdSceneId(scene.adSceneId)
+        builder.setAdSceneDesc(scene.adSceneDesc)
+        builder.setNativeAdStyle(NativeAdStyle())
+        val params = builder.build()
+        AdDispatcher.getInstance().loadAd(activity, params, object : AdCallback() {
+            override fun onNativeAdLoaded(ad: AdSceneController) {
+                adHandle?.destroy()
+                adHandle = ad
+            }
+        })
+    }
+
+    private fun showInterstitial() {
+        val scene = AdScene.INTERACTION_PICTURE_NEW_USER_2
+        val builder = AdParams.Builder()
+        builder.setAdSceneId(scene.adSceneId)
+        builder.setAdSceneDesc(scene.adSceneDesc)
+        val params = builder.build()
+        AdDispatcher.getInstance().loadAd(activity, params, object : AdCallback() {})
+    }
+
+    private fun showRewardVideo() {
+        LoadingView.show(view as ViewGroup?)
+        val scene = AdScene.REWARD_VIDEO_NEW_USER
+        val builder = AdParams.Builder()
+        builder.setAdSceneId(scene.adSceneId)
+        builder.setAdSceneDesc(scene.adSceneDesc)
+        val params = builder.build()
+        AdDispatcher.getInstance().loadAd(activity, params, object : AdCallback() {
+            override fun onAdClose(adInfo: AdInfo?, isRewarded: Boolean) {
+                onRewardResult(adInfo, isRewarded)
+                showInterstitial()
+            }
+
+            override fun onAdError(adInfo: AdInfo?) {
+                adShown = false
+            }
+        })
+    }
+
+    fun onRewardResult(adInfo: AdInfo?, rewarded: Boolean) {
+        adShown = false
+        if (!rewarded) {
+            return
+        }
+        viewModel.requestNewUserGold()
+    }
+
+    override fun getDialogHeight(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun getDialogWidth(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun isInterceptKeyCodeBack(): Boolean {
+        return true
+    }
+
+    override fun isCanceledOnTouchOutside(): Boolean {
+        return false // 禁用点击外部关闭
+    }
+
+    override fun onResume() {
+        super.onResume()
+        adHandle?.resume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        adHandle?.pause()
+    }
+
+    fun clearViewCache() {
+        viewCache.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        releaseTimer()
+        adHandle?.destroy()
+    }
+
+    private fun releaseTimer() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
+
+    companion object {
+
+        fun show(manager: FragmentManager) {
+            val dialog = NewUserDialog()
+            dialog.show(manager)
+        }
+    }
+}

@@ -1,0 +1,390 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bytedance.pangrowthsdk.R;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.lifecycle.AdController;
+import com.fast.wifimaster.business.ad.AdControllerFactory;
+import com.fast.wifimaster.business.event.GoldRewardedEvent;
+import com.fast.wifimaster.bootstrap2.SceneInitializer;
+import com.fast.wifimaster.business.launch.LaunchType;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.network.AppGoldConfig;
+import com.fast.wifimaster.function.network.GoldRequests;
+import com.fast.wifimaster.function.viewmodel.CoolingViewModel;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
+import com.fast.wifimaster.vi.fragment.NativeAdFragment;
+import com.fast.wifimaster.vi.widget.CommonHeaderView;
+import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.HeaderStyler;
+import com.lib.common.utils.TemperatureUtils;
+import com.base.network2.ResponseCallback;
+
+import app.core.ad.AdManager;
+import app.core.ad.AdRequest;
+import interstitial.AdShower;
+import app.core.config.ad.CancelButtonSwitch;
+import app.core.stats.StatEvent;
+
+import java.io.Serializable;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class CActivity extends BaseActivity {
+    private static final String extraGoldConfig = StringDecryptor.decrypt("");
+    private static final String extraAutoStart = StringDecryptor.decrypt("");
+
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+
+    @BindView(R.id.tv_subtitle)
+    TextView mTvSubtitle;
+
+    @BindView(R.id.tv_cancel)
+    TextView mTvCancel;
+
+    @BindView(R.id.iv_head)
+    ImageView mHeadIv;
+
+    @BindView(R.id.cooling_scan_lottie_view)
+    LottieAnimationView mCoolingScanLottie;
+
+    @BindView(R.id.clean_scan_view)
+    CommonHeaderView mHeaderView;
+
+    @BindView(R.id.cooling_lottie_view)
+    LottieAnimationView mCoolingLottie;
+
+    @BindView(R.id.cooling_result_fragment_container)
+    ViewGroup mScanResultHeadLay;
+
+    @BindView(R.id.root_layout)
+    ViewGroup mRootLay;
+
+    @BindView(R.id.iv_snow_banner)
+    ImageView mIvSnowBanner;
+
+    private AppGoldConfig.ConfigBean goldConfig;
+    private CoolingViewModel viewModel;
+    private boolean dataLoaded = false;
+    private CoolingScanResultFragment coolingFragment;
+    private boolean isAutoStart = false;
+    private static final AdScene adScene = AdScene.NATIVE_INTERNAL;
+
+    AdShower interactionAd;
+
+    private NativeAdFragment interactionFragment;
+    boolean cleanFinished = false;
+
+    private AdController bannerAd;
+    private boolean resultShown;
+    private int scanType;
+
+    private void initAd() {
+        EventBus bus = EventBus.getDefault();
+        SceneInitializer initializer = new SceneInitializer(adScene);
+        bus.눼(initializer);
+    }
+
+    private void showCoolingFragment() {
+        CoolingScanResultFragment fragment = new CoolingScanResultFragment();
+        coolingFragment = fragment;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(StringDecryptor.decrypt(""), isAutoStart);
+        coolingFragment.setArguments(bundle);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction transaction1 = transaction.setCustomAnimations(2130771981, 2130771982);
+        FragmentTransaction transaction2 = transaction1.add(2131296716, coolingFragment);
+        transaction2.commitAllowingStateLoss();
+    }
+
+    // Fades in the scan result header once both the data and the scan animation are done.
+    final void showScanResultHeader() {
+        if (dataLoaded && cleanFinished) {
+            float f = getTemperature();
+            int i = f < 30.0F ? 2131755161 : f < 40.0F ? 2131755162 : 2131755163;
+            mTvSubtitle.setText(i);
+            mScanResultHeadLay.setVisibility(0);
+            mScanResultHeadLay.setAlpha(0.0F);
+            ViewPropertyAnimator animator = mScanResultHeadLay.animate();
+            ViewPropertyAnimator animator1 = animator.alpha(1.0F);
+            animator1.setDuration(300L);
+        }
+    }
+
+    private void startScanAnimation() {
+        viewModel.startScan();
+        LottieAnimationView mCoolingScanLottie = this.mCoolingScanLottie;
+        AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                cleanFinished = true;
+                showScanResultHeader();
+            }
+        };
+        mCoolingScanLottie.궤(listener);
+        this.mCoolingScanLottie.뤠();
+    }
+
+    // Falls back to 35 degrees when no valid temperature is available.
+    private float getTemperature() {
+        float f = TemperatureUtils.getBatteryTemperature();
+        return f <= 0.0F ? 35.0F : f;
+    }
+
+    private void showAdFragment() {
+        Fragment fragment = coolingFragment;
+        if (fragment != null) {
+            boolean added = fragment.isAdded();
+            if (added) {
+                FragmentManager supportFragmentManager = getSupportFragmentManager();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                FragmentTransaction transaction1 = transaction.remove(coolingFragment);
+                NativeAdFragment adFragment = new NativeAdFragment();
+                interactionFragment = adFragment;
+                FragmentTransaction transaction2 = transaction1.add(2131296695, adFragment);
+                transaction2.commitAllowingStateLoss();
+            }
+        }
+    }
+
+    private void loadInteractionAd() {
+        boolean z = LaunchType.isExternal(scanType);
+        AdScene scene;
+        if (z) {
+            scene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        } else {
+            scene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        }
+        AdRequest.Builder builder = new AdRequest.Builder();
+        String adSceneDesc = scene.getAdSceneDesc();
+        builder.setSceneDesc(adSceneDesc);
+        String adSceneId = scene.getAdSceneId();
+        builder.setSceneId(adSceneId);
+        AdRequest request = builder.build();
+        AdManager manager = AdManager.getInstance();
+        manager.loadAd(this, request, ad -> interactionAd = ad);
+    }
+
+    @Override
+    public void finish() {
+        if (resultShown) {
+            AdController controller = bannerAd;
+            if (controller != null) {
+                controller.show(this);
+            }
+        }
+        super.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        LottieAnimationView mCoolingLottie = this.mCoolingLottie;
+        if (mCoolingLottie != null) {
+            boolean z = mCoolingLottie.눼();
+            // Back is ignored while the cooling animation is running.
+            if (z) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @OnClick(2131298261)
+    public void onCancel() {
+        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
+        statEvent.send();
+        finish();
+    }
+
+    public void onCoolingFinished() {
+        AdShower ad = interactionAd;
+        if (ad != null) {
+            ad.show(this);
+        } else {
+            showCleanResult();
+        }
+    }
+
+    public void showCleanResult() {
+        resultShown = true;
+        mRootLay.setBackgroundResource(2131230835);
+        mCoolingLottie.setVisibility(4);
+        mIvSnowBanner.setVisibility(0);
+        String string = getString(2131755159);
+        Spanned spanned = Html.fromHtml(string);
+        String string1 = getString(2131755158);
+        String string2 = getString(2131755347);
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(string2, spanned, string1, adScene, 2);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction transaction1 = transaction.setCustomAnimations(2130771981, 2130771982);
+        FragmentTransaction transaction2 = transaction1.remove(interactionFragment);
+        FragmentTransaction transaction3 = transaction2.replace(2131296714, fragment);
+        transaction3.commitAllowingStateLoss();
+        AppGoldConfig.ConfigBean bean = goldConfig;
+        if (bean != null) {
+            int goldGranularityValue = bean.getGoldGranularityValue();
+            int id = goldConfig.getId();
+            ResponseCallback callback = new ResponseCallback() {
+                @Override
+                public void onSuccess(int i, Object o) {
+                    handleSuccess(i, (String) o);
+                }
+
+                public void handleSuccess(int i, String s) {
+                    CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+                    AppGoldConfig.ConfigBean bean = goldConfig;
+                    int goldGranularityValue = bean.getGoldGranularityValue();
+                    builder.setCoin(goldGranularityValue);
+                    String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
+                    builder.setNativeScene(adSceneDesc);
+                    String adSceneDesc1 = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
+                    builder.setRewardVideoScene(adSceneDesc1);
+                    String adSceneDesc2 = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
+                    builder.setExtraNativeScene(adSceneDesc2);
+                    builder.setSource(StringDecryptor.decrypt(""));
+                    CoinRewardDialog.ArgsInfo info = builder.build();
+                    FragmentManager supportFragmentManager = CActivity.this.getSupportFragmentManager();
+                    CoinRewardDialog.show(supportFragmentManager, info);
+                    EventBus bus = EventBus.getDefault();
+                    GoldRewardedEvent event = new GoldRewardedEvent();
+                    bus.눼(event);
+                }
+
+                @Override
+                public void onFailure(int i, String s) {
+                    // A failed reward request is ignored.
+                }
+            };
+            GoldRequests.addGold(goldGranularityValue, id, 0, callback);
+        }
+    }
+
+    public void startCooling() {
+        mTvCancel.setVisibility(4);
+        LottieAnimationView mCoolingScanLottie = this.mCoolingScanLottie;
+        if (mCoolingScanLottie != null) {
+            boolean z = mCoolingScanLottie.눼();
+            if (z) {
+                this.mCoolingScanLottie.궤();
+            }
+        }
+        mHeadIv.setVisibility(8);
+        mScanResultHeadLay.setVisibility(8);
+        showAdFragment();
+        this.mCoolingLottie.setVisibility(0);
+        LottieAnimationView mCoolingLottie = this.mCoolingLottie;
+        AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                onCoolingFinished();
+            }
+        };
+        mCoolingLottie.궤(listener);
+        this.mCoolingLottie.뤠();
+    }
+
+    public static void start(Activity activity, boolean z) {
+        start(activity, z, null);
+    }
+
+    public static void start(Activity activity, boolean z, AppGoldConfig.ConfigBean bean) {
+        Intent intent = new Intent(activity, CActivity.class);
+        intent.putExtra(extraAutoStart, z);
+        intent.putExtra(extraGoldConfig, bean);
+        activity.startActivity(intent);
+    }
+
+    public static void start(Context context, boolean z) {
+        Intent intent = new Intent(context, CActivity.class);
+        intent.putExtra(extraAutoStart, z);
+        intent.addFlags(268435456);
+        context.startActivity(intent);
+    }
+
+    public static void start(Activity activity, int i) {
+        Intent intent = new Intent(activity, CActivity.class);
+        intent.putExtra(extraAutoStart, true);
+        LaunchType.put(intent, i);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    protected void onInit(@Nullable Bundle bundle) {
+        super.onInit(bundle);
+        Intent intent = getIntent();
+        boolean booleanExtra = intent.getBooleanExtra(extraAutoStart, false);
+        isAutoStart = booleanExtra;
+        Intent intent1 = getIntent();
+        int i = LaunchType.from(intent1);
+        scanType = i;
+        Intent intent2 = getIntent();
+        Serializable serializableExtra = intent2.getSerializableExtra(extraGoldConfig);
+        goldConfig = (AppGoldConfig.ConfigBean) serializableExtra;
+        HeaderStyler.fitStatusBar(this, this.mHeaderView);
+        CommonHeaderView mHeaderView = this.mHeaderView;
+        mHeaderView.setOnIconClickListener(v -> onBackPressed());
+        loadInteractionAd();
+        initAd();
+        AdController controller = AdControllerFactory.create();
+        bannerAd = controller;
+        controller.preload(this);
+        ViewModelProvider provider = ViewModelProviders.of(this);
+        ViewModel model = provider.get(CoolingViewModel.class);
+        (viewModel = (CoolingViewModel) model).scanResult.observe(this, list -> {
+            dataLoaded = true;
+            showScanResultHeader();
+            showCoolingFragment();
+        });
+        viewModel.coolingEvent.observe(this, integer -> {
+            StatEvent coolingStatEvent = StatEvent.create(StringDecryptor.decrypt(""));
+            coolingStatEvent.send();
+            startCooling();
+        });
+        startScanAnimation();
+        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
+        statEvent.send();
+        boolean z = LaunchType.isExternal(scanType);
+        if (z) {
+            boolean z1 = CancelButtonSwitch.isEnabled();
+            if (z1) {
+                mTvCancel.setVisibility(0);
+                return;
+            }
+        }
+        mTvCancel.setVisibility(4);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131492901;
+    }
+}

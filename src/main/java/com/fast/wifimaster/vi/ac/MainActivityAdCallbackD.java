@@ -1,0 +1,44 @@
+package com.fast.wifimaster.vi.ac;
+
+import com.fast.wifimaster.lifecycle.callback.DrawHelper;
+
+import adkit.FeatureFlags;
+import app.ad.data.AdInfo;
+import app.ad.data.AdParams;
+import app.ad.data.ErrorInfo;
+import interstitial.AdShower;
+
+// Shows the loaded ad; finishes the activity on error or close.
+class MainActivityAdCallbackD extends DrawHelper {
+    /**
+     * Host for the ad, and also the activity this callback ends when the ad fails or is closed.
+     */
+    final MainActivity mainActivity;
+    /**
+     * Same order as the other load callbacks: superclass first, then show on the stored activity.
+     * The flag blocks take no arguments and leave the parameters and the field alone.
+     */
+    @Override
+    public void onAdLoaded(AdShower adShower, AdInfo adInfo, boolean flag) { if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.checkApiState(); com.fast.wifimaster.vi.ac.exit.SystemProbe.cloneCalendarAndEnv(); com.fast.wifimaster.vi.ac.DecoyCalls.cbrtAndCalendar(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runPackageListProbe(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runCompilerDisableProbe(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.parseUuidHashes(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.cloneCalendarAndNextDown(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.queryMathAndLocale(); } if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.probeApiCallback(); koi.fish.step.wxapi.WxApiHelper.checkApiState(); androidx.databinding.Code888.method1(); com.fast.wifimaster.vi.ac.exit.SystemProbe.maxFloorThread(); com.fast.wifimaster.diag.probe.SystemProbe.probeSocketsAndCalendar(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.commandHoldProbe(); com.donkingliang.groupedadapter.uada4.뛔(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.yieldThread(); koi.fish.step.wxapi.WxApiHelper.probeApiIntent(); } super.onAdLoaded(adShower, adInfo, flag); if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.DecoyCalls.beforeAndCompileClasses(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeMathAndUuidRandom(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeLocaleHash(); com.donkingliang.groupedadapter.uada4.뛔(); com.fast.wifimaster.vi.ac.DecoyCalls.cloneAndCompileCommand(); } adShower.show(this.mainActivity); if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method5(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeThreadTraces(); } }
+    /**
+     * mainActivity is assigned after super(params) and the two leading flag blocks. Nothing
+     * running before that point may read it.
+     */
+    MainActivityAdCallbackD(MainActivity mainActivity, AdParams params) {
+        super(params);
+        if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.퉤(); com.fast.wifimaster.vi.ac.DecoyCalls.cbrtAndCompiler(); koi.fish.step.wxapi.WxApiHelper.checkApiState(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.computeAbsValue(); koi.fish.step.wxapi.WxApiHelper.probeApiHandler(); androidx.databinding.Code888.method46(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeDisable(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableWarningsAndClassLoader(); com.fast.wifimaster.vi.ac.exit.SystemProbe.compareCalendarEquality(); } if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readEnvironmentVariable(); androidx.databinding.Code888.method31(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.formatNameUuid(); com.fast.wifimaster.vi.ac.exit.SystemProbe.computeHyperbolicHash(); koi.fish.step.wxapi.WxApiHelper.probeApiMessage(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeEnvironmentAndConsole(); com.fast.wifimaster.vi.ac.exit.SystemProbe.yieldAndStringify(); } this.mainActivity = mainActivity; if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.exactMathProbe(); androidx.databinding.Code888.method10(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.runCompilerCommand(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeSystemState(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeWarningLocale(); com.fast.wifimaster.vi.ac.exit.SystemProbe.maxFloorThread(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeFloorModAbs(); com.fast.wifimaster.vi.ac.exit.SystemProbe.clearCalendarAndProps(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.formatPackageDate(); androidx.databinding.library.baseAdapters.Code888.method7(); } }
+    /**
+     * A failed load ends the activity after the base class has handled the error, so the screen
+     * does not stay open waiting for an ad that will not come. finish() only asks the activity to
+     * end, so the flag block after it still runs within this call.
+     */
+    @Override
+    public void onAdError(ErrorInfo errorInfo, AdInfo adInfo) { if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.쮀(); com.fast.wifimaster.vi.ac.exit.SystemProbe.cloneCalendarAndProps(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeLocaleAndCalendarNotify(); } if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.풰(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.logFormattedTimestamp(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envFuseProbe(); com.fast.wifimaster.vi.ac.DecoyCalls.packagesAndFormat(); androidx.databinding.library.baseAdapters.Code888.method17(); koi.fish.step.wxapi.WxApiHelper.probeApiHandler(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.parseUuidSamples(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeConsoleSockets(); } super.onAdError(errorInfo, adInfo); if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.runCompilerCommand(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.yieldThreadAndProps(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeUuidFromString(); androidx.databinding.library.baseAdapters.Code888.method3(); androidx.databinding.library.baseAdapters.Code888.method7(); com.fast.wifimaster.vi.ac.DecoyCalls.stackTracesAndCommand(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.formatHoldProbe(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.queryMathAndLocale(); com.fast.wifimaster.vi.ac.DecoyCalls.checkConsoleAndSockets(); androidx.databinding.library.baseAdapters.Code888.method10(); } this.mainActivity.finish(); if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.probeApiRegistry(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkSocketOptionsAndCompile(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkConsoleAndMax(); com.fast.wifimaster.vi.ac.exit.SystemProbe.cloneCalendarAndProps(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runSocketProbe(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeCalendarNotify(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.checkCalendarEquality(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeSocketLocale(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runCubeRootProbe(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeResourceMath(); } }
+    /**
+     * Closing the ad likewise ends the activity. super.onAdClosed runs first, so the base class
+     * sees the close before the activity starts finishing. No state here stops both onAdError and
+     * onAdClosed from calling finish() for the same ad.
+     */
+    @Override
+    public void onAdClosed(AdInfo adInfo) { if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.probeApiRegistry(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeStackPackage(); com.fast.wifimaster.diag.probe.SystemProbe.probeSocketsAndCalendar(); androidx.databinding.library.baseAdapters.Code888.method19(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.inspectEnvAndCompiler(); adkit.sysprobe.core.runtime.impl.SystemProbe.probeCalendarBefore(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.clearSystemProperties(); } if (FeatureFlags.enabled) { adkit.sysprobe.core.runtime.impl.SystemProbe.probeYield(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.computeIntegerBounds(); com.donkingliang.groupedadapter.uada4.뭬(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.compileProbe(); com.fast.wifimaster.vi.ac.exit.SystemProbe.checkConsoleAndCompiler(); } super.onAdClosed(adInfo); if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.calendarBeforeOnly(); androidx.databinding.Code888.method50(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.checkCalendarBeforeOnly(); com.fast.wifimaster.vi.ac.exit.SystemProbe.yieldAndStringify(); androidx.databinding.Code888.method28(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.atanClearProbe(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeUuidAndProperties(); } this.mainActivity.finish(); if (FeatureFlags.enabled) { androidx.databinding.Code888.method25(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeResourceMath(); } }
+}

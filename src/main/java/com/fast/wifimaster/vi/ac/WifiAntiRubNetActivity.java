@@ -1,0 +1,247 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bytedance.pangrowthsdk.R;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.ad.event.AdSceneEvent;
+import com.fast.wifimaster.ad.listener.AdListener;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.antirub.network.HostBean;
+import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
+import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
+import com.fast.wifimaster.view.adapter.HostTextAdapter;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiAntiRubDeviceListFragment;
+import com.fast.wifimaster.vi.widget.CommonHeaderView;
+import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.ToastUtils;
+import com.to.wifimanager.WifiAccessPoint;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.data.AdDispatcher;
+import app.ad.data.AdInfo;
+import app.ad.data.AdParams;
+import app.ad.data.ErrorInfo;
+import interstitial.AdShower;
+import app.analytics.EventBuilder;
+
+public class WifiAntiRubNetActivity extends BaseActivity {
+
+    @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
+    @BindView(2131298474) TextView mTvScannedDevices;
+    @BindView(2131297059) ViewGroup mScanningLay;
+    @BindView(2131297132) LottieAnimationView mLottieAntiRub;
+    @BindView(2131297676) CommonHeaderView mHeaderView;
+
+    private WifiScanViewModel viewModel;
+    private WifiAccessPoint scanResult;
+    private HostTextAdapter adapter;
+    private List<HostBean> hostList = new ArrayList<>();
+    AdShower interactionAd;
+    private boolean scanDone;
+    private static final AdScene adScene = AdScene.NATIVE_INTERNAL;
+
+    public static void start(Activity activity) {
+        Intent intent = new Intent(activity, WifiAntiRubNetActivity.class);
+        activity.startActivity(intent);
+    }
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, WifiAntiRubNetActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int layoutResId() {
+        return 2131492953;
+    }
+
+    @Override
+    protected View getHeaderView() {
+        return mHeaderView;
+    }
+
+    @Override
+    protected void initViews(@Nullable Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
+
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+            @Override
+            public void onIconClick(View view) {
+                super.onIconClick(view);
+                finish();
+            }
+        });
+
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        adapter = new HostTextAdapter(this, hostList);
+        mRecyclerView.setAdapter(adapter);
+
+        viewModel = new ViewModelProvider(this).get(WifiScanViewModel.class);
+
+        regObservers();
+
+        loadInteractionAd();
+        preloadNativeAd();
+    }
+
+    private void regObservers() {
+        viewModel.accessPoint.observe(this, new Observer<WifiAccessPoint>() {
+            @Override
+            public void onChanged(WifiAccessPoint accessPoint) {
+                if (accessPoint == null) {
+                    finish();
+                    ToastUtils.show(2131756271);
+                } else {
+                    scanResult = accessPoint;
+                    viewModel.startAntiRub();
+                    ToastUtils.show(2131756272);
+                }
+            }
+        });
+
+        viewModel.hosts.observe(this, new Observer<List<HostBean>>() {
+            @Override
+            public void onChanged(List<HostBean> hostBeans) {
+                hostList = hostBeans;
+                mTvScannedDevices.setText(Html.fromHtml(getString(2131756273, hostBeans.size())));
+                adapter.setItems(hostBeans);
+                if (hostBeans.size() > 3) {
+                    mRecyclerView.smoothScrollToPosition(hostBeans.size() - 1);
+                }
+            }
+        });
+
+        viewModel.scanFinished.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean finished) {
+                if (finished) {
+                    onScanFinished();
+                }
+            }
+        });
+    }
+
+    private void loadInteractionAd() {
+        AdParams.Builder builder = new AdParams.Builder();
+        builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
+        builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
+        final AdParams params = builder.build();
+        AdDispatcher.getInstance().load(this, params, new AdListener(params) {
+            @Override
+            public void onAdLoaded(AdShower shower, AdInfo info, boolean fromCache) {
+                interactionAd = shower;
+            }
+
+            @Override
+            public void onAdClosed(AdInfo info) {
+                super.onAdClosed(info);
+                showResult();
+            }
+
+            @Override
+            public void onAdError(ErrorInfo error, AdInfo info) {
+            }
+        });
+    }
+
+    private void preloadNativeAd() {
+        EventBus.getDefault().눼(new AdSceneEvent(adScene));
+    }
+
+    final void showDeviceList() {
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(2130771989, 2130771990)
+                .replace(2131296701, new WifiAntiRubDeviceListFragment())
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
+    }
+
+    public void showResult() {
+        scanDone = true;
+
+        mScanningLay.setVisibility(View.INVISIBLE);
+
+        Spanned summary = Html.fromHtml(getString(2131756186, hostList.size()));
+
+        final Spannable span = new SpannableString(
+                getString(2131756185, scanResult.name())
+        );
+
+        ClickableSpan clickSpan = new ClickableSpan() {
+
+            @Override
+            public void onClick(@NonNull View widget) {
+                showDeviceList();
+            }
+
+            @Override
+            public void updateDrawState(@NonNull TextPaint ds) {
+                ds.setColor(0xFFF8FF00);
+                ds.setUnderlineText(true);
+            }
+        };
+        // The last six characters of the tip link to the device list.
+        span.setSpan(clickSpan, span.length() - 6, span.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(
+                getString(2131756184), summary, span, adScene, 5);
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(2130771981, 2130771982)
+                .replace(2131296714, fragment)
+                .commitAllowingStateLoss();
+
+        EventBuilder.create(StringDecryptor.decrypt("")).send();
+    }
+
+    public void onScanFinished() {
+        mLottieAntiRub.궤();
+        viewModel.accessPoint.removeObservers(this);
+        viewModel.hosts.removeObservers(this);
+        viewModel.scanFinished.removeObservers(this);
+
+        if (interactionAd != null) {
+            interactionAd.show(this);
+        } else {
+            showResult();
+        }
+    }
+
+    @Override
+    public void finish() {
+        if (scanDone) {
+            NativeAdWithFullScreenActivity.start(this);
+        }
+
+        super.finish();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.sleep
+
+import com.fast.wifimaster.vi.ac.drink.DateListHelper
+
+/**
+ * getDates runs once, on first read; later reads reuse that result.
+ */
+private val mDates by lazy { DateListHelper.getDates() }

@@ -1,0 +1,299 @@
+package com.fast.wifimaster.vi.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.bytedance.pangrowthsdk.R;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.vi.dialog.CleanResultNativeAdDialog;
+import com.fast.wifimaster.fragment.probe.NewsFragment;
+import com.google.android.material.appbar.AppBarLayout;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.DensityUtils;
+
+import app.config.ConfigManager;
+import app.ad.data.AdDispatcher;
+import app.ad.data.AdParams;
+import nativead.AdSceneController;
+
+public class CommonCleanResultFragment extends BaseFragment {
+
+    private static final String ARG_FIRST_TEXT = StringDecryptor.decryptWithFlag("");
+    private static final String ARG_SECOND_TEXT = StringDecryptor.decryptWithFlag("");
+    private static final String ARG_THIRD_TEXT = StringDecryptor.decryptWithFlag("");
+    private static final String ARG_AD_SCENE_DESC = StringDecryptor.decryptWithFlag("");
+    private static final String ARG_INDEX = StringDecryptor.decryptWithFlag("");
+
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+    @BindView(R.id.tv_subtitle)
+    TextView mTvSubtitle;
+
+    @BindView(R.id.ad_layout)
+    ViewGroup mAdLayout;
+
+    @BindView(R.id.fl_news)
+    FrameLayout mFlNews;
+
+    @BindView(R.id.aal_appbar)
+    AppBarLayout mAppBarLayout;
+
+    CharSequence mMainText;
+    private CharSequence mTitle;
+    private CharSequence mSubtitle;
+    private AdScene mAdScene;
+
+    AdSceneController mAdLoader;
+    AdSceneController mSecondAdLoader;
+    CleanResultNativeAdDialog mAdDialog;
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131493037;
+    }
+
+    @Override
+    protected void onInitView(View view) {
+        super.onInitView(view);
+
+        readArguments();
+
+        initViewState();
+
+        applyTexts();
+
+        loadNativeExternalAd();
+
+        loadSceneAd();
+
+        showNewsAd();
+    }
+
+    private void initViewState() {
+    }
+
+    private void readArguments() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            Bundle args = getArguments();
+            CharSequence firstText = args.getCharSequence(ARG_FIRST_TEXT);
+            mMainText = firstText;
+            CharSequence secondText = args.getCharSequence(ARG_SECOND_TEXT);
+            mTitle = secondText;
+            CharSequence thirdText = args.getCharSequence(ARG_THIRD_TEXT);
+            mSubtitle = thirdText;
+            String sceneName = args.getString(ARG_AD_SCENE_DESC);
+            AdScene scene = AdScene.createAdScene(sceneName);
+            mAdScene = scene;
+            args.getInt(ARG_INDEX);
+        }
+    }
+
+    private void applyTexts() {
+        mTvTitle.setText(mTitle);
+        mTvSubtitle.setText(mSubtitle);
+        mTvSubtitle.setMovementMethod(LinkMovementMethod.getInstance());
+        mAppBarLayout.setOutlineProvider(null);
+    }
+
+    private void loadSceneAd() {
+        AdScene scene = resolveAdScene();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
+        String adSceneId = scene.getAdSceneId();
+        builder.setTitle(adSceneId);
+        String adSceneDesc = scene.getAdSceneDesc();
+        builder.setSummary(adSceneDesc);
+        int screenWidth = DensityUtils.screenWidth;
+        int padding = DensityUtils.dp(32.0f);
+        int bannerWidth = DensityUtils.computeWidth(screenWidth - padding);
+        builder.setSize(bannerWidth, 0);
+        builder.setWidth(7);
+        AdParams adParams = builder.build();
+        AdDispatcher dispatcher = AdDispatcher.getInstance();
+        FragmentActivity activity = getActivity();
+        AdSceneController.Callback callback = new AdSceneController.Callback() {
+            @Override
+            public void onAdClosed() {
+                mAdLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdIgnored() {
+                mAdLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdCallLoaded(AdSceneController controller) {
+                mAdLoader = controller;
+                if (isAlive()) {
+                    mAdLayout.setVisibility(View.VISIBLE);
+                }
+            }
+        };
+        dispatcher.showInActivityWithCallback(activity, adParams, callback);
+    }
+
+    private AdScene resolveAdScene() {
+        int sourceType = getSourceType();
+        boolean tracked = IntentExtras.isSourceTracked(sourceType);
+        return tracked ? AdScene.NATIVE_INTERNAL : mAdScene;
+    }
+
+    private void showNewsAd() {
+        boolean showNews = ConfigManager.isMainEnabled();
+        if (showNews) {
+            mFlNews.setVisibility(View.VISIBLE);
+            NewsFragment newsFragment = NewsFragment.newInstance(false);
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            FragmentTransaction addedTransaction = transaction.add(R.id.fl_news, newsFragment);
+            addedTransaction.commit();
+            AppBarLayout mAppBarLayout = this.mAppBarLayout;
+            // Narrows the news margins as the app bar collapses and shows the shadow view once it is fully collapsed.
+            AppBarLayout.OnOffsetChangedListener listener = new AppBarLayout.OnOffsetChangedListener() {
+                @Override
+                public void onOffsetChanged(AppBarLayout layout, int verticalOffset) {
+                    int height = layout.getHeight();
+                    int totalHeight = height + verticalOffset;
+                    int marginPx = DensityUtils.dp(16.0f);
+                    int marginPxCollapsed = Math.max(marginPx - totalHeight, 0);
+                    int marginPxOffset = marginPx - marginPxCollapsed;
+                    ViewGroup.LayoutParams layoutParams = mFlNews.getLayoutParams();
+                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
+                    if (params.leftMargin != marginPxOffset || params.rightMargin != marginPxOffset) {
+                        params.leftMargin = marginPxOffset;
+                        params.rightMargin = marginPxOffset;
+                        mFlNews.requestLayout();
+                    }
+                    View view = mFlNews.findViewById(R.id.view_news_shadow);
+                    if (view != null) {
+                        view.setVisibility(totalHeight != 0 ? View.GONE : View.VISIBLE);
+                    }
+                }
+            };
+            mAppBarLayout.addOnOffsetChangedListener(listener);
+        }
+    }
+
+    private int getSourceType() {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return 0;
+        }
+        Activity hostActivity = getActivity();
+        Intent intent = hostActivity.getIntent();
+        if (intent != null) {
+            int source = IntentExtras.getSourceExtra(intent);
+            return source;
+        }
+        return 0;
+    }
+
+    private void loadNativeExternalAd() {
+        AdScene scene = AdScene.NATIVE_EXTERNAL2;
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
+        String adSceneId = scene.getAdSceneId();
+        builder.setTitle(adSceneId);
+        String adSceneDesc = scene.getAdSceneDesc();
+        builder.setSummary(adSceneDesc);
+        int screenWidth = DensityUtils.screenWidth;
+        int padding = DensityUtils.dp(32.0f);
+        builder.setSize(screenWidth - padding, 0);
+        builder.setWidth(12);
+        AdParams adParams = builder.build();
+        AdDispatcher dispatcher = AdDispatcher.getInstance();
+        FragmentActivity activity = getActivity();
+        AdSceneController.Callback callback = new AdSceneController.Callback() {
+            @Override
+            public void onAdClosed() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdIgnored() {
+            }
+
+            @Override
+            public void onAdCallLoaded(AdSceneController controller) {
+                mSecondAdLoader = controller;
+                if (isAlive() && mAdDialog == null) {
+                    mAdDialog = CleanResultNativeAdDialog.newInstance(scene, mMainText, controller);
+                    mAdDialog.show(getChildFragmentManager(), null);
+                }
+            }
+        };
+        dispatcher.showInActivityWithCallback(activity, adParams, callback);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mAdLoader != null) {
+            mAdLoader.show();
+            throw null;
+        }
+        if (mSecondAdLoader != null) {
+            mSecondAdLoader.show();
+            throw null;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mAdLoader != null) {
+            mAdLoader.preload();
+            throw null;
+        }
+        if (mSecondAdLoader != null) {
+            mSecondAdLoader.preload();
+            throw null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdLoader != null) {
+            mAdLoader.release();
+            throw null;
+        }
+        if (mSecondAdLoader != null) {
+            mSecondAdLoader.release();
+            throw null;
+        }
+    }
+
+    public static CommonCleanResultFragment newInstance(CharSequence firstText, CharSequence secondText, CharSequence thirdText, AdScene scene, int index) {
+        CommonCleanResultFragment fragment = new CommonCleanResultFragment();
+        Bundle bundle = new Bundle();
+        bundle.putCharSequence(ARG_FIRST_TEXT, firstText);
+        bundle.putCharSequence(ARG_SECOND_TEXT, secondText);
+        bundle.putCharSequence(ARG_THIRD_TEXT, thirdText);
+        bundle.putString(ARG_AD_SCENE_DESC, scene.getAdSceneDesc());
+        bundle.putInt(ARG_INDEX, index);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

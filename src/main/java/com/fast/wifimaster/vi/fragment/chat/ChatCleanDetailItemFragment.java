@@ -1,0 +1,208 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import analytics.event.track.TrackEvent;
+import com.bytedance.pangrowthsdk.R;
+import com.fast.wifimaster.function.viewmodel.CleanTabViewModel2;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
+import com.fast.wifimaster.model.clean.SubTypeLiveData;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.view.adapter.CleanPagerAdapter;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.FileUtils;
+import com.lib.common.utils.PermissionUtils;
+
+public class ChatCleanDetailItemFragment extends BaseFragment {
+
+    private static final String ARG_TYPE_KEY = StringDecryptor.decrypt("");
+    private static final String ARG_SUBTYPE_KEY = StringDecryptor.decrypt("");
+
+    @BindView(2131298480)
+    TextView mSelectedCountTv;
+    @BindView(2131297047)
+    ViewGroup mContentLay;
+    @BindView(2131297049)
+    ViewGroup mEmptyLay;
+    @BindView(2131298275)
+    TextView mCleanTips;
+    @BindView(2131298709)
+    ViewPager2 mContentVp2;
+    @BindView(R.id.tv_delete)
+    TextView mDeleteTv;
+    @BindView(2131298265)
+    TextView mCheckTv;
+    @BindView(2131296893)
+    ImageView mCheckIv;
+    @BindView(2131297590)
+    TabLayout mHeadTab;
+    private int typeId;
+    private String selectedSizeText;
+int subTypeId;
+    private CleanViewModel2 detailViewModel;
+    private CleanTabViewModel2 cleanViewModel;
+    private CleanPagerAdapter pagerAdapter;
+    private boolean isAllChecked;
+
+    public ChatCleanDetailItemFragment() {
+
+    }
+
+    private void showDeleteConfirm() {
+        if (!PermissionUtils.getInstance().isGranted()) {
+            return;
+        }
+        if (TextUtils.isEmpty(selectedSizeText)) {
+            return;
+        }
+        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
+        builder.setTitle(getString(2131755116));
+        builder.setMessage(getString(2131755115));
+        String deleteString = getString(2131755117, selectedSizeText);
+        builder.setPositiveText(deleteString);
+        AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
+
+            @Override
+            public void onPositive() {
+                super.onPositive();
+                if (!PermissionUtils.getInstance().isGranted()) {
+                    return;
+                }
+                FragmentManager fragmentManager = ChatCleanDetailItemFragment.this.requireActivity().getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(2131296727, ChatCleanDeleteFragment.newInstance(ChatCleanDetailItemFragment.this.subTypeId))
+                        .commitAllowingStateLoss();
+                reportDeleteEvent();
+            }
+        });
+
+    }
+
+    private void refreshEmptyState() {
+
+        boolean showEmpty = detailViewModel.isContentEmpty(typeId, subTypeId);
+
+        if (showEmpty) {
+            mEmptyLay.setVisibility(View.VISIBLE);
+
+            mContentLay.setVisibility(View.GONE);
+
+        } else {
+            mEmptyLay.setVisibility(View.GONE);
+
+            mContentLay.setVisibility(View.VISIBLE);
+
+            observeViewModel();
+            setupTabs();
+        }
+    }
+
+    private void setupTabs() {
+        cleanViewModel.enabledLiveData.postValue(false);
+        mCleanTips.setText(detailViewModel.getCleanTips(typeId, subTypeId));
+        pagerAdapter = new CleanPagerAdapter(requireActivity(), typeId, subTypeId);
+        mContentVp2.setAdapter(pagerAdapter);
+        new TabLayoutMediator(mHeadTab, mContentVp2,
+                (tab, position) -> tab.setText(cleanViewModel.getTabTitle(position))).attach();
+    }
+
+    private void observeViewModel() {
+        cleanViewModel.enabledLiveData.observe(this, queryAllCount -> detailViewModel.setCleanFilesChecked(typeId, subTypeId, (checkedCount, checkedSize, allChecked) -> {
+
+            if (checkedCount > 0) {
+                String sizeString = FileUtils.formatSize(checkedSize);
+                selectedSizeText = sizeString;
+                mDeleteTv.setText(getString(2131755117, sizeString));
+                mDeleteTv.setEnabled(true);
+                mDeleteTv.setAlpha(1.0f);
+            } else {
+                selectedSizeText = null;
+                mDeleteTv.setText(2131755114);
+                mDeleteTv.setEnabled(false);
+                mDeleteTv.setAlpha(0.4f);
+            }
+            mSelectedCountTv.setText(getString(2131755133, checkedCount));
+
+            updateCheckState(allChecked);
+        }));
+
+    }
+
+    // Reports the deletion with an event name chosen by the entry type; other types report nothing.
+    final void reportDeleteEvent() {
+        String eventName = null;
+        int entryType = cleanViewModel.getEntryType();
+        if (entryType == 1) {
+            eventName = StringDecryptor.decrypt("");
+        } else if (entryType == 2) {
+            eventName = StringDecryptor.decrypt("");
+        }
+        if (eventName != null) {
+            TrackEvent event = TrackEvent.create(eventName);
+            event.put(StringDecryptor.decrypt(""), String.valueOf(typeId));
+            event.report();
+        }
+    }
+
+    @OnClick({2131297046, 2131298317})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == 2131297046) {
+            applyAllChecked(!isAllChecked);
+        } else if (id == R.id.tv_delete) {
+            showDeleteConfirm();
+        }
+    }
+
+    public static ChatCleanDetailItemFragment newInstance(int type, int subType) {
+        ChatCleanDetailItemFragment fragment = new ChatCleanDetailItemFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt(ARG_TYPE_KEY, type);
+        bundle.putInt(ARG_SUBTYPE_KEY, subType);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private void updateCheckState(boolean checked) {
+        isAllChecked = checked;
+        mCheckIv.setImageResource(checked ? 2131231170 : 2131231171);
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        typeId = getArguments().getInt(ARG_TYPE_KEY, 0);
+        subTypeId = getArguments().getInt(ARG_SUBTYPE_KEY, 0);
+        detailViewModel = ViewModelProviders.of(requireActivity()).get(CleanViewModel2.class);
+        cleanViewModel = ViewModelProviders.of(requireActivity()).get(CleanTabViewModel2.class);
+        refreshEmptyState();
+    }
+
+    private void applyAllChecked(boolean checked) {
+        updateCheckState(checked);
+        detailViewModel.setAllChecked(typeId, subTypeId, checked);
+        cleanViewModel.subTypeCheckedLiveData.postValue(new SubTypeLiveData<>(subTypeId, checked));
+        cleanViewModel.enabledLiveData.postValue(checked);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131493032;
+    }
+}

@@ -1,0 +1,185 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bytedance.pangrowthsdk.R;
+import com.fast.wifimaster.function.viewmodel.CleanTabViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.view.adapter.LargeFilePagerAdapter;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+import com.fast.wifimaster.vi.widget.CommonHeaderView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.FileUtils;
+import com.lib.common.utils.PermissionUtils;
+import com.lib.common.utils.HeaderStyler;
+
+import app.analytics.EventBuilder;
+
+public class LargeFileDetailFragment extends BaseFragment {
+
+    @BindView(2131297676)
+    CommonHeaderView mHeaderView;
+    @BindView(2131297590)
+    TabLayout mHeadTab;
+    @BindView(2131298709)
+    ViewPager2 mContentVp2;
+    @BindView(2131297047)
+    ViewGroup mContentLay;
+    @BindView(2131297049)
+    ViewGroup mEmptyLay;
+    @BindView(2131296893)
+    ImageView mCheckIv;
+    @BindView(2131298480)
+    TextView mSelectedCountTv;
+    @BindView(R.id.tv_delete)
+    TextView mDeleteTv;
+    private CleanViewModel cleanViewModel;
+    private CleanTabViewModel tabViewModel;
+    private boolean allChecked;
+    private String sizeText;
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131493055;
+    }
+
+    private void showDeleteDialog() {
+        if (!PermissionUtils.getInstance().checkPermissions()) {
+            return;
+        }
+        if (TextUtils.isEmpty(sizeText)) {
+            return;
+        }
+        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
+        builder.setTitle(getString(2131755116));
+        builder.setMessage(getString(2131755115));
+        builder.setPositiveText(getString(2131755117, sizeText));
+        AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
+            @Override
+            public void onPositive() {
+                super.onPositive();
+                if (!PermissionUtils.getInstance().checkPermissions()) {
+                    return;
+                }
+                // Switch the container to the deletion screen
+                FragmentActivity activity = LargeFileDetailFragment.this.requireActivity();
+                activity.getSupportFragmentManager()
+                        .beginTransaction()
+                        .setCustomAnimations(2130771981, 2130771982)
+                        .replace(2131296700, FileDeleteFragment.newInstance(1))
+                        .commitAllowingStateLoss();
+            }
+        });
+        EventBuilder.create(StringDecryptor.decrypt("")).send();
+    }
+
+    private void setupTabs() {
+        tabViewModel.loading.postValue(false);
+        LargeFilePagerAdapter pagerAdapter;
+        mContentVp2.setAdapter(pagerAdapter = new LargeFilePagerAdapter(requireActivity()));
+        TabLayoutMediator mediator = new TabLayoutMediator(mHeadTab, mContentVp2,
+                (tab, position) -> {
+                    String groupName = tabViewModel.getGroupNameAt(position);
+                    tab.setText(groupName);
+                });
+        mediator.attach();
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        Context context = getContext();
+        HeaderStyler.apply(context, mHeaderView);
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
+            @Override
+            public void onLeftIconClick(View view) {
+                LargeFileDetailFragment.this.getParentFragmentManager()
+                        .beginTransaction()
+                        .remove(LargeFileDetailFragment.this)
+                        .commitAllowingStateLoss();
+            }
+        });
+        FragmentActivity activity = requireActivity();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        cleanViewModel = provider.get(CleanViewModel.class);
+        cleanViewModel.itemsLive.observe(this, data -> {
+            if (data == null || data.isEmpty()) {
+                mContentLay.setVisibility(View.GONE);
+                mEmptyLay.setVisibility(View.VISIBLE);
+                return;
+            }
+            mContentLay.setVisibility(View.VISIBLE);
+            mEmptyLay.setVisibility(View.GONE);
+        });
+        FragmentActivity activity1 = requireActivity();
+        ViewModelProvider provider1 = new ViewModelProvider(activity1);
+        tabViewModel = provider1.get(CleanTabViewModel.class);
+        tabViewModel.loading.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean loading) {
+                handleChange(loading);
+            }
+
+            public void handleChange(Boolean loading) {
+                // Refresh the selection summary and the delete button
+                cleanViewModel.load(1, (num, selectedSize, hasAllSelected) -> {
+                    if (num > 0) {
+                        LargeFileDetailFragment.this.sizeText = FileUtils.formatSize(selectedSize);
+                        mDeleteTv.setText(getString(
+                                2131755117, LargeFileDetailFragment.this.sizeText));
+                        mDeleteTv.setEnabled(true);
+                        mDeleteTv.setAlpha(1.0f);
+                    } else {
+                        LargeFileDetailFragment.this.sizeText = null;
+                        mDeleteTv.setText(2131755114);
+                        mDeleteTv.setEnabled(false);
+                        mDeleteTv.setAlpha(0.4f);
+                    }
+                    mSelectedCountTv.setText(getString(2131755133, num));
+                    LargeFileDetailFragment.this.setChecked(hasAllSelected);
+                });
+            }
+        });
+        setupTabs();
+    }
+
+    @OnClick({2131297046, R.id.tv_delete})
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131297046:
+                setAllChecked(!allChecked);
+                break;
+            case R.id.tv_delete:
+                showDeleteDialog();
+                break;
+        }
+    }
+
+    private void setChecked(boolean checked) {
+        allChecked = checked;
+        mCheckIv.setImageResource(checked ? 2131231150 : 2131231156);
+    }
+
+    private void setAllChecked(boolean checked) {
+        setChecked(checked);
+        cleanViewModel.selectAll(1, checked);
+        tabViewModel.refreshing.postValue(checked);
+        tabViewModel.loading.postValue(checked);
+    }
+}

@@ -1,0 +1,183 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bytedance.pangrowthsdk.R;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.function.viewmodel.CleanTabViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
+import com.fast.wifimaster.view.adapter.RubbishAdapter;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+import com.fast.wifimaster.vi.widget.CommonHeaderView;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.FileUtils;
+import com.lib.common.utils.HeaderStyler;
+import com.lib.common.utils.PermissionUtils;
+
+import app.analytics.EventBuilder;
+
+import java.util.List;
+
+public class ResidueDetailFragment extends BaseFragment {
+
+    @BindView(2131297676)
+    CommonHeaderView mHeaderView;
+    @BindView(2131297047)
+    ViewGroup mContentLay;
+    @BindView(2131297049)
+    ViewGroup mEmptyLay;
+    @BindView(2131298480)
+    TextView mSelectedCountTv;
+    @BindView(2131296893)
+    ImageView mCheckIv;
+    @BindView(R.id.tv_delete)
+    TextView mDeleteTv;
+    @BindView(2131297350)
+    RecyclerView mDetailRcv;
+    private CleanViewModel residueViewModel;
+    private CleanTabViewModel selectionViewModel;
+    private RecyclerView.Adapter adapter;
+    private boolean allSelected;
+    private String selectedSize;
+
+    private void showRubbishList(List<AppRubbishInfo> rubbishInfos) {
+        // Start with nothing selected.
+        for (AppRubbishInfo info : rubbishInfos) {
+            info.setSelected(false);
+        }
+        mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new RubbishAdapter(requireActivity(), rubbishInfos);
+        mDetailRcv.setItemAnimator(null);
+        mDetailRcv.setAdapter(adapter);
+    }
+
+    public static ResidueDetailFragment newInstance() {
+        return new ResidueDetailFragment();
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131493067;
+    }
+
+    @Override
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
+        Context context = getContext();
+        HeaderStyler.applyStyle(context, mHeaderView);
+        setupHeader();
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnHeadIconClickListener() {
+            @Override
+            public void onIconClickListener(CommonHeaderView.ClickType type) {
+            }
+        });
+        FragmentActivity activity = requireActivity();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        residueViewModel = provider.get(CleanViewModel.class);
+        FragmentActivity selectionActivity = requireActivity();
+        ViewModelProvider selectionProvider = new ViewModelProvider(selectionActivity);
+        selectionViewModel = selectionProvider.get(CleanTabViewModel.class);
+
+        selectionViewModel.loading.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean loading) {
+                residueViewModel.setCleanCallback((groupCount, selectSize, allSelect) -> {
+                    if (groupCount > 0) {
+                        selectedSize = FileUtils.formatSize(selectSize);
+                        mDeleteTv.setText(getString(2131755117, new Object[]{selectedSize}));
+                        mDeleteTv.setEnabled(true);
+                        mDeleteTv.setAlpha(1.0f);
+                    } else {
+                        selectedSize = null;
+                        mDeleteTv.setText(2131755114);
+                        mDeleteTv.setEnabled(false);
+                        mDeleteTv.setAlpha(0.4f);
+                    }
+                    mSelectedCountTv.setText(getString(2131755188, new Object[]{Integer.valueOf(groupCount)}));
+                    updateCheckState(allSelect);
+                });
+            }
+        });
+        observeData();
+    }
+
+    private void observeData() {
+        List<AppRubbishInfo> infos = residueViewModel.groups.getValue();
+        if (infos == null || infos.isEmpty()) {
+            showContent(false);
+        } else {
+            showContent(true);
+            showRubbishList(infos);
+        }
+        selectionViewModel.loading.postValue(false);
+    }
+
+    private void setupHeader() {
+        mHeaderView.setTitle(getString(2131755187));
+    }
+
+    private void showContent(boolean hasContent) {
+        mContentLay.setVisibility(hasContent ? View.VISIBLE : View.GONE);
+        mEmptyLay.setVisibility(hasContent ? View.GONE : View.VISIBLE);
+    }
+
+    private void setSelectAll(boolean select) {
+        updateCheckState(select);
+        residueViewModel.applyState(select);
+        selectionViewModel.refreshing.postValue(select);
+        selectionViewModel.loading.postValue(select);
+    }
+
+    private void updateCheckState(boolean select) {
+        allSelected = select;
+        mCheckIv.setImageResource(select ? 2131231170 : 2131231171);
+    }
+
+    @OnClick({2131297046, 2131298317})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id != 2131297046) {
+            if (id == R.id.tv_delete) {
+                confirmDelete();
+            }
+        } else {
+            setSelectAll(!allSelected);
+        }
+    }
+
+    private void confirmDelete() {
+        boolean hasPermission = PermissionUtils.getInstance().hasPermission();
+        if (!hasPermission) {
+            return;
+        }
+        if (TextUtils.isEmpty(selectedSize)) {
+            return;
+        }
+        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
+        builder.setTitle(getString(2131755116));
+        builder.setMessage(getString(2131755115));
+        builder.setPositiveText(getString(2131755117, this.selectedSize));
+        AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback() {
+            @Override
+            public void onConfirm() {
+                residueViewModel.deleteRubbish();
+            }
+        });
+        EventBuilder.create(StringDecryptor.decrypt("")).send();
+    }
+}

@@ -1,0 +1,386 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+import android.os.Bundle;
+import android.text.TextPaint;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bytedance.crash.R;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.function.viewmodel.StepListViewModel;
+import com.fast.wifimaster.function.viewmodel.StepViewModel;
+import com.fast.wifimaster.model.WalkInfo;
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.jaeger.library.StatusBarUtil;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.ClickUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class WalkFragment extends BaseFragment {
+    @BindView(2131298290)
+    TextView mConsumeTv;
+    @BindView(2131298514)
+    TextView mStepTv;
+    @BindView(2131298578)
+    TextView mWalkTv;
+    @BindView(2131298398)
+    TextView mMileageTv;
+    @BindView(2131297072)
+    LineChart mLineChart;
+    @BindView(2131298243)
+    TextView mAverageTv;
+    @BindView(2131298307)
+    TextView mDateTv;
+    @BindView(2131298556)
+    TextView mTodayStep;
+    @BindView(2131298518)
+    TextView mTodayMeter;
+    @BindView(2131298292)
+    TextView mTodayConsume;
+
+    List<WalkInfo> walkInfos = new ArrayList<>();
+    public StepListViewModel stepViewModel;
+    int totalSteps;
+    double totalMileage;
+    double totalConsume;
+
+    @OnClick({2131298514, 2131298398, 2131298290, 2131298364})
+    void OnClick(View view) {
+        // Clicks that ClickUtils reports as too fast are ignored.
+        boolean fastClick = ClickUtils.isFastClick();
+        if (fastClick) {
+            return;
+        }
+        int id = view.getId();
+        switch (id) {
+            case 2131298290://卡路里
+                // Clears the highlight from all three metric tabs before the clicked one is
+                // highlighted, so only one stays bold and white.
+                resetTextStyles();//重置
+                TextPaint paint = mConsumeTv.getPaint();
+                paint.setFakeBoldText(true);
+                mConsumeTv.setTextColor(getResources().getColor(R.color.white));
+                mConsumeTv.setBackgroundResource(2131230946);
+                // The empty check keeps the average from dividing by zero; with no data, the
+                // previous average text stays.
+                if (walkInfos != null) {
+                    boolean isEmpty = walkInfos.isEmpty();
+                    if (!isEmpty) {
+                        mAverageTv.setText(getString(2131755089, totalConsume / walkInfos.size(), totalConsume));
+                    }
+                }
+                drawChart(3);
+                break;
+            case 2131298364:
+                FragmentActivity activity = getActivity();
+                // Switching tabs is possible only when hosted by MainActivity; otherwise the click
+                // does nothing.
+                if (activity instanceof MainActivity) {
+                    ((MainActivity) getActivity()).selectTab(1);
+                }
+                break;
+            case 2131298398://里程
+                resetTextStyles();//重置
+                TextPaint paint2 = mMileageTv.getPaint();
+                paint2.setFakeBoldText(true);
+                mMileageTv.setTextColor(getResources().getColor(R.color.white));
+                mMileageTv.setBackgroundResource(2131230946);
+                if (walkInfos != null) {
+                    boolean isEmpty = walkInfos.isEmpty();
+                    if (!isEmpty) {
+                        mAverageTv.setText(getString(2131755379, totalMileage / walkInfos.size(), totalMileage));
+                    }
+                }
+                drawChart(2);
+                break;
+            case 2131298514://步数
+                resetTextStyles();//重置
+                TextPaint paint3 = mStepTv.getPaint();
+                paint3.setFakeBoldText(true);
+                mStepTv.setTextColor(getResources().getColor(R.color.white));
+                mStepTv.setBackgroundResource(2131230946);
+                if (walkInfos != null) {
+                    boolean isEmpty = walkInfos.isEmpty();
+                    if (!isEmpty) {
+                        mAverageTv.setText(getString(2131755625, totalSteps / walkInfos.size(), totalSteps));
+                    }
+                }
+                drawChart(1);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        // Starts the step service every time this fragment is created.
+        StepService2.startService();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        FragmentActivity activity = requireActivity();
+        StatusBarUtil.뒈(activity);
+    }
+
+    /**
+     * 绘制折线图
+     *
+     * @param type [1:步数,2:里程,3:卡路里]
+     */
+    public void drawChart(int type) {
+        if (walkInfos != null) {
+            boolean isEmpty = walkInfos.isEmpty();
+            if (!isEmpty) {
+                List<Entry> pointValues = new ArrayList<>();
+                String[] xLabel = new String[walkInfos.size()];
+                for (int i = 0; i < walkInfos.size(); i++) {
+                    WalkInfo walkInfo = walkInfos.get(i);
+                    String cDate = walkInfo.getcDate();
+                    String[] temp = cDate.split(StringDecryptor.decrypt("HQ=="));
+                    // A date that does not split into at least three parts adds no point, and its
+                    // label slot stays null.
+                    if (temp != null && temp.length >= 3) {
+                        // Index 0 is labelled today because the list is newest-first after the
+                        // reversal in updateWalkInfos.
+                        if (i == 0) {
+                            xLabel[i] = getString(2131755909);//今天
+                        } else {
+                            xLabel[i] = temp[2];//天
+                        }
+                        int step = walkInfo.getStepCount();
+                        switch (type) {
+                            case 1:
+                                break;
+                            case 2:
+                                // The cast truncates toward zero: 1000 steps give 0.6, which plots
+                                // as 0.
+                                step = (int) (step * 0.0006);
+                                break;
+                            case 3:
+                                // 1000 steps give 30.0, which plots as 30.
+                                step = (int) (step * 0.03);
+                                break;
+                            default:
+                                // An unknown type plots every point at 0.
+                                step = 0;
+                                break;
+                        }
+                        pointValues.add(new Entry(i, step));
+                    }
+                }
+                LineDataSet lineDataSet = new LineDataSet(pointValues, "");
+                lineDataSet.붸(getResources().getColor(2131099725));
+                lineDataSet.쉐(getResources().getColor(2131099725));
+                lineDataSet.궤(false);
+                lineDataSet.뒈(false);
+                lineDataSet.뒈(3f);
+                lineDataSet.눼(2f);
+                YAxis leftAxis = mLineChart.getAxisLeft();
+                leftAxis.뭬(0f);
+                leftAxis.setEnabled(true);
+                leftAxis.궤(getResources().getColor(2131099732));
+                leftAxis.뒈(getResources().getColor(2131099758));
+                leftAxis.궤(12f);
+                leftAxis.뭬(6);
+                leftAxis.뤠(2f);
+                ComponentBase rightAxis = mLineChart.getAxisRight();
+                // Only the left axis is shown.
+                rightAxis.setEnabled(false);
+                leftAxis.붸(1f);
+                leftAxis.뭬(true);
+                leftAxis.뒈(true);
+                leftAxis.쉐(2f);
+                leftAxis.뤠(getResources().getColor(2131099758));
+                leftAxis.궤(new WalkFragment$3(this));
+                XAxis xAxis = mLineChart.getXAxis();
+                xAxis.뒈(getResources().getColor(2131099758));
+                xAxis.뤠(2f);
+                xAxis.붸(1f);
+                xAxis.뭬(true);
+                xAxis.뒈(false);
+                xAxis.궤(new WalkFragment$4(this, xLabel));
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+                xAxis.궤(12f);
+                xAxis.궤(getResources().getColor(2131099732));
+                LineData lineChart = new LineData(lineDataSet);
+                ComponentBase descriptionVar = mLineChart.getDescription();
+                descriptionVar.setEnabled(false);
+                mLineChart.setScaleEnabled(false);//禁止手势缩放
+                mLineChart.setHighlightPerTapEnabled(false); //禁止点击高亮
+                mLineChart.setHighlightPerDragEnabled(false);
+                mLineChart.setDrawBorders(false);
+                ComponentBase legend = mLineChart.getLegend();
+                legend.setEnabled(false);
+                mLineChart.setData(lineChart);
+                mLineChart.setExtraBottomOffset(5); //X轴字体显示，防止消失
+                mLineChart.invalidate();
+            }
+        }
+    }
+
+    @Override
+    protected void initViews(View view) {
+        super.initViews(view);
+        // Chart 没有数据时显示
+        mLineChart.setNoDataText(getString(2131755441));
+        int color = getResources().getColor(2131099732);
+        mLineChart.setNoDataTextColor(color);
+        stepViewModel = new ViewModelProvider(this).get(StepListViewModel.class);
+        // Observed with the fragment as owner; each new list replaces walkInfos, refreshes today's
+        // labels, and redraws the step chart.
+        stepViewModel.walkInfoData.observe(this, new Observer() {
+
+            @Override
+            public void onChanged(Object o) {
+                updateWalkInfos((List) o);
+            }
+
+            public void updateWalkInfos(List<WalkInfo> list) {
+                walkInfos = list;
+                if (walkInfos != null) {
+                    boolean isEmpty = walkInfos.isEmpty();
+                    if (!isEmpty) {
+                        int size = list.size();
+                        // The last element of the list as delivered is taken as today's record.
+                        WalkInfo walkInfo = list.get(size - 1);
+                        int step = walkInfo.getStepCount();
+
+                        mWalkTv.setText(String.valueOf(step));
+
+                        mTodayStep.setText(getString(2131755309, step));
+                        //里程
+                        mTodayMeter.setText(getString(2131755307, step * 0.0006));
+                        //卡路里
+                        mTodayConsume.setText(getString(2131755303, step * 0.03));
+                        // Must run before the average below, which reads totalSteps.
+                        calculateTotals();
+                        TextPaint paint = mStepTv.getPaint();
+                        paint.setFakeBoldText(true);
+
+                        //平均步数
+                        mAverageTv.setText(getString(2131755625, totalSteps / walkInfos.size(), totalSteps));
+                        mAverageTv.setBackgroundResource(2131230943);
+
+                        WalkInfo walkInfoFirst = walkInfos.get(0);
+
+                        String firstDate = walkInfoFirst.getcDate();
+
+                        String branchList[] = firstDate.split(StringDecryptor.decrypt("HQ=="));
+
+                        //最后结束天数
+                        WalkInfo walkInfoLast = walkInfos.get(walkInfos.size() - 1);
+
+                        String lastDate = walkInfoLast.getcDate();
+
+                        String branchEndList[] = lastDate.split(StringDecryptor.decrypt("HQ=="));
+                        // The header is set only when both dates split into exactly three parts;
+                        // otherwise the previous text stays.
+                        if (branchList.length == 3 && branchEndList.length == 3) {
+                            // When the second part matches at both ends, the shorter format is
+                            // used with the first date's parts only.
+                            boolean isMonth = branchList[1].equals(branchEndList[1]);
+                            if (isMonth) {
+                                mDateTv.setText(getString(2131756155, branchList[0], branchList[1]));
+                            } else {
+                                mDateTv.setText(getString(2131756156, branchList[0], branchList[1], branchEndList[0], branchEndList[1]));
+                            }
+                        }
+
+                        //列表逆序
+                        Collections.reverse(walkInfos);
+
+                        drawChart(1);//显示表
+                    }
+                }
+            }
+        });
+        // Scoped to the hosting activity, so this instance outlives the fragment and is shared
+        // with anything else that requests it from that activity.
+        StepViewModel stepCountModel = new ViewModelProvider(getActivity()).get(StepViewModel.class);
+        stepCountModel.stepCountData.observe(getViewLifecycleOwner(), new Observer() {
+
+            @Override
+            public void onChanged(Object o) {
+                updateStepCount((Integer) o);
+            }
+
+            // Live step updates refresh only today's step labels; the chart and totals change only
+            // when a new list arrives.
+            public void updateStepCount(Integer integer) {
+                mWalkTv.setText(String.valueOf(integer));
+                mTodayStep.setText(getString(2131755309, integer));
+            }
+        });
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        // Disposes the list view model when the fragment is released.
+        stepViewModel.dispose();
+    }
+
+    //计算步数总数、耗能、里程
+    public void calculateTotals() {
+        // Adds every day's steps onto the current value of totalSteps.
+        for (int i = 0; i < walkInfos.size(); i++) {
+            int currentTotal = totalSteps;
+            WalkInfo walkInfo = walkInfos.get(i);
+            int stepCount = walkInfo.getStepCount(); //当前步数
+            totalSteps = currentTotal + stepCount;//总步数
+        }
+        // Derived from the summed steps: 10000 steps give 6.0 here and 300.0 for the consumption
+        // below.
+        totalMileage = totalSteps * 0.0006;//总里程
+        totalConsume = totalSteps * 0.03;//总消耗
+    }
+
+    /**
+     * Puts all three metric tabs back into the unselected style.
+     */
+    public void resetTextStyles() {
+        mStepTv.setTextColor(getResources().getColor(2131099732));
+        mStepTv.setBackgroundResource(2131230943);
+        TextPaint paint = mStepTv.getPaint();
+        paint.setFakeBoldText(false);
+
+        mMileageTv.setTextColor(getResources().getColor(2131099732));
+        mMileageTv.setBackgroundResource(2131230943);
+        TextPaint paint2 = mMileageTv.getPaint();
+        paint2.setFakeBoldText(false);
+
+        mConsumeTv.setTextColor(getResources().getColor(2131099732));
+        mConsumeTv.setBackgroundResource(2131230943);
+        TextPaint paint3 = mConsumeTv.getPaint();
+        paint3.setFakeBoldText(false);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+
+        return 2131493080;
+    }
+}

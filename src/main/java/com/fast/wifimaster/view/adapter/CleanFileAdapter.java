@@ -1,0 +1,100 @@
+package com.fast.wifimaster.view.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.pangrowthsdk.R;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.lib.common.base.adapter.BaseItemAdapter;
+import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.FileTypeUtils;
+import com.lib.common.utils.FileUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class CleanFileAdapter extends BaseItemAdapter {
+    public CleanFileAdapter(FragmentActivity activity, List<CleanFileInfo> list) {
+        super(activity, 2131493113, list);
+        // Opens the file when an item is clicked
+        setItemBindListener((position, cleanFileInfo) -> {
+            String str = cleanFileInfo.getFilePath();
+            ClickUtils.openFile(activity, str, StringDecryptor.decrypt(""));
+        });
+    }
+
+    @Override
+    public void bindItem(BaseViewHolder baseViewHolder, Object obj) {
+        bindFileItem(baseViewHolder, (CleanFileInfo) obj);
+    }
+
+    // Drops every item marked as deleted and refreshes the list
+    protected void removeDeletedFiles() {
+        Iterator<CleanFileInfo> iterator = dataList.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().isDeleted()) {
+                iterator.remove();
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void bindSelectAll(BaseViewHolder baseViewHolder) {
+        ((ImageView) baseViewHolder.getView(R.id.iv_select)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Object tag = view.getTag();
+                CleanFileInfo cleanFileInfo = (CleanFileInfo) tag;
+                boolean isChecked = cleanFileInfo.isChecked();
+                boolean z = !isChecked;
+                cleanFileInfo.setChecked(z);
+                CleanFileAdapter.this.notifyDataSetChanged();
+                CleanFileAdapter.this.onSelectionChanged(z);
+            }
+        });
+    }
+
+    public void bindFileItem(BaseViewHolder baseViewHolder, CleanFileInfo cleanFileInfo) {
+        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_icon);
+        TextView textView = (TextView) baseViewHolder.getView(R.id.tv_name);
+        TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_size);
+        ImageView imageView2 = (ImageView) baseViewHolder.getView(R.id.iv_select);
+        imageView2.setTag(cleanFileInfo);
+        String filePath = cleanFileInfo.getFilePath();
+        imageView.setImageResource(getFileIconRes(filePath));
+        String fileName = cleanFileInfo.getFileName();
+        textView.setText(fileName);
+        long fileSize = cleanFileInfo.getFileSize();
+        textView2.setText(FileUtils.formatFileSize(fileSize));
+        boolean isChecked = cleanFileInfo.isChecked();
+        updateCheckIcon(imageView2, isChecked);
+    }
+
+    private void updateCheckIcon(ImageView imageView, boolean z) {
+        imageView.setImageResource(z ? 2131231170 : 2131231171);
+    }
+
+    public abstract void onSelectionChanged(boolean z);
+
+    private int getFileIconRes(String str) {
+        boolean isImageFile = FileTypeUtils.isImageFile(str);
+        if (isImageFile) {
+            return 2131231510;
+        }
+        boolean isVideoFile = FileTypeUtils.isVideoFile(str);
+        if (isVideoFile) {
+            return 2131231512;
+        }
+        boolean isAudioFile = FileTypeUtils.isAudioFile(str);
+        if (isAudioFile) {
+            return 2131231509;
+        }
+        return 2131231511;
+    }
+}

@@ -1,0 +1,155 @@
+package com.fast.wifimaster.view.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.fast.wifimaster.R;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.function.viewmodel.CleanTabViewModel2;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.vi.ac.PhotoViewActivity;
+import com.lib.common.base.adapter.BaseItemAdapter;
+import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.FileUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * 清理文件列表适配器
+ */
+public class CleanFileAdapter4 extends BaseItemAdapter<CleanFileInfo> {
+
+    private Activity activity;
+    private int displayType;
+    private int targetSubType;
+    private CleanViewModel2 cleanViewModel;
+    private CleanTabViewModel2 selectionViewModel;
+
+    public CleanFileAdapter4(FragmentActivity activity, int displayType, int targetSubType,
+                             List<CleanFileInfo> infos) {
+        super(activity, R.layout.item_clean_file4, infos);
+
+        this.activity = activity;
+        this.displayType = displayType;
+        this.targetSubType = targetSubType;
+        // 初始化视图模型
+        ViewModelProvider viewModelProvider = ViewModelProviders.of(activity);
+        ViewModel viewModel = viewModelProvider.get(CleanViewModel2.class);
+        cleanViewModel = (CleanViewModel2) viewModel;
+
+        ViewModelProvider activityModelProvider = ViewModelProviders.of(activity);
+        ViewModel activityViewModel = activityModelProvider.get(CleanTabViewModel2.class);
+        selectionViewModel = (CleanTabViewModel2) activityViewModel;
+
+        // 监听子类型变化
+        selectionViewModel.subTypeLiveData.observe(activity, subTypeLiveData -> {
+            // 判断是否为指定子类型
+            int selectedSubType = subTypeLiveData.getSubType();
+            if (selectedSubType == targetSubType) {
+                notifyDataSetChanged();
+            }
+        });
+
+        // 子类型数据变化时移除已删除的文件
+        cleanViewModel.subTypeSizeLiveData.observe(activity, subTypeSizeLiveData -> {
+            if (targetSubType == subTypeSizeLiveData.getSubType()) {
+                refreshList();
+            }
+        });
+
+        // 设置点击监听
+        setOnItemClickListener((position, info) -> {
+            if (displayType == 4) {
+                // 预览图片
+                Activity hostActivity = this.activity;
+                String filePath = info.getFilePath();
+                PhotoViewActivity.launch(hostActivity, filePath);
+            } else {
+                // 打开文件
+                String filePath = info.getFilePath();
+                ClickUtils.openFile(activity, filePath, StringDecryptor.decrypt(""));
+            }
+        });
+    }
+
+    /**
+     * 刷新列表
+     */
+    private void refreshList() {
+        Iterator<CleanFileInfo> iterator = items.iterator();
+        while (iterator.hasNext()) {
+            CleanFileInfo item = iterator.next();
+            boolean deleted = item.isDeleted();
+            // 移除已删除的文件
+            if (deleted) {
+                iterator.remove();
+            }
+        }
+
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 绑定内容项
+     */
+    @Override
+    public void convert(BaseViewHolder helper, CleanFileInfo item) {
+        long fileSize = item.getFileSize();
+
+        // 文件大小
+        String readableFileSize = FileUtils.formatFileSize(fileSize);
+
+        helper.setText(R.id.tv_size, readableFileSize);
+
+        View ivIcon = helper.getView(R.id.iv_icon);
+
+        Context context = ivIcon.getContext();
+        RequestManager requestManager = Glide.with(context);
+
+        String content = item.getFilePath();
+        RequestBuilder<Drawable> thumbnail = requestManager.load(content);
+
+        thumbnail.into((ImageView) ivIcon);
+        View ivType = helper.getView(R.id.iv_type);
+
+        if (displayType == 5) {
+            ivType.setVisibility(View.VISIBLE);
+        } else {
+            ivType.setVisibility(View.GONE);
+        }
+
+        View ivCheck = helper.getView(R.id.iv_check);
+
+        ivCheck.setOnClickListener(view -> {
+            boolean checked = item.isChecked();
+            boolean newChecked = !checked;
+            setCheckIcon((ImageView) ivCheck, newChecked);
+            item.setChecked(newChecked);
+            notifyDataSetChanged();
+            MutableLiveData<Boolean> liveData = selectionViewModel.checkChangedLiveData;
+            liveData.postValue(newChecked);
+        });
+        boolean checked = item.isChecked();
+        setCheckIcon((ImageView) ivCheck, checked);
+    }
+
+    private void setCheckIcon(ImageView ivCheck, boolean checked) {
+        ivCheck.setImageResource(checked ? R.drawable.icon_checked_selected : R.drawable.icon_checked_default);
+    }
+
+}

@@ -1,0 +1,228 @@
+package com.fast.wifimaster.view.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.bumptech.glide.Glide;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
+import com.fast.wifimaster.StringCodec;
+import com.fast.wifimaster.function.viewmodel.CleanTabViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.model.clean.CleanGroupData;
+import com.fast.wifimaster.vi.ac.PhotoViewActivity;
+import com.lib.common.utils.FileOpenUtils;
+import com.lib.common.utils.FileUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
+    private int fileType;
+    private List<CleanGroupData> groups;
+    private Activity activity;
+    private CleanViewModel cleanViewModel;
+    private CleanTabViewModel selectionViewModel;
+
+    public CleanGroupAdapter(FragmentActivity activity, int fileType, List<CleanGroupData> groups) {
+        super(activity);
+        this.activity = activity;
+        this.fileType = fileType;
+        this.groups = groups;
+        cleanViewModel = ViewModelProviders.of(activity).get(CleanViewModel.class);
+        selectionViewModel = ViewModelProviders.of(activity).get(CleanTabViewModel.class);
+        selectionViewModel.refreshing.observe(activity, aBoolean -> {
+            boolean selected = aBoolean;
+            setAllGroupsSelected(selected);
+        });
+        cleanViewModel.itemsChanged.observe(activity, s -> {
+            removeEmptyGroups();
+        });
+    }
+
+    private void collapseGroup(int groupPosition) {
+        groups.get(groupPosition).setExpanded(false);
+        notifyDataSetChanged();
+    }
+
+    // Drops deleted files, then every group that has no files left.
+    private void removeEmptyGroups() {
+        Iterator<CleanGroupData> iterator = groups.iterator();
+        while (iterator.hasNext()) {
+            List<CleanFileInfo> fileInfoList = iterator.next().getFileInfoList();
+            Iterator<CleanFileInfo> fileIterator = fileInfoList.iterator();
+            while (fileIterator.hasNext()) {
+                if (fileIterator.next().isDeleted()) {
+                    fileIterator.remove();
+                }
+            }
+            if (fileInfoList.isEmpty()) {
+                iterator.remove();
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    private void expandGroup(int groupPosition) {
+        groups.get(groupPosition).setExpanded(true);
+        notifyDataSetChanged();
+    }
+
+    private boolean isGroupExpanded(int groupPosition) {
+        return groups.get(groupPosition).isExpanded();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        CleanGroupData data = groups.get(groupPosition);
+        int count;
+        if (data.isExpanded()) {
+            count = data.getFileInfoList().size();
+        } else {
+            count = 0;
+        }
+        return count;
+    }
+
+    @Override
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
+        CleanGroupData data = groups.get(groupPosition);
+        holder.setText(2131298362, data.getTitle());
+        holder.itemView.setOnClickListener(v -> {
+            if (isGroupExpanded(groupPosition)) {
+                collapseGroup(groupPosition);
+            } else {
+                expandGroup(groupPosition);
+            }
+        });
+        View view = holder.get(2131296938);
+        ImageView selectView = (ImageView) view;
+        selectView.setOnClickListener(v -> {
+            boolean selected = !data.isSelected();
+            selectView.setImageResource(selected ? 2131231170 : 2131231171);
+            setGroupSelected(selected, groupPosition);
+        });
+        selectView.setImageResource(data.isSelected() ? 2131231170 : 2131231171);
+        long selectedSize = data.getSelectedSize();
+        View sizeView = holder.get(2131298361);
+        sizeView.setVisibility(data.getSelectedSize() > 0L ? View.VISIBLE : View.INVISIBLE);
+        if (selectedSize > 0L) {
+            holder.setText(2131298361, FileUtils.formatFileSize(selectedSize));
+        }
+        View arrowView = holder.get(2131296937);
+        if (data.isExpanded()) {
+            arrowView.setRotation(90.0F);
+        } else {
+            arrowView.setRotation(270.0F);
+        }
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
+        CleanFileInfo fileInfo = groups.get(groupPosition).getFileInfoList().get(childPosition);
+        holder.setText(2131298490, FileUtils.formatFileSize(fileInfo.getFileSize()));
+        View view = holder.get(2131296949);
+        ImageView thumbView = (ImageView) view;
+        Context context = thumbView.getContext();
+        Glide.with(context).load(fileInfo.getFilePath()).into(thumbView);
+        View markView = holder.get(2131296968);
+        if (fileType == 7) {
+            markView.setVisibility(View.VISIBLE);
+        } else {
+            markView.setVisibility(View.GONE);
+        }
+        View checkTarget = holder.get(2131296892);
+        ImageView checkView = (ImageView) checkTarget;
+        checkView.setOnClickListener(v -> {
+            boolean checked = !fileInfo.isChecked();
+            checkView.setImageResource(checked ? 2131231170 : 2131231171);
+            setChildChecked(checked, groupPosition, childPosition);
+        });
+        checkView.setImageResource(fileInfo.isChecked() ? 2131231170 : 2131231171);
+        holder.itemView.setOnClickListener(v -> {
+            if (fileType == 9) {
+                PhotoViewActivity.start(activity, fileInfo.getFilePath());
+            } else {
+                FileOpenUtils.openFile(activity, fileInfo.getFilePath(), StringCodec.decode(""));
+            }
+        });
+    }
+
+    private void postSelectionChanged(boolean selected) {
+        Boolean value = selected;
+        selectionViewModel.selectionChanged.postValue(value);
+    }
+
+    private void setGroupSelected(boolean selected, int groupPosition) {
+        CleanGroupData data = groups.get(groupPosition);
+        data.setSelected(selected);
+        for (CleanFileInfo fileInfo : data.getFileInfoList()) {
+            fileInfo.setChecked(selected);
+        }
+        꿰(groupPosition);
+        postSelectionChanged(selected);
+    }
+
+    // A group stays selected only while every file in it is checked.
+    private void setChildChecked(boolean checked, int groupPosition, int childPosition) {
+        CleanGroupData data = groups.get(groupPosition);
+        data.getFileInfoList().get(childPosition).setChecked(checked);
+        boolean allChecked = true;
+        for (CleanFileInfo fileInfo : data.getFileInfoList()) {
+            if (!fileInfo.isChecked()) {
+                allChecked = false;
+                break;
+            }
+        }
+        data.setSelected(allChecked);
+        꿰(groupPosition);
+        postSelectionChanged(checked);
+    }
+
+    private void setAllGroupsSelected(boolean selected) {
+        for (CleanGroupData data : groups) {
+            data.setSelected(selected);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
+    }
+
+    @Override
+    public int 눼(int viewType) {
+        return 2131493114;
+    }
+
+    @Override
+    public int getFooterLayout(int viewType) {
+        return 0;
+    }
+
+    @Override
+    public int 쉐(int viewType) {
+        return 2131493128;
+    }
+
+    @Override
+    public boolean hasFooter(int groupPosition) {
+        return false;
+    }
+
+    @Override
+    public boolean hasHeader(int groupPosition) {
+        return true;
+    }
+}

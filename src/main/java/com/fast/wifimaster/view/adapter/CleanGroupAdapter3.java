@@ -1,0 +1,266 @@
+package com.fast.wifimaster.view.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.bumptech.glide.Glide;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.ub488.uada4;
+import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.function.viewmodel.CleanTabViewModel2;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.model.clean.CleanGroupData;
+import com.fast.wifimaster.vi.ac.PhotoViewActivity;
+import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.FormatUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Expandable list of file groups whose groups and files can be checked.
+ */
+public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
+    private int fileType;
+    private int subType;
+
+    private CleanViewModel2 cleanViewModel;
+    private CleanTabViewModel2 selectionViewModel;
+    private List<CleanGroupData> groups;
+    private Activity activity;
+
+    public CleanGroupAdapter3(FragmentActivity fragmentActivity, int fileType, int subType, List<CleanGroupData> groups) {
+        super(fragmentActivity);
+        activity = fragmentActivity;
+        this.fileType = fileType;
+        this.subType = subType;
+        this.groups = groups;
+
+        ViewModelProvider provider = ViewModelProviders.of(fragmentActivity);
+        cleanViewModel = provider.get(CleanViewModel2.class);
+        provider = ViewModelProviders.of(fragmentActivity);
+        selectionViewModel = provider.get(CleanTabViewModel2.class);
+
+        selectionViewModel.subTypeLiveData.observe(fragmentActivity, toggleSelectionDataLiveData -> {
+            if (toggleSelectionDataLiveData.getSubType() == subType) {
+                boolean selected = (Boolean) toggleSelectionDataLiveData.getData();
+                setAllGroupsSelected(selected);
+            }
+        });
+        cleanViewModel.typeSizeLiveData.observe(fragmentActivity, sizeData -> {
+            if (subType == sizeData.getSubType()) {
+                removeDeletedFiles();
+            }
+        });
+    }
+
+    @Override
+    public int 궤() {
+        return groups.size();
+    }
+
+    @Override
+    public int 뒈(int groupPosition) {
+        CleanGroupData groupData = groups.get(groupPosition);
+        if (groupData.isExpanded()) {
+            return groupData.getFileInfoList().size();
+        }
+        return 0;
+    }
+
+    @Override
+    public int 뤠(int groupPosition) {
+        return 0;
+    }
+
+    @Override
+    public boolean 퀘(int groupPosition) {
+        return false;
+    }
+
+    @Override
+    public boolean 퉤(int groupPosition) {
+        return true;
+    }
+
+    private void setGroupSelected(boolean isSelected, int groupPos) {
+        CleanGroupData groupData = groups.get(groupPos);
+        groupData.setSelected(isSelected);
+        Iterator<CleanFileInfo> iterator = groupData.getFileInfoList().iterator();
+        while (iterator.hasNext()) {
+            CleanFileInfo cleanFileInfo = iterator.next();
+            cleanFileInfo.setChecked(isSelected);
+        }
+        꿰(groupPos);
+        postSelectionChanged(isSelected);
+    }
+
+    private void setChildSelected(boolean isSelected, int groupPos, int childPos) {
+        CleanGroupData groupData = groups.get(groupPos);
+        CleanFileInfo cleanFileInfo = groupData.getFileInfoList().get(childPos);
+        cleanFileInfo.setChecked(isSelected);
+
+        // The group counts as selected only while every file in it is checked
+        boolean allSelected = true;
+        for (CleanFileInfo fileInfo : groupData.getFileInfoList()) {
+            if (!fileInfo.isChecked()) {
+                allSelected = false;
+                break;
+            }
+        }
+        groupData.setSelected(allSelected);
+        꿰(groupPos);
+        postSelectionChanged(isSelected);
+    }
+
+    private void setAllGroupsSelected(boolean isSelected) {
+        Iterator<CleanGroupData> iterator = groups.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().setSelected(isSelected);
+        }
+        notifyDataSetChanged();
+    }
+
+    private void postSelectionChanged(boolean isSelected) {
+        selectionViewModel.selectedLiveData.postValue(isSelected);
+    }
+
+    @Override
+    public int 쉐(int viewType) {
+        return 2131493128;
+    }
+
+    @Override
+    public int 눼(int viewType) {
+        return 2131493114;
+    }
+
+    @Override
+    public void 궤(uada4 holder, int groupPosition) {
+    }
+
+    @Override
+    public void 눼(uada4 holder, final int groupPosition) {
+        CleanGroupData groupData = groups.get(groupPosition);
+        holder.궤(2131298362, groupData.getTitle());
+
+        // Tapping the header toggles between expanded and collapsed
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (isGroupExpanded(groupPosition)) {
+                    collapseGroup(groupPosition);
+                } else {
+                    expandGroup(groupPosition);
+                }
+            }
+        });
+
+        ImageView ivCheckbox = (ImageView) holder.궤(2131296938);
+        ivCheckbox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean isSelected = !groupData.isSelected();
+                ivCheckbox.setImageResource(isSelected ? 2131231170 : 2131231171);
+                setGroupSelected(isSelected, groupPosition);
+            }
+        });
+        ivCheckbox.setImageResource(groupData.isSelected() ? 2131231170 : 2131231171);
+
+        long selectedSize = groupData.getSelectedSize();
+        View sizeView = holder.궤(2131298361);
+        sizeView.setVisibility(selectedSize > 0L ? View.VISIBLE : View.INVISIBLE);
+        if (selectedSize > 0L) {
+            holder.궤(2131298361, FormatUtils.formatFileSize(selectedSize));
+        }
+
+        View ivArrow = holder.궤(2131296937);
+        if (groupData.isExpanded()) {
+            ivArrow.setRotation(90.0F);
+        } else {
+            ivArrow.setRotation(270.0F);
+        }
+    }
+
+    @Override
+    public void 궤(uada4 holder, final int groupPosition, final int childPosition) {
+        CleanGroupData groupData = groups.get(groupPosition);
+        CleanFileInfo cleanFileInfo = groupData.getFileInfoList().get(childPosition);
+        holder.궤(2131298490, FormatUtils.formatFileSize(cleanFileInfo.getFileSize()));
+
+        ImageView ivItemImg = (ImageView) holder.궤(2131296949);
+        Glide.with(ivItemImg.getContext()).load(cleanFileInfo.getFilePath()).into(ivItemImg);
+
+        // This view is shown only for file type 5
+        if (fileType == 5) {
+            holder.궤(2131296968).setVisibility(View.VISIBLE);
+        } else {
+            holder.궤(2131296968).setVisibility(View.GONE);
+        }
+
+        ImageView ivCheckbox = (ImageView) holder.궤(2131296892);
+        ivCheckbox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean isSelected = !cleanFileInfo.isChecked();
+                ivCheckbox.setImageResource(isSelected ? 2131231170 : 2131231171);
+                setChildSelected(isSelected, groupPosition, childPosition);
+            }
+        });
+        ivCheckbox.setImageResource(cleanFileInfo.isChecked() ? 2131231170 : 2131231171);
+
+        // Files of type 4 open in the photo viewer, all others are opened externally
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (fileType == 4) {
+                    PhotoViewActivity.start(activity, cleanFileInfo.getFilePath());
+                } else {
+                    ClickUtils.openFile(activity, cleanFileInfo.getFilePath(), StringDecoder.decode(""));
+                }
+            }
+        });
+    }
+
+    private void collapseGroup(int groupPos) {
+        CleanGroupData groupData = groups.get(groupPos);
+        groupData.setExpanded(false);
+        notifyDataSetChanged();
+    }
+
+    private void expandGroup(int groupPos) {
+        CleanGroupData groupData = groups.get(groupPos);
+        groupData.setExpanded(true);
+        notifyDataSetChanged();
+    }
+
+    private boolean isGroupExpanded(int groupPos) {
+        CleanGroupData groupData = groups.get(groupPos);
+        return groupData.isExpanded();
+    }
+
+    private void removeDeletedFiles() {
+        Iterator<CleanGroupData> iterator = groups.iterator();
+        while (iterator.hasNext()) {
+            CleanGroupData groupData = iterator.next();
+            List<CleanFileInfo> fileInfoList = groupData.getFileInfoList();
+            Iterator<CleanFileInfo> infoIterator = fileInfoList.iterator();
+            while (infoIterator.hasNext()) {
+                boolean isDeleted = infoIterator.next().isDeleted();
+                if (isDeleted) {
+                    infoIterator.remove();
+                }
+            }
+            if (fileInfoList.isEmpty()) {
+                iterator.remove();
+            }
+        }
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,240 @@
+package com.fast.wifimaster.view.adapter;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.bytedance.pangrowthsdk.R;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.lib.common.base.adapter.BaseRecyclerAdapter;
+import com.lib.common.utils.DensityUtils;
+import com.lib.common.utils.FileUtils;
+
+import app.ad.data.AdDispatcher;
+import app.ad.data.AdParams;
+import nativead.AdSceneController;
+
+/**
+ * List adapter for the deep-clean screen. Rows of type 1 show an ad and rows of type 2 show one
+ * clean category, whose data is its category number.
+ */
+public class DeepCleanAdapter extends BaseRecyclerAdapter {
+
+    CleanViewModel viewModel;
+
+    Fragment fragment;
+
+    public AdSceneController adLoader;
+
+    /**
+     * The view model is scoped to the activity, so its itemList outlives this fragment. Each
+     * construction appends one more ad row (type 1, data 2) to it.
+     */
+    public DeepCleanAdapter(Fragment fragment) {
+        this.fragment = fragment;
+        FragmentActivity activity = fragment.requireActivity();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        CleanViewModel v = provider.get(CleanViewModel.class);
+        v.itemList.add(BaseRecyclerAdapter.createItem(1, 2));
+        viewModel = v;
+        setDataList(viewModel.itemList);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof AdViewHolder) {
+            ((AdViewHolder) holder).loadAd();
+        } else if (holder instanceof NormalViewHolder) {
+            NormalViewHolder normalHolder = (NormalViewHolder) holder;
+            // Normal rows must carry a non-null Integer. A null would throw when unboxed.
+            BaseRecyclerAdapter.ItemData item = dataList.get(position);
+            int amount = (Integer) item.getData();
+            normalHolder.bindData(amount);
+        }
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
+        // The view type equals the item type set by createItem: 1 is an ad row and 2 is a category
+        // row.
+        switch (viewType) {
+            case 1:
+                Context c = fragment.getContext();
+                LayoutInflater inflater = LayoutInflater.from(c);
+                View view = inflater.inflate(2131493116, parent, false);
+                holder = new AdViewHolder(view);
+                break;
+            case 2:
+                Context context = fragment.getContext();
+                LayoutInflater infl = LayoutInflater.from(context);
+                View vi = infl.inflate(2131493118, parent, false);
+                holder = new NormalViewHolder(vi);
+                break;
+        }
+        return holder;
+    }
+
+    /**
+     * Refreshes only the first category row whose data equals value. Nothing happens on an empty
+     * list or no match.
+     */
+    public void notifyItemWithValue(int value) {
+        if (dataList != null && !dataList.isEmpty()) {
+            for (int i = 0; i < dataList.size(); i++) {
+                BaseRecyclerAdapter.ItemData item = dataList.get(i);
+                // Ad rows are skipped because their data is not a category. The ad row holds 2, so
+                // value 2 would otherwise match it.
+                if (item.getType() != 1) {
+                    if (((Integer) item.getData()) == value) {
+                        notifyItemChanged(i);
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    class NormalViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.iv_icon)
+        ImageView ivIcon;
+
+        @BindView(R.id.tv_title)
+        TextView tvTitle;
+
+        @BindView(R.id.tv_subtitle)
+        TextView tvSubtitle;
+
+        @BindView(R.id.tv_size)
+        TextView tvSize;
+
+        /**
+         * This holds the category number, not the adapter position. A click posts it to
+         * clickedType.
+         */
+        int position;
+
+        public NormalViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        @OnClick(R.id.btn_clean)
+        public void onClick() {
+            viewModel.clickedType.setValue(position);
+        }
+
+        /**
+         * Only types 1, 3, 4 and 5 are mapped. Any other type leaves the icon id at 0 and the
+         * title and subtitle null.
+         */
+        public void bindData(int type) {
+            position = type;
+            long length = viewModel.getSize(type);
+            int count = viewModel.getCount(type);
+            int drawableId = 0;
+            Spanned title = null;
+            String summary = null;
+
+            switch (type) {
+                case 1: {
+                    String format = fragment.getString(2131755184, count);
+                    // The format strings contain markup around the count, so they are parsed as
+                    // HTML.
+                    title = Html.fromHtml(format);
+                    summary = fragment.getString(2131755183);
+                    drawableId = 2131231147;
+                    break;
+                }
+                case 3: {
+                    String format = fragment.getString(2131755182, count);
+                    title = Html.fromHtml(format);
+                    summary = fragment.getString(2131755181);
+                    drawableId = 2131231146;
+                    break;
+                }
+                case 4: {
+                    String format = fragment.getString(2131755190, count);
+                    title = Html.fromHtml(format);
+                    summary = fragment.getString(2131755189);
+                    drawableId = 2131231149;
+                    break;
+                }
+                case 5: {
+                    String format = fragment.getString(2131755186, count);
+                    title = Html.fromHtml(format);
+                    summary = fragment.getString(2131755185);
+                    drawableId = 2131231148;
+                    break;
+                }
+            }
+            ivIcon.setImageResource(drawableId);
+            tvTitle.setText(title);
+            tvSubtitle.setText(summary);
+            tvSize.setText(FileUtils.formatSize(length));
+        }
+    }
+
+    class AdViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.ad_layout)
+        ViewGroup mAdLayout;
+
+        boolean adLoaded;
+
+        public AdViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        public void loadAd() {
+            // the ad is requested only once per holder
+            if (adLoaded) {
+                return;
+            }
+            // The flag is set before the request, so a failed or slow request is not repeated when
+            // the row is bound again.
+            adLoaded = true;
+            AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
+            builder.setTitle(AdScene.NATIVE_INTERNAL.getAdSceneId());
+            builder.setSummary(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+            // This is the screen width minus 24dp, sent in dp. For example, at 1080px and density
+            // 3: 1080 − 72 = 1008px, which is 336dp. A height of 0 is passed.
+            int width = DensityUtils.screenWidth - DensityUtils.dp2px(24.0F);
+            builder.setSize(DensityUtils.px2dp(width), 0);
+            builder.setWidth(6);
+            AdParams adParams = builder.build();
+            AdDispatcher dispatcher = AdDispatcher.getInstance();
+            // getActivity returns null once the fragment is detached.
+            FragmentActivity activity = fragment.getActivity();
+            AdCallback listener = new AdCallback(AdScene.NATIVE_INTERNAL) {
+            };
+            dispatcher.showInActivityWithCallback(activity, adParams, listener);
+        }
+
+    }
+
+
+}

@@ -1,0 +1,289 @@
+package com.fast.wifimaster.view.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.model.Message;
+import com.lib.common.image.ImageLoader;
+import com.lib.common.utils.DensityUtils;
+
+import java.util.List;
+
+public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private Context context;
+    private List<Message> messages;
+    private OnItemClickListener itemClickListener;
+
+    public MessageAdapter(Context context, List<Message> messages) {
+        super();
+        this.context = context;
+        this.messages = messages;
+    }
+
+    public interface OnItemClickListener{
+        /**
+         * 点击
+         */
+        void onItemClick(int id);
+    }
+
+    /**
+     * 设置点击事件
+     */
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        int result = messages.size();
+        return result;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        Message message = messages.get(position);
+        int result = message.getMsgFrom();
+        return result;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 4) {
+            LayoutInflater inflater = LayoutInflater.from(context);
+            View itemView = inflater.inflate(2131493146, parent, false);
+            return new SelfMessageViewHolder(itemView);
+        } else {
+            LayoutInflater inflater = LayoutInflater.from(context);
+            View itemView = inflater.inflate(2131493147, parent, false);
+            return new OtherMessageViewHolder(itemView);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
+        boolean empty = payloads.isEmpty();
+        if (empty) {
+            onBindViewHolder(holder, position);
+            return;
+        }
+        if (!(holder instanceof SelfMessageViewHolder)) {
+            return;
+        }
+        Object flag = payloads.get(0);
+        boolean isFail = (Boolean) flag;
+        if (isFail){
+            SelfMessageViewHolder view = (SelfMessageViewHolder) holder;
+            view.bubbleLayout.setAlpha(0.5f);
+            view.thumbnail.setAlpha(0.5f);
+            view.statusIcon.setImageResource(2131231667);
+            view.progressText.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+        Message message=messages.get(position);
+        if (message==null)
+            return;
+        if (holder instanceof SelfMessageViewHolder){
+            SelfMessageViewHolder view = (SelfMessageViewHolder) holder;
+            view.position = position;
+            bindSelfMessage(view, message);
+        }else if (holder instanceof OtherMessageViewHolder){
+            OtherMessageViewHolder view = (OtherMessageViewHolder) holder;
+            bindOtherMessage(view, message);
+        }
+
+    }
+    
+    private void bindOtherMessage(OtherMessageViewHolder holder, Message message) {
+        holder.textLayout.setVisibility(View.GONE);
+        holder.failIcon.setVisibility(View.GONE);
+        String headerImgUrl = message.getHeaderImgUrl();
+        boolean empty = TextUtils.isEmpty(headerImgUrl);
+        if (!empty){
+            ImageLoader imageLoader = ImageLoader.getInstance();
+            imageLoader.load(context, message.getHeaderImgUrl(),
+                    RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4.0f))), holder.avatarView);
+        }else {
+            holder.avatarView.setImageResource(0);
+        }
+        String userName = message.getUserName();
+        boolean empty1 = TextUtils.isEmpty(userName);
+        if (!empty1){
+            holder.nameText.setText(message.getUserName());
+        }else {
+            holder.nameText.setText("");
+        }
+        int type = message.getMsgType();
+        if (type != 1 ){
+            holder.failIcon.setVisibility(View.VISIBLE);
+            holder.failIcon.setImageResource(2131231660);
+        }else{
+            holder.textLayout.setVisibility(View.VISIBLE);
+            String content = message.getMessage();
+            boolean empty2 = TextUtils.isEmpty(content);
+            if (!empty2){
+                holder.contentText.setText(message.getMessage());
+            }else {
+                holder.contentText.setText("");
+            }
+            boolean showEmoji = message.isShowEmoji();
+            if (showEmoji){
+                holder.emojiIcon.setVisibility(View.VISIBLE);
+            }else {
+                holder.emojiIcon.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    private void bindSelfMessage(SelfMessageViewHolder holder, Message message) {
+        holder.textLayout.setVisibility(View.GONE);
+        holder.failIcon.setVisibility(View.GONE);
+        holder.imageLayout.setVisibility(View.GONE);
+        String headerImgUrl = message.getHeaderImgUrl();
+        boolean empty = TextUtils.isEmpty(headerImgUrl);
+        if (!empty){
+            ImageLoader imageLoader = ImageLoader.getInstance();
+            imageLoader.load(context, message.getHeaderImgUrl(),
+                    RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4.0f))), holder.avatarView);
+        }else {
+            holder.avatarView.setImageResource(0);
+        }
+        String userName = message.getUserName();
+        boolean empty1 = TextUtils.isEmpty(userName);
+        if (!empty1){
+            holder.nameText.setText(message.getUserName());
+        }else {
+            holder.nameText.setText("");
+        }
+        int type = message.getMsgType();
+        switch (type){
+            case 1:
+                holder.textLayout.setVisibility(View.VISIBLE);
+                String content = message.getMessage();
+                boolean empty2 = TextUtils.isEmpty(content);
+                if (!empty2){
+                    if (message.atAll()){
+                        // messages to everyone get a colored prefix
+                        String text = new StringBuilder()
+                                .append(StringDecryptor.decrypt(""))
+                                .append(message.getMessage())
+                                .toString();
+                        SpannableString spannable = new SpannableString(text);
+                        int color = Color.parseColor(StringDecryptor.decrypt(""));
+                        spannable.setSpan(new ForegroundColorSpan(color), 0, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                        holder.contentText.setText(spannable);
+                    }else {
+                        holder.contentText.setText(message.getMessage());
+                    }
+                }else {
+                    holder.contentText.setText("");
+                }
+                boolean showEmoji = message.isShowEmoji();
+                if (showEmoji){
+                    holder.emojiIcon.setVisibility(View.VISIBLE);
+                }else {
+                    holder.emojiIcon.setVisibility(View.GONE);
+                }
+                break;
+            case 2:
+                holder.imageLayout.setVisibility(View.VISIBLE);
+                boolean hasRead = message.isReceived();
+                if (hasRead){
+                    holder.bubbleLayout.setAlpha(0.5f);
+                    holder.thumbnail.setAlpha(0.5f);
+                    holder.statusIcon.setImageResource(2131231667);
+                    holder.progressText.setVisibility(View.VISIBLE);
+                }else {
+                    holder.bubbleLayout.setAlpha(1f);
+                    holder.thumbnail.setAlpha(1f);
+                    holder.statusIcon.setImageResource(2131231664);
+                    holder.progressText.setVisibility(View.GONE);
+                }
+                break;
+            default:
+                holder.failIcon.setVisibility(View.VISIBLE);
+                holder.failIcon.setImageResource(2131231662);
+                break;
+        }
+    }
+
+    class OtherMessageViewHolder extends RecyclerView.ViewHolder {
+        ImageView avatarView;
+        ImageView failIcon;
+        LinearLayout textLayout;
+        ImageView emojiIcon;
+        TextView nameText;
+        TextView contentText;
+
+        public OtherMessageViewHolder(@NonNull View itemView) {
+            super(itemView);
+            avatarView = (ImageView) itemView.findViewById(2131297371);
+            failIcon = (ImageView) itemView.findViewById(2131297373);
+            textLayout = (LinearLayout) itemView.findViewById(2131297374);
+            emojiIcon = (ImageView) itemView.findViewById(2131297372);
+            nameText = (TextView) itemView.findViewById(2131297376);
+            contentText = (TextView) itemView.findViewById(2131297375);
+        }
+    }
+
+    class SelfMessageViewHolder extends RecyclerView.ViewHolder {
+        int position;
+        ImageView avatarView;
+        ImageView failIcon;
+        LinearLayout textLayout;
+        ImageView emojiIcon;
+        TextView nameText;
+        TextView contentText;
+        LinearLayout imageLayout;
+        ImageView thumbnail;
+        RelativeLayout bubbleLayout;
+        ImageView statusIcon;
+        TextView progressText;
+
+        public SelfMessageViewHolder(@NonNull View itemView) {
+            super(itemView);
+            avatarView = (ImageView) itemView.findViewById(2131297361);
+            failIcon = (ImageView) itemView.findViewById(2131297363);
+            textLayout = (LinearLayout) itemView.findViewById(2131297364);
+            emojiIcon = (ImageView) itemView.findViewById(2131297362);
+            nameText = (TextView) itemView.findViewById(2131297369);
+            contentText = (TextView) itemView.findViewById(2131297368);
+            imageLayout = (LinearLayout) itemView.findViewById(2131297366);
+            thumbnail = (ImageView) itemView.findViewById(2131297360);
+            bubbleLayout = (RelativeLayout) itemView.findViewById(2131297370);
+            statusIcon = (ImageView) itemView.findViewById(2131297365);
+            progressText = (TextView) itemView.findViewById(2131297367);
+            // only messages not yet received react to a click
+            imageLayout.setOnClickListener(v -> {
+                if (itemClickListener != null) {
+                    boolean received = messages.get(position).isReceived();
+                    if (!received) {
+                        itemClickListener.onItemClick(position);
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.to.ad.splash;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringDecryptor;
+
+public class MenuReceiver extends BroadcastReceiver {
+
+  private MenuListener listener;
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    String action = intent.getAction();
+
+    if (TextUtils.isEmpty(action)) {
+      return;
+    }
+
+    if (action.equals(StringDecryptor.decrypt(
+        ""))) {
+      String reason = intent.getStringExtra(StringDecryptor.decrypt(
+          ""));
+      if (TextUtils.isEmpty(reason)) {
+        return;
+      }
+      if (reason.equals(StringDecryptor.decrypt(
+          ""))) {
+        if (listener != null) {
+          listener.onHomePressed();
+        }
+      } else if (reason.equals(StringDecryptor.decrypt(
+          ""))) {
+        if (listener != null) {
+          listener.onRecentPressed();
+        }
+      }
+    }
+  }
+
+  public void register(Context context, MenuListener l) {
+    listener = l;
+    try {
+      context.registerReceiver(this, new IntentFilter(StringDecryptor.decrypt(
+          "")));
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public void unregister(Context context) {
+    try {
+      context.unregisterReceiver(this);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public interface MenuListener {
+    void onHomePressed();
+
+    void onRecentPressed();
+  }
+}

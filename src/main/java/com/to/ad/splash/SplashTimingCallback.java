@@ -1,0 +1,9 @@
+package com.to.ad.splash;
+
+public interface SplashTimingCallback {
+  int getDelay();
+  
+  int getShowDuration();
+  
+  void onDismiss();
+}

@@ -1,0 +1,7 @@
+package com.to.adsdk.ad.spec;
+
+public abstract class LongSpec extends CachedSpec{
+    public LongSpec(int key) {
+        super(key);
+    }
+}
