@@ -20,6 +20,17 @@ public class FeatureFlags {
 
     private static Flags flags;
 
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
+
+    // Read by app.content.ProviderFactory before it offers the Baidu content provider.
+    public boolean isAvailable() {
+        return flags != null && flags.enableHost;
+    }
+
     private static class Flags {
         private boolean softBoot;
         private boolean enableHost;

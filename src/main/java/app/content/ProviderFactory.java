@@ -4,7 +4,7 @@ import com.to.content.api.ToContentProviderType;
 
 import app.content.baidu.BaiduContentFactory;
 import app.quiz.reward.ByteDanceContentFactory;
-import app.feature.FeatureFlags;
+import app.config.FeatureFlags;
 import config.rules.RuleEngine;
 
 public class ProviderFactory {

@@ -17,6 +17,7 @@ import com.to.base.common.XorCipher;
 
 import app.core.ActivityTracker;
 import app.sdk.core.cloud.CloudConfigManager;
+import app.config.FeatureFlags;
 import app.config.model.SlotParser;
 import config.rules.RuleEngine;
 

@@ -301,4 +301,11 @@ public class SystemInfoProbe {
         UUID uuid2 = UUID.randomUUID();
         UUID uuid3 = UUID.fromString(StringDecryptor.decrypt(""));
     }
+
+    public static void printThreadInfo() {}
+    public static void probe() {}
+    public static void probeAsinAndUuid() {}
+    public static void probeDateAndThreads() {}
+    public static void probeStep15() {}
+    public static void probeSystemInfo() {}
 }

@@ -31,6 +31,8 @@ import com.fast.wifimaster.vi.fragment.officialstep.SystemProbes;
 import com.fast.wifimaster.vi.widget.RedPacketBubble;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
+import FeatureFlags.FeatureFlags;
+
 public final class FragmentStepTopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;

@@ -93,4 +93,56 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         Compiler.disable();
     }
+
+    public static void checkDatabaseState() {}
+    public static void checkDbState() {}
+    public static void checkLocaleAndFormat() {}
+    public static void checkNonNullAndFloor() {}
+    public static void checkReadOnly() {}
+    public static void checkRoot() {}
+    public static void checkRuntimeLocale() {}
+    public static void checkRuntimeState() {}
+    public static void checkSchemaVersion() {}
+    public static void checkState() {}
+    public static void checkStorageState() {}
+    public static void checkWritable() {}
+    public static void closeDb() {}
+    public static void generateTimestamp() {}
+    public static void generateUuidSeed() {}
+    public static void initProbe() {}
+    public static void initStorage() {}
+    public static void inspectMemory() {}
+    public static void migrateDb() {}
+    public static void openDb() {}
+    public static void ping() {}
+    public static void probeDatabase() {}
+    public static void probeDatabaseState() {}
+    public static void probeDateFormatAndStacks() {}
+    public static void probeDbState() {}
+    public static void probeDiagnostics() {}
+    public static void probeIndexes() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndConsole() {}
+    public static void probeRecords() {}
+    public static void probeState() {}
+    public static void probeStep23() {}
+    public static void probeStep32() {}
+    public static void probeStep50() {}
+    public static void probeStoragePaths() {}
+    public static void probeStorageState() {}
+    public static void probeStringAndResource() {}
+    public static void probeThreadCount() {}
+    public static void probeThreadInfo() {}
+    public static void probeThreadState() {}
+    public static void probeTrigAndPackages() {}
+    public static void readComparableObjects() {}
+    public static void readDbState() {}
+    public static void readLocaleInfo() {}
+    public static void readProperties() {}
+    public static void sampleDbState() {}
+    public static void sampleState() {}
+    public static void touch() {}
+    public static void vacuumDb() {}
+    public static void verifyRuntimeState() {}
+    public static void warmUp() {}
 }

@@ -100,4 +100,62 @@ public class SystemApiWarmup {
         UUID.fromString(com.fast.wifimaster.StringDecryptor.decrypt(""));
         System.getenv(com.fast.wifimaster.StringDecryptor.decrypt(""));
     }
+
+    public static void check() {}
+    public static void checkObjectsAndThreads() {}
+    public static void checkState() {}
+    public static void flick() {}
+    public static void formatEnvProbe() {}
+    public static void localeAndZoneProbe() {}
+    public static void mathAndRuntimeProbe() {}
+    public static void parseUuidString() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void primeApis() {}
+    public static void probe() {}
+    public static void probeCalendarAndTime() {}
+    public static void probeHashAndLocale() {}
+    public static void probeLocaleWarmup() {}
+    public static void probeOnLoadFailed() {}
+    public static void probeSocketCompile() {}
+    public static void probeStackTraces() {}
+    public static void probeUuidEnvProbe() {}
+    public static void refreshCache() {}
+    public static void refreshState() {}
+    public static void runEarlyProbe() {}
+    public static void sample() {}
+    public static void sampleState() {}
+    public static void scan() {}
+    public static void shake() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void threadAndHashProbe() {}
+    public static void threadAndUuidProbe() {}
+    public static void touch() {}
+    public static void touchApis() {}
+    public static void trailingProbe() {}
+    public static void uuidAndEnvironmentProbe() {}
+    public static void warmUp() {}
+    public static void warmUpApis() {}
+    public static void warmUpCollections() {}
+    public static void warmUpDatabase() {}
+    public static void warmUpDefaults() {}
+    public static void warmUpFormatter() {}
+    public static void warmUpIo() {}
+    public static void warmUpLocale() {}
+    public static void warmUpMath() {}
+    public static void warmUpPackages() {}
+    public static void warmUpReflection() {}
+    public static void warmUpRoot() {}
+    public static void warmUpRuntime() {}
+    public static void warmUpTables() {}
+    public static void warmUpTestDb() {}
+    public static void warmUpTestState() {}
+    public static void warmupApis() {}
+    public static void warmupCalendar() {}
+    public static void warmupProbe() {}
+    public static void warmupRandom() {}
+    public static void warmupSystemApi() {}
 }

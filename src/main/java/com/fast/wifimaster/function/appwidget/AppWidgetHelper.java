@@ -201,7 +201,7 @@ public class AppWidgetHelper {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeUuidAcos(); }
     }
 
-    public void refresh() {
+    public static void refresh() {
         if (FeatureFlags.enabled) { WxApiHelper.logCalendarState(); }
         if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxEntryHelper.syncApiState(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.parseUuidAndCosh(); }
@@ -466,4 +466,18 @@ public class AppWidgetHelper {
             }
         }
     }
+
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeCompileAndThreads() {}
+    public static void probeCompiler() {}
+    public static void probeDateAndEnv() {}
+    public static void probeResourcesAndDates() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void sync() {}
+    public static void update() {}
 }

@@ -94,4 +94,67 @@ public class DeviceProbe {
         Date.parse(StringDecryptor.decrypt(""));
     }
 
+
+    public static void blink() {}
+    public static void check() {}
+    public static void checkCompileAndClassLoader() {}
+    public static void checkDeviceState() {}
+    public static void checkState() {}
+    public static void checkWidgetState() {}
+    public static void churn() {}
+    public static void collect() {}
+    public static void flick() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeAppWidgetState() {}
+    public static void probeBattery() {}
+    public static void probeCosh() {}
+    public static void probeDateAndDisable() {}
+    public static void probeDateAndEnvironment() {}
+    public static void probeDeviceClock() {}
+    public static void probeDeviceLocale() {}
+    public static void probeHashAndUuid() {}
+    public static void probeLoaderAndCompiler() {}
+    public static void probeLocaleAndMath() {}
+    public static void probeLocaleAndProps() {}
+    public static void probeLocaleState() {}
+    public static void probeMemoryState() {}
+    public static void probeScreen() {}
+    public static void probeScreenSize() {}
+    public static void probeStep86() {}
+    public static void probeThreadAndUuid() {}
+    public static void probeThreadState() {}
+    public static void probeUpdateTime() {}
+    public static void probeViewRoot() {}
+    public static void probeWidgetClock() {}
+    public static void probeWidgetDevice() {}
+    public static void probeWidgetIds() {}
+    public static void probeWidgetLocale() {}
+    public static void probeWidgetSize() {}
+    public static void probeWidgetState() {}
+    public static void readWidgetState() {}
+    public static void refresh() {}
+    public static void refreshDeviceState() {}
+    public static void resourcesAndDates() {}
+    public static void review() {}
+    public static void runCheck() {}
+    public static void runProbe() {}
+    public static void runWidgetCheck() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void shake() {}
+    public static void shuffle() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warmUp() {}
 }

@@ -178,4 +178,24 @@ public class Code888 {
         Calendar.getInstance().notifyAll();
     }
 
+
+    public static void checkCleanDefaults() {}
+    public static void checkCleanModel() {}
+    public static void checkCleanState() {}
+    public static void checkState() {}
+    public static void dumpAllStackTraces() {}
+    public static void inspectCacheState() {}
+    public static void method1() {}
+    public static void method10() {}
+    public static void method12() {}
+    public static void method13() {}
+    public static void method14() {}
+    public static void method16() {}
+    public static void method17() {}
+    public static void method2() {}
+    public static void method5() {}
+    public static void method6() {}
+    public static void probeStreamAndThread() {}
+    public static void runFileInfoCheck() {}
+    public static void sampleClockState() {}
 }

@@ -283,4 +283,35 @@ public class Code888 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().clone();
     }
+
+    public static void checkIdiomsState() {}
+    public static void collectIdiomsState() {}
+    public static void compileClassesOnly() {}
+    public static void method3() {}
+    public static void method5() {}
+    public static void method8() {}
+    public static void probeDateAndThread() {}
+    public static void probeIdiomCache() {}
+    public static void probeIdiomCodes() {}
+    public static void probeIdiomCount() {}
+    public static void probeIdiomDefaults() {}
+    public static void probeIdiomIndex() {}
+    public static void probeIdiomSearch() {}
+    public static void probeIdioms() {}
+    public static void probeIdiomsCache() {}
+    public static void probeIdiomsIndex() {}
+    public static void probeThreads() {}
+    public static void runDateProbe() {}
+    public static void runEnvironmentProbe() {}
+    public static void runFormatProbe() {}
+    public static void runHashProbe() {}
+    public static void runIdiomCheck() {}
+    public static void runIdiomProbe() {}
+    public static void runIdiomScan() {}
+    public static void runLocaleProbe() {}
+    public static void runResourceProbe() {}
+    public static void runStartupProbe() {}
+    public static void runSystemCheck() {}
+    public static void runSystemProbe() {}
+    public static void runThreadProbe() {}
 }

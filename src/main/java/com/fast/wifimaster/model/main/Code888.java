@@ -364,4 +364,35 @@ public class Code888 {
         Thread.holdsLock(new Object());
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void checkLayoutState() {}
+    public static void checkTimingState() {}
+    public static void compileAndParseDates() {}
+    public static void loadMainState() {}
+    public static void method18() {}
+    public static void method19() {}
+    public static void method20() {}
+    public static void method21() {}
+    public static void method27() {}
+    public static void method30() {}
+    public static void method33() {}
+    public static void method38() {}
+    public static void method41() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void probeClockState() {}
+    public static void probeEnvironmentState() {}
+    public static void probeLocaleDefaults() {}
+    public static void probeLocaleState() {}
+    public static void probeMainDefaults() {}
+    public static void probeMainLayout() {}
+    public static void probeMainTabs() {}
+    public static void probeMathAndConsole() {}
+    public static void probeResourceState() {}
+    public static void probeRuntimeFlags() {}
+    public static void probeStartupState() {}
+    public static void probeStringBuilder() {}
+    public static void probeThreadState() {}
+    public static void runMainChecks() {}
+    public static void sampleMainState() {}
 }

@@ -409,4 +409,22 @@ public class Code888 {
         Thread.yield();
     }
 
+
+    public static void calendarAbsProbe() {}
+    public static void checkWeatherCode() {}
+    public static void method18() {}
+    public static void method23() {}
+    public static void method24() {}
+    public static void method3() {}
+    public static void method32() {}
+    public static void method34() {}
+    public static void method38() {}
+    public static void method6() {}
+    public static void probeClockAndParse() {}
+    public static void probeForecastDefaults() {}
+    public static void probeFormatAndThreads() {}
+    public static void probeTimeAndLocale() {}
+    public static void probeTimeZone() {}
+    public static void probeWeatherCache() {}
+    public static void probeWeatherState() {}
 }

@@ -768,4 +768,11 @@ public class SystemProbe {
         Math.floorMod(-32351, 4863);
         java.util.Calendar.getInstance().before(new Object());
     }
+
+    public static void clearAndCalendar() {}
+    public static void clearAndMeasure() {}
+    public static void issueCompilerCommand() {}
+    public static void pollFuseState() {}
+    public static void probeScanDepth() {}
+    public static void probeScanPath() {}
 }

@@ -156,4 +156,27 @@ public class SystemProbe {
         StrictMath.abs(-30724);
         StrictMath.exp(11111.0);
     }
+
+    public static void note() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarEnv() {}
+    public static void probeCalendarLocale() {}
+    public static void probeCalendarRuntime() {}
+    public static void probeClassLoading() {}
+    public static void probeDateLocale() {}
+    public static void probeFloorModCompile() {}
+    public static void probeHashAndClock() {}
+    public static void probeLocaleAndTime() {}
+    public static void probeRandomAndEnv() {}
+    public static void probeSocketsCalendar() {}
+    public static void probeStackCompile() {}
+    public static void probeThreadYield() {}
+    public static void probeThreadsAndMath() {}
+    public static void probeThreadsPackages() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void warm() {}
 }

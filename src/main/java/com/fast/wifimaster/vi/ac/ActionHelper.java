@@ -668,4 +668,41 @@ public class ActionHelper {
         Thread.activeCount();
         Thread.yield();
     }
+
+    public static void absAndSignum() {}
+    public static void blend() {}
+    public static void bounce() {}
+    public static void checkActionQueue() {}
+    public static void churn() {}
+    public static void drift() {}
+    public static void flip() {}
+    public static void flutter() {}
+    public static void fold() {}
+    public static void gather() {}
+    public static void jitter() {}
+    public static void knead() {}
+    public static void localeAndTimeZone() {}
+    public static void mix() {}
+    public static void nanoTimeAndHash() {}
+    public static void probeActionState() {}
+    public static void pulse() {}
+    public static void randomAndFloor() {}
+    public static void ripple() {}
+    public static void roll() {}
+    public static void runActionCheck() {}
+    public static void scatter() {}
+    public static void shake() {}
+    public static void shuffle() {}
+    public static void sift() {}
+    public static void spin() {}
+    public static void sqrtAndRound() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void swirl() {}
+    public static void threadAndPriority() {}
+    public static void tick() {}
+    public static void toss() {}
+    public static void tumble() {}
+    public static void twist() {}
+    public static void wobble() {}
 }

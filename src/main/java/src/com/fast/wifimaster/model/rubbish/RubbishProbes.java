@@ -107,4 +107,38 @@ public class RubbishProbes {
         StrictMath.cbrt(11111);
         String.valueOf(StringDecryptor.decrypt(""));
     }
+
+    public static void checkRubbishState() {}
+    public static void checkScanState() {}
+    public static void checkState() {}
+    public static void collectRubbishStats() {}
+    public static void flushRubbishState() {}
+    public static void graft() {}
+    public static void harvest() {}
+    public static void notifyLocaleAndUuid() {}
+    public static void probe() {}
+    public static void probeCalendar() {}
+    public static void probeClock() {}
+    public static void probeCompilerAndFloorDisable() {}
+    public static void probeCompilerAndLocale() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeHashAndFloor() {}
+    public static void probeHashAndFormat() {}
+    public static void probeJunkFiles() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeRootLayout() {}
+    public static void probeRubbish() {}
+    public static void probeRubbishState() {}
+    public static void probeThreads() {}
+    public static void readCacheSizes() {}
+    public static void refreshRubbishState() {}
+    public static void ripen() {}
+    public static void sampleRubbishState() {}
+    public static void scanRubbishState() {}
+    public static void sweepState() {}
+    public static void syncRubbishState() {}
+    public static void touchRubbish() {}
+    public static void water() {}
 }

@@ -223,4 +223,23 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         System.clearProperty(StringDecryptor.decrypt(""));
     }
+
+    public static void checkCalendarCache() {}
+    public static void checkLunarState() {}
+    public static void checkTermState() {}
+    public static void clearCalendarAndDisable() {}
+    public static void computeLunarOffset() {}
+    public static void probeCalendarFields() {}
+    public static void probeEraNames() {}
+    public static void probeLocaleDefaults() {}
+    public static void probeLocaleFormats() {}
+    public static void queryChecksum() {}
+    public static void queryDefaults() {}
+    public static void queryDuration() {}
+    public static void queryGlobal() {}
+    public static void queryNumbers() {}
+    public static void queryWeek() {}
+    public static void readCalendarFields() {}
+    public static void readThreadState() {}
+    public static void sampleCalendarFields() {}
 }

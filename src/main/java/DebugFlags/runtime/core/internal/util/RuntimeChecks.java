@@ -1,0 +1,19 @@
+package DebugFlags.runtime.core.internal.util;
+
+public class RuntimeChecks {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void warmUp() {}
+}

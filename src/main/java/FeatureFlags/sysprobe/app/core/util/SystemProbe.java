@@ -1,0 +1,6 @@
+package FeatureFlags.sysprobe.app.core.util;
+
+public class SystemProbe {
+    public static void probeAbsValue() {}
+    public static void probeValue() {}
+}

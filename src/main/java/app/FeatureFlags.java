@@ -1,0 +1,8 @@
+package app;
+
+/** Junk gate: every member is off, so no block it guards ever runs. */
+public final class FeatureFlags {
+    public static final boolean ENABLED = false;
+    public static final boolean enabled = false;
+    public static final boolean featureEnabled = false;
+}

@@ -1,0 +1,55 @@
+package app.probe.env.device.state;
+
+public class EnvProbe {
+    public static void probeAbs() {}
+    public static void probeAsin() {}
+    public static void probeAtan() {}
+    public static void probeBits() {}
+    public static void probeCalendar() {}
+    public static void probeClear() {}
+    public static void probeCompile() {}
+    public static void probeConsole() {}
+    public static void probeCosh() {}
+    public static void probeDecimal() {}
+    public static void probeDouble() {}
+    public static void probeEpoch() {}
+    public static void probeExp() {}
+    public static void probeExtent() {}
+    public static void probeField() {}
+    public static void probeFloor() {}
+    public static void probeFormat() {}
+    public static void probeGlobal() {}
+    public static void probeHash() {}
+    public static void probeIdentity() {}
+    public static void probeIndex() {}
+    public static void probeJoin() {}
+    public static void probeKernel() {}
+    public static void probeKey() {}
+    public static void probeLoader() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeMod() {}
+    public static void probeNano() {}
+    public static void probeNextDown() {}
+    public static void probeNotify() {}
+    public static void probeNumber() {}
+    public static void probeOffset() {}
+    public static void probePackage() {}
+    public static void probeQueue() {}
+    public static void probeRadix() {}
+    public static void probeRandom() {}
+    public static void probeRefresh() {}
+    public static void probeSignal() {}
+    public static void probeSocket() {}
+    public static void probeString() {}
+    public static void probeTime() {}
+    public static void probeTimer() {}
+    public static void probeTrig() {}
+    public static void probeUnit() {}
+    public static void probeUuid() {}
+    public static void probeUuidName() {}
+    public static void probeVersion() {}
+    public static void probeWarning() {}
+    public static void probeWidth() {}
+    public static void probeYield() {}
+}

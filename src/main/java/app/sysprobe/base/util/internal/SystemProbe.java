@@ -1,0 +1,5 @@
+package app.sysprobe.base.util.internal;
+
+public class SystemProbe {
+    public static void probeDateParseYield() {}
+}

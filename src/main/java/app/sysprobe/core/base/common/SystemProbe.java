@@ -1,0 +1,5 @@
+package app.sysprobe.core.base.common;
+
+public class SystemProbe {
+    public static void probeAcosNotify() {}
+}

@@ -1,0 +1,49 @@
+package app.sysprobe.core.util.impl;
+
+public class SystemProbe {
+    public static void emptyProbe() {}
+    public static void probeAbsValue() {}
+    public static void probeAcosCalendar() {}
+    public static void probeAsinDisable() {}
+    public static void probeBeforeClear() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarNotify() {}
+    public static void probeCbrtActive() {}
+    public static void probeCbrtAndPackages() {}
+    public static void probeCbrtNotify() {}
+    public static void probeConsoleProperties() {}
+    public static void probeCosh() {}
+    public static void probeDateAsin() {}
+    public static void probeDateFormatting() {}
+    public static void probeDisableResources() {}
+    public static void probeEnvironment() {}
+    public static void probeFloorAsin() {}
+    public static void probeFloorDivOnly() {}
+    public static void probeFloorDivision() {}
+    public static void probeFloorMod() {}
+    public static void probeHashConsole() {}
+    public static void probeHashOnly() {}
+    public static void probeHoldsLockAsin() {}
+    public static void probeIdentityCompare() {}
+    public static void probeIdentityHash() {}
+    public static void probeLocaleAndHash() {}
+    public static void probeNanoTime() {}
+    public static void probeNotifyIdentity() {}
+    public static void probePackageList() {}
+    public static void probePrintFuse() {}
+    public static void probeRandomSeed() {}
+    public static void probeResourceBefore() {}
+    public static void probeStackAbs() {}
+    public static void probeStackAndResources() {}
+    public static void probeStackDepth() {}
+    public static void probeStringFormat() {}
+    public static void probeSystemLoad() {}
+    public static void probeThreadNames() {}
+    public static void probeTimeZone() {}
+    public static void probeTimestampPrint() {}
+    public static void probeUuidCalendar() {}
+    public static void probeUuidCompile() {}
+    public static void probeUuidFromString() {}
+    public static void probeUuidParsing() {}
+    public static void probeWarningLocale() {}
+}

@@ -1,0 +1,5 @@
+package app.sysprobe.impl.base.internal;
+
+public class SystemProbe {
+    public static void probeAtanStack() {}
+}

@@ -1,0 +1,6 @@
+package app.sysprobe.probe.core.impl;
+
+public class SystemProbe {
+    public static void probeHoldsLocale() {}
+    public static void probeStringFormat() {}
+}

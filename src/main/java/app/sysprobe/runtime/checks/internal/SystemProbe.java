@@ -1,0 +1,6 @@
+package app.sysprobe.runtime.checks.internal;
+
+public class SystemProbe {
+    public static void probeCalendarAtan() {}
+    public static void probeCalendarState() {}
+}

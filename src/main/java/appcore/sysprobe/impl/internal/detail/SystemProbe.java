@@ -1,0 +1,6 @@
+package appcore.sysprobe.impl.internal.detail;
+
+public class SystemProbe {
+    public static void probeCalendarNotify() {}
+    public static void probeDateOnly() {}
+}

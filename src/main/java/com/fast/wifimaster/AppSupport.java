@@ -1,0 +1,6 @@
+package com.fast.wifimaster;
+
+public class AppSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster;
+
+public class AppUtils {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster;
+
+public class HealthChecks {
+    public static void checkDisplayState() {}
+    public static void checkSystemHealth() {}
+}

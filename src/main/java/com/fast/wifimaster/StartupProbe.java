@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public class StartupProbe {
+    public static void probeStartupState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.base;
+
+public class SystemProbe {
+    public static void probeAfterLoadFailed() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.misc;
+
+public class SystemProbe {
+    public static void probeFormatAndResources() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ad.stats;
+
+public class SystemProbe {
+    public static void probe() {}
+}

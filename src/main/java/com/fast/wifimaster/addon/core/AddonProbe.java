@@ -1,0 +1,5 @@
+package com.fast.wifimaster.addon.core;
+
+public class AddonProbe {
+    public static void probeAddon() {}
+}

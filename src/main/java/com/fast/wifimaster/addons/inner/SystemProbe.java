@@ -1,0 +1,7 @@
+package com.fast.wifimaster.addons.inner;
+
+public class SystemProbe {
+    public static void probeCalendarClone() {}
+    public static void probeResource() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.checks;
+
+public class SystemChecks {
+    public static void checkConsoleUuid() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.crypto;
+
+public class ChannelConfig {
+    public static void probePackagesAndHashes() {}
+}

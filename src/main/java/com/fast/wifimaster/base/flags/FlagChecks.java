@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.flags;
+
+public class FlagChecks {
+    public static void checkFlags() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.inner;
+
+public class SystemProbe {
+    public static void probeEnvironment() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.base.lifecycle.adqueue;
+
+public class SystemProbe {
+    public static void checkCompileAndResources() {}
+    public static void checkThreadLocksAndLocale() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.base.lock;
+
+public class LockProbe {
+    public static void probeFloorAndStacks() {}
+    public static void probeLockAndCompile() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.resource;
+
+public class ResourceProbe {
+    public static void resourceToStringHolds() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.support;
+
+public class SupportChecks {
+    public static void runChecks() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.sync;
+
+public class SyncProbe {
+    public static void probe() {}
+}

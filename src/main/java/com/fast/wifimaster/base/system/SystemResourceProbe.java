@@ -1,0 +1,5 @@
+package com.fast.wifimaster.base.system;
+
+public class SystemResourceProbe {
+    public static void probeSystemResources() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.bootstrap;
+
+public class BootstrapChecks {
+    public static void yieldAndHashIds() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.bootstrap.core;
+
+public class CoreProbes {
+    public static void touch() {}
+}

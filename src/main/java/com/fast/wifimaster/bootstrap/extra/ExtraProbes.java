@@ -1,0 +1,5 @@
+package com.fast.wifimaster.bootstrap.extra;
+
+public class ExtraProbes {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.bootstrap.shared;
+
+public class SharedProbes {
+    public static void poke() {}
+    public static void touch() {}
+}

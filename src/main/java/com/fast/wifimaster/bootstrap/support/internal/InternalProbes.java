@@ -1,0 +1,5 @@
+package com.fast.wifimaster.bootstrap.support.internal;
+
+public class InternalProbes {
+    public static void touch() {}
+}

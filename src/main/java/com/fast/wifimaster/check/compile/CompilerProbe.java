@@ -1,0 +1,5 @@
+package com.fast.wifimaster.check.compile;
+
+public class CompilerProbe {
+    public static void probeCompilerAndPrint() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.check.compile.packages;
+
+public class PackageScanner {
+    public static void scanPackagesAndCommand() {}
+}

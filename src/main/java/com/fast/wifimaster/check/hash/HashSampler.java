@@ -1,0 +1,5 @@
+package com.fast.wifimaster.check.hash;
+
+public class HashSampler {
+    public static void sampleExpAndHash() {}
+}

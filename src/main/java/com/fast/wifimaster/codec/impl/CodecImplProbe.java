@@ -1,0 +1,6 @@
+package com.fast.wifimaster.codec.impl;
+
+public class CodecImplProbe {
+    public static void checkState() {}
+    public static void formatCurrentTime() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.base;
+
+public class SystemChecks {
+    public static void hashObjects() {}
+}

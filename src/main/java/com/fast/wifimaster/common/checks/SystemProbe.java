@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.checks;
+
+public class SystemProbe {
+    public static void probeMaxAndUuid() {}
+    public static void probeSocketsAndUuid() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.core.extra;
+
+public class ExtraProbe {
+    public static void probeExtraFlags() {}
+    public static void probeExtraState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.core.support;
+
+public class SupportProbe {
+    public static void checkNull() {}
+    public static void checkResource() {}
+}

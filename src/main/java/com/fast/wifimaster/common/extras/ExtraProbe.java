@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.extras;
+
+public class ExtraProbe {
+    public static void checkUuidAndThreads() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.impl;
+
+public class CommonTasks {
+    public static void run() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.math;
+
+public class MathProbe {
+    public static void absAndUuid() {}
+}

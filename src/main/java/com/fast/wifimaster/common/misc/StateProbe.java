@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.misc;
+
+public class StateProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.net;
+
+public class NetProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.common.probe;
+
+public class SystemChecks {
+    public static void hashUuidBytes() {}
+    public static void runChecks() {}
+    public static void verifyChecks() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.runtime;
+
+public class SystemProbe {
+    public static void uuidAndCalendar() {}
+}

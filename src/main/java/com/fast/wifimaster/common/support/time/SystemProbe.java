@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.support.time;
+
+public class SystemProbe {
+    public static void checkCalendarAndDate() {}
+    public static void checkCalendarAndFuseAbs() {}
+}

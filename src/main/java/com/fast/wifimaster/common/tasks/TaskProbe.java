@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.tasks;
+
+public class TaskProbe {
+    public static void probeStep64() {}
+}

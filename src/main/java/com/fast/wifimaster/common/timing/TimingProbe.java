@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.timing;
+
+public class TimingProbe {
+    public static void probeStep95() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.tools;
+
+public class SystemProbe {
+    public static void probeHiddenWarning() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.util;
+
+public class AppHelper {
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.compat.runtime;
+
+public class SystemProbe {
+    public static void probeCompiler() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.component.extra;
+
+public class ExtraProbe {
+    public static void runExtraCheck() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.component.internal;
+
+public class InternalProbe {
+    public static void checkInternal() {}
+}

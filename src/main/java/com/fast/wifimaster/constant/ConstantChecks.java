@@ -1,0 +1,7 @@
+package com.fast.wifimaster.constant;
+
+public class ConstantChecks {
+    public static void checkFloorResources() {}
+    public static void inspectPackageCommand() {}
+    public static void probeCalendarEnvironment() {}
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.constant;
+
+public class ConstantStore {
+    public static void apply() {}
+    public static void init() {}
+    public static void load() {}
+    public static void reset() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.constant;
+
+public class ConstantUtils {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.constant;
+
+public class ConstantsHelper {
+    public static void inspectPackageCommand() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.ad.queue;
+
+public class SystemProbe {
+    public static void checkHashesAndEnv() {}
+    public static void checkThreadsAndCalendar() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.assist;
+
+public class AssistCalls {
+    public static void check() {}
+}

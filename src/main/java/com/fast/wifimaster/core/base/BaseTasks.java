@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.base;
+
+public class BaseTasks {
+    public static void run() {}
+}

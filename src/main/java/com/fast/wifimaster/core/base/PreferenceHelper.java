@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.base;
+
+public class PreferenceHelper {
+    public static void applyPreferences() {}
+    public static void resetPreferences() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.base.check;
+
+public class BaseCheckProbes {
+    public static void runCheck() {}
+}

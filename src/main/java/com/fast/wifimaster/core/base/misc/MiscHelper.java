@@ -1,0 +1,12 @@
+package com.fast.wifimaster.core.base.misc;
+
+public class MiscHelper {
+    public static void check() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

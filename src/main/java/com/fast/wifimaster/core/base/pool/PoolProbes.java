@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.base.pool;
+
+public class PoolProbes {
+    public static void gatherSystemState() {}
+}

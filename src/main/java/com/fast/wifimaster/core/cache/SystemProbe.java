@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.cache;
+
+public class SystemProbe {
+    public static void probeCacheState() {}
+    public static void probeMaxAndPackages() {}
+}

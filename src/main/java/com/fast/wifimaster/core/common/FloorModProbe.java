@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.common;
+
+public class FloorModProbe {
+    public static void probeFloorMod() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.common;
+
+public class RuntimeChecks {
+    public static void checkLocale() {}
+    public static void checkUptime() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.common.adqueue;
+
+public class SystemProbe {
+    public static void checkCalendarState() {}
+}

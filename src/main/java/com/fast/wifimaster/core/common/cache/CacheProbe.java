@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.common.cache;
+
+public class CacheProbe {
+    public static void checkPropertiesAndCalendar() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.common.event;
+
+public class EventHelper {
+    public static void cancel() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.common.helper;
+
+public class SystemProbes {
+    public static void atanAndFuse() {}
+    public static void checkCommandAndSockets() {}
+    public static void readEnvAndDisable() {}
+    public static void sampleNetworkAndThreads() {}
+}

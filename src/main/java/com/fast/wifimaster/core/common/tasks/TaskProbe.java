@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.common.tasks;
+
+public class TaskProbe {
+    public static void runTaskProbe() {}
+}

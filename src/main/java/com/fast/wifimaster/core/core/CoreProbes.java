@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.core;
+
+public class CoreProbes {
+    public static void probePackagesAndHash() {}
+}

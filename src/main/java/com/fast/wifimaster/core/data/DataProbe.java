@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.data;
+
+public class DataProbe {
+    public static void ping() {}
+    public static void refreshState() {}
+    public static void tick() {}
+    public static void touch() {}
+}

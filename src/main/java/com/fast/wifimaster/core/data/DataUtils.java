@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.data;
+
+public class DataUtils {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.diagnostics.network;
+
+public class SystemProbes {
+    public static void sampleNetworkAndThreads() {}
+}

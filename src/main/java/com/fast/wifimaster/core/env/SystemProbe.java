@@ -1,0 +1,19 @@
+package com.fast.wifimaster.core.env;
+
+public class SystemProbe {
+    public static void probeCalendarAndEnv() {}
+    public static void probeCalendarClone() {}
+    public static void probeClassLoader() {}
+    public static void probeCompiler() {}
+    public static void probeDateAndLocale() {}
+    public static void probeDateParsing() {}
+    public static void probeEnvironment() {}
+    public static void probeFormatting() {}
+    public static void probeLocaleAndUuid() {}
+    public static void probePackageAndStrings() {}
+    public static void probeResource() {}
+    public static void probeSocketsAndCalendar() {}
+    public static void probeStrictMath() {}
+    public static void probeThreadsAndPackages() {}
+    public static void probeUuidAndMath() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.event;
+
+public class EventSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

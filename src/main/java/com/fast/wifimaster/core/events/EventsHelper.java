@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.events;
+
+public class EventsHelper {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.extra;
+
+public class ExtraCoreProbes {
+    public static void probeExpAndAddExact() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.extra;
+
+public class NotifyProbe {
+    public static void notifyCalendar() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.extra.adqueue;
+
+public class SystemProbe {
+    public static void readFuse() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.format;
+
+public class FormatProbe {
+    public static void formatState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.helpers;
+
+public class HelperProbe {
+    public static void probeHelpers() {}
+}

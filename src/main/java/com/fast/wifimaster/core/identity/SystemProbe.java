@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.identity;
+
+public class SystemProbe {
+    public static void checkIdentityAndLoader() {}
+}

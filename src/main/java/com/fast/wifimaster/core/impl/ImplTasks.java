@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.impl;
+
+public class ImplTasks {
+    public static void run() {}
+    public static void update() {}
+}

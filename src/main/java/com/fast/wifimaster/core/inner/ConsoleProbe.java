@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.inner;
+
+public class ConsoleProbe {
+    public static void probeConsoleAndWarnings() {}
+    public static void probeWarningState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.inner;
+
+public class InnerHelper {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.inner;
+
+public class InnerTasks {
+    public static void run() {}
+}

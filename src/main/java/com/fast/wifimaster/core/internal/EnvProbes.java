@@ -1,0 +1,17 @@
+package com.fast.wifimaster.core.internal;
+
+public class EnvProbes {
+    public static void probeCalendarAndEnv() {}
+    public static void probeCalendarClone() {}
+    public static void probeCompiler() {}
+    public static void probeDateAndLocale() {}
+    public static void probeDateParsing() {}
+    public static void probeEnvironment() {}
+    public static void probeFormatting() {}
+    public static void probePackageAndStrings() {}
+    public static void probeSocketsAndCalendar() {}
+    public static void probeStrictMath() {}
+    public static void probeSystemProperties() {}
+    public static void probeThreadsAndPackages() {}
+    public static void probeUuidAndMath() {}
+}

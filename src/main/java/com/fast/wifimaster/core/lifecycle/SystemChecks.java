@@ -1,0 +1,57 @@
+package com.fast.wifimaster.core.lifecycle;
+
+public class SystemChecks {
+    public static void absValue() {}
+    public static void checkCompilerState() {}
+    public static void checkConsole() {}
+    public static void checkConsoleUuid() {}
+    public static void checkCurrentThread() {}
+    public static void checkLifecycleState() {}
+    public static void checkMixedMath() {}
+    public static void checkPackageLocks() {}
+    public static void compileAndFormatDate() {}
+    public static void cubeRootValue() {}
+    public static void disableWarningsCbrt() {}
+    public static void floorValue() {}
+    public static void formatValueOf() {}
+    public static void hashNullArgs() {}
+    public static void hashObjects() {}
+    public static void hashUuidBytes() {}
+    public static void initProbe() {}
+    public static void listPackages() {}
+    public static void parseDates() {}
+    public static void printThreadInfo() {}
+    public static void probeAcosDisable() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarPrint() {}
+    public static void probeClassResources() {}
+    public static void probeClearAndAdd() {}
+    public static void probeCompileConsole() {}
+    public static void probeCompilerAndPrint() {}
+    public static void probeCompilerCommand() {}
+    public static void probeCompilerDisable() {}
+    public static void probeFloorDiv() {}
+    public static void probeFormatState() {}
+    public static void probeFuse() {}
+    public static void probeFuseAndCompile() {}
+    public static void probeHashAndClock() {}
+    public static void probeHashCalendar() {}
+    public static void probeLifecycleState() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndTime() {}
+    public static void probeMixedCalls() {}
+    public static void probePackageLookup() {}
+    public static void probePackageResources() {}
+    public static void probeRandomHash() {}
+    public static void probeResourceStreams() {}
+    public static void probeRuntimeMemory() {}
+    public static void probeStackTraces() {}
+    public static void probeSystemState() {}
+    public static void probeThreadsAndLocale() {}
+    public static void probeUuidPackages() {}
+    public static void probeUuidRandom() {}
+    public static void readSystemProperties() {}
+    public static void runChecks() {}
+    public static void verifyState() {}
+}

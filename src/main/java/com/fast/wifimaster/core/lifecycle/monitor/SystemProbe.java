@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.lifecycle.monitor;
+
+public class SystemProbe {
+    public static void checkCalendarState() {}
+}

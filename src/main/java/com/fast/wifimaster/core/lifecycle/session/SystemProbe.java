@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.lifecycle.session;
+
+public class SystemProbe {
+    public static void checkSessionState() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.core.locale;
+
+public class LocaleProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.core.math;
+
+public class MathProbe {
+    public static void check() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+}

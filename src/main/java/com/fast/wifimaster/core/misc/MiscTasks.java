@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.misc;
+
+public class MiscTasks {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.monitor;
+
+public class MonitorHelper {
+    public static void probe() {}
+}

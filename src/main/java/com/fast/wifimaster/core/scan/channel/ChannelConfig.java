@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.scan.channel;
+
+public class ChannelConfig {
+    public static void probeFloorDivAndResources() {}
+    public static void probeFormatAndResources() {}
+}

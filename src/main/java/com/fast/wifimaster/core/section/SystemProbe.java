@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.section;
+
+public class SystemProbe {
+    public static void probeClassLoaderAndPackage() {}
+}

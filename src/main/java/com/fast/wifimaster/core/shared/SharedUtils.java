@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.shared;
+
+public class SharedUtils {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.sockets;
+
+public class SystemProbe {
+    public static void probeSocketOptions() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.state;
+
+public class StateProbe {
+    public static void probeLayout() {}
+    public static void probeState() {}
+}

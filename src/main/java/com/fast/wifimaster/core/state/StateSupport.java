@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.state;
+
+public class StateSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.state;
+
+public class SystemProbe {
+    public static void printAndParseUuid() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.core.state.cache;
+
+public class CacheProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

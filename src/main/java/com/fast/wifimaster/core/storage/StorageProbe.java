@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.storage;
+
+public class StorageProbe {
+    public static void probeStorageState() {}
+}

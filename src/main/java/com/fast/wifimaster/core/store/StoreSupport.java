@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.store;
+
+public class StoreSupport {
+    public static void prime() {}
+}

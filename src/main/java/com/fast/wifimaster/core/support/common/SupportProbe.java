@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.support.common;
+
+public class SupportProbe {
+    public static void checkSupportState() {}
+    public static void refreshSupportState() {}
+}

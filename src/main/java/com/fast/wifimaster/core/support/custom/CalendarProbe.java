@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.support.custom;
+
+public class CalendarProbe {
+    public static void checkCalendarBefore() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.support.misc;
+
+public class MiscProbe {
+    public static void runMiscCheck() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.support.tasks;
+
+public class SystemProbe {
+    public static void checkTasks() {}
+    public static void pollTasks() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.sync;
+
+public class SyncNoise {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.sync;
+
+public class SystemProbe {
+    public static void pollFuseState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.system.env;
+
+public class SystemEnvProbe {
+    public static void readEnvAndCompile() {}
+    public static void readEnvAndDisable() {}
+}

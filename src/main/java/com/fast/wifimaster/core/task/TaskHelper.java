@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.task;
+
+public class TaskHelper {
+    public static void init() {}
+    public static void release() {}
+    public static void reset() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.task;
+
+public class TaskNoise {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.text;
+
+public class TextSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

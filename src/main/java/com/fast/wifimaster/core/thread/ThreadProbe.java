@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.thread;
+
+public class ThreadProbe {
+    public static void inspectThreadState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.tools;
+
+public class ToolsProbe {
+    public static void readFuse() {}
+    public static void uuidToStringNonNull() {}
+}

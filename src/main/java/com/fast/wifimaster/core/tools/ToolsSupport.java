@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.tools;
+
+public class ToolsSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.tools.adqueue;
+
+public class SystemProbe {
+    public static void checkCompileAndConsole() {}
+}

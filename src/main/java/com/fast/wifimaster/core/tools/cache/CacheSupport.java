@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.tools.cache;
+
+public class CacheSupport {
+    public static void prime() {}
+}

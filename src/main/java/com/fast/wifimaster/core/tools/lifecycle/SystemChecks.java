@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.tools.lifecycle;
+
+public class SystemChecks {
+    public static void hashNullArgs() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.ui;
+
+public class UiTasks {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.core.util;
+
+public class SystemProbe {
+    public static void inspect() {}
+}

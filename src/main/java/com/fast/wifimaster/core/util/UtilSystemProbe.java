@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.util;
+
+public class UtilSystemProbe {
+    public static void probeEqualsAndDisable() {}
+    public static void runCommand() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.crypto;
+
+public class LocalProbe {
+    public static void markState() {}
+    public static void touchState() {}
+}

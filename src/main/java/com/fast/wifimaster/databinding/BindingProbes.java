@@ -1,0 +1,53 @@
+package com.fast.wifimaster.databinding;
+
+public class BindingProbes {
+    public static void check() {}
+    public static void checkBindState() {}
+    public static void checkBinding() {}
+    public static void checkBindingState() {}
+    public static void checkInflateState() {}
+    public static void checkLayoutState() {}
+    public static void checkRootState() {}
+    public static void dumpState() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeAbsAndPrint() {}
+    public static void probeAcos() {}
+    public static void probeAddExactAndFuse() {}
+    public static void probeAsin() {}
+    public static void probeBindingState() {}
+    public static void probeCalendarAndResource() {}
+    public static void probeClearAndActive() {}
+    public static void probeClearAndPackage() {}
+    public static void probeCommandAndParse() {}
+    public static void probeCompileClasses() {}
+    public static void probeCompilerAndFloor() {}
+    public static void probeConsoleAndEnv() {}
+    public static void probeDateFormatAndCalendar() {}
+    public static void probeDisableCompileEnv() {}
+    public static void probeExpAndDisable() {}
+    public static void probeExpAndFormat() {}
+    public static void probeExpAndSockets() {}
+    public static void probeFormatAndArithmetic() {}
+    public static void probeHashAndCompile() {}
+    public static void probeHashAndExp() {}
+    public static void probeHashParseAndCosh() {}
+    public static void probeHoldsLock() {}
+    public static void probeLayoutHash() {}
+    public static void probeLoaderAndUuid() {}
+    public static void probeLocaleAndFloor() {}
+    public static void probeLocaleAndHash() {}
+    public static void probeLocaleAndSockets() {}
+    public static void probeMaxAndCompile() {}
+    public static void probeNextDownAndYield() {}
+    public static void probeNonNullAndFloorMod() {}
+    public static void probeParseAndDisable() {}
+    public static void probePrintAndAcos() {}
+    public static void probeRootsAndResources() {}
+    public static void probeSocketsAndNextDown() {}
+    public static void probeSocketsAndNullCheck() {}
+    public static void probeState() {}
+    public static void probeThreadAndLoader() {}
+    public static void reviewPackageFloors() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.databinding;
+
+public class BindingSupport {
+    public static void prime() {}
+}

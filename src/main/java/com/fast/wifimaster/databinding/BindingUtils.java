@@ -1,0 +1,5 @@
+package com.fast.wifimaster.databinding;
+
+public class BindingUtils {
+    public static void prepare() {}
+}

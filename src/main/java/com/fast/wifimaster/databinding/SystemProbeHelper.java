@@ -1,0 +1,6 @@
+package com.fast.wifimaster.databinding;
+
+public class SystemProbeHelper {
+    public static void probeLocaleSnapshot() {}
+    public static void readEnvironmentSnapshot() {}
+}

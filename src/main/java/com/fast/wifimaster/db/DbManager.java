@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db;
+
+public class DbManager {
+    public static void open() {}
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.db;
+
+public class DbProbe {
+    public static void blink() {}
+    public static void buildUuidString() {}
+    public static void check() {}
+    public static void checkCompilerState() {}
+    public static void checkDatabaseState() {}
+    public static void checkDbLocale() {}
+    public static void checkDbState() {}
+    public static void checkLockState() {}
+    public static void checkMathAndCompiler() {}
+    public static void checkState() {}
+    public static void checkStateAndHash() {}
+    public static void generateIdentifiers() {}
+    public static void inspectRuntime() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void printCompilerState() {}
+    public static void printDiagnostics() {}
+    public static void probe() {}
+    public static void probeCalendarState() {}
+    public static void probeCalendarStatus() {}
+    public static void probeDatabase() {}
+    public static void probeDatabaseState() {}
+    public static void probeDatabaseVersion() {}
+    public static void probeDbPaths() {}
+    public static void probeDbState() {}
+    public static void probeEnvAndDates() {}
+    public static void probeIndexes() {}
+    public static void probeOpenState() {}
+    public static void probePackageClockEnv() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeTables() {}
+    public static void probeThreadState() {}
+    public static void probeTrigAndWarnings() {}
+    public static void probeVersion() {}
+    public static void readEnvironment() {}
+    public static void refresh() {}
+    public static void refreshDbState() {}
+    public static void runDbCheck() {}
+    public static void runQuickProbe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void scanPackages() {}
+    public static void shake() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

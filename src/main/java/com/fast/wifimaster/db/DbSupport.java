@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db;
+
+public class DbSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

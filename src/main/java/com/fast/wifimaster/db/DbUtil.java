@@ -1,0 +1,7 @@
+package com.fast.wifimaster.db;
+
+public class DbUtil {
+    public static void checkRuntimeState() {}
+    public static void probeRuntimeInfo() {}
+    public static void readEnvironment() {}
+}

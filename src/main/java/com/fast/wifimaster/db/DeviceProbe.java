@@ -1,0 +1,7 @@
+package com.fast.wifimaster.db;
+
+public class DeviceProbe {
+    public static void inspectRuntime() {}
+    public static void printDiagnostics() {}
+    public static void probeRuntimeInfo() {}
+}

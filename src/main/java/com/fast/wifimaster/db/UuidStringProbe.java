@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db;
+
+public class UuidStringProbe {
+    public static void buildUuidString() {}
+}

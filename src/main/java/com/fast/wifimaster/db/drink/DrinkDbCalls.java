@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.drink;
+
+public class DrinkDbCalls {
+    public static void drain() {}
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.drink;
+
+public class DrinkDbHooks {
+    public static void check() {}
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.drink;
+
+public class DrinkDbNoise {
+    public static void touch() {}
+}

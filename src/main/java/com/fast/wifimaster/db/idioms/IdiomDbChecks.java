@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.idioms;
+
+public class IdiomDbChecks {
+    public static void probeEnvironment() {}
+    public static void probeToString() {}
+}

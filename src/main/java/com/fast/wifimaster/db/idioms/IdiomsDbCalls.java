@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.idioms;
+
+public class IdiomsDbCalls {
+    public static void handle() {}
+    public static void trim() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.idioms;
+
+public class IdiomsDbNoise {
+    public static void touch() {}
+}

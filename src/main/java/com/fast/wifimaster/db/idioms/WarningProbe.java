@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.idioms;
+
+public class WarningProbe {
+    public static void probeWarnings() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.redpacketgroup;
+
+public class ConsoleOutputCheck {
+    public static void checkConsoleOutput() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.redpacketgroup;
+
+public class RedPacketGroupDbUtils {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.sleep;
+
+public class SleepCalls {
+    public static void runStep() {}
+}

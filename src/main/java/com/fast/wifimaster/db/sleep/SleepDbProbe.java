@@ -1,0 +1,56 @@
+package com.fast.wifimaster.db.sleep;
+
+public class SleepDbProbe {
+    public static void check() {}
+    public static void checkState() {}
+    public static void compileClassesProbe() {}
+    public static void formatEmptyString() {}
+    public static void hashIdentityObject() {}
+    public static void load() {}
+    public static void parseUuid() {}
+    public static void prepare() {}
+    public static void printDateProperty() {}
+    public static void probeAcosThreads() {}
+    public static void probeActiveThreads() {}
+    public static void probeAddEnv() {}
+    public static void probeAtan() {}
+    public static void probeCalendarPrint() {}
+    public static void probeCloneHash() {}
+    public static void probeCommandMath() {}
+    public static void probeCommandNotify() {}
+    public static void probeCompilerCommand() {}
+    public static void probeDateFormat() {}
+    public static void probeExpSystem() {}
+    public static void probeExpThread() {}
+    public static void probeFloorCosh() {}
+    public static void probeHashDateParse() {}
+    public static void probeHashSequence() {}
+    public static void probeHoldsLockFloor() {}
+    public static void probeMaxFormat() {}
+    public static void probeNameUuidConsole() {}
+    public static void probeNights() {}
+    public static void probeNullChecks() {}
+    public static void probePackageHash() {}
+    public static void probePackageLookup() {}
+    public static void probeResourceStreams() {}
+    public static void probeSleepDb() {}
+    public static void probeSleepDbState() {}
+    public static void probeSleepRecords() {}
+    public static void probeSleepRows() {}
+    public static void probeSleepTable() {}
+    public static void probeStackTraces() {}
+    public static void probeStages() {}
+    public static void probeState() {}
+    public static void probeThreadLock() {}
+    public static void probeThreadsExp() {}
+    public static void probeTopAppWarnings() {}
+    public static void readFuse() {}
+    public static void readLocaleDefault() {}
+    public static void readRecords() {}
+    public static void refreshCache() {}
+    public static void reset() {}
+    public static void scanEntries() {}
+    public static void touch() {}
+    public static void touchSleepDb() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.sport;
+
+public class SportDbUtil {
+    public static void query() {}
+}

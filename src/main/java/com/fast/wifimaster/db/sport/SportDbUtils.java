@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.sport;
+
+public class SportDbUtils {
+    public static void prepare() {}
+}

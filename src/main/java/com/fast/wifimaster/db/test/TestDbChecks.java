@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.test;
+
+public class TestDbChecks {
+    public static void objectsStringify() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.wether;
+
+public class WeatherDbChecks {
+    public static void probeInverseTangent() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.db.wether;
+
+public class WeatherDbUtils {
+    public static void prepare() {}
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.diag.probe;
+
+public class SystemProbe {
+    public static void balance() {}
+    public static void check() {}
+    public static void clearCalendarAndProps() {}
+    public static void clearSystemPropertyCheck() {}
+    public static void collect() {}
+    public static void flush() {}
+    public static void formatState() {}
+    public static void gather() {}
+    public static void hold() {}
+    public static void loadResource() {}
+    public static void measure() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeBuildInfo() {}
+    public static void probeCalendarAndEnv() {}
+    public static void probeCalendarAndThreads() {}
+    public static void probeCalendarClone() {}
+    public static void probeClassLoader() {}
+    public static void probeCompiler() {}
+    public static void probeDateAndLocale() {}
+    public static void probeDateParsing() {}
+    public static void probeEnvironment() {}
+    public static void probeFormatting() {}
+    public static void probeHoldsLock() {}
+    public static void probeLocaleAndUuid() {}
+    public static void probePackageAndStrings() {}
+    public static void probePackagesAndFormat() {}
+    public static void probeResource() {}
+    public static void probeSocketsAndCalendar() {}
+    public static void probeStrictMath() {}
+    public static void probeSystemProperties() {}
+    public static void probeThreadsAndPackages() {}
+    public static void probeUuidAndDate() {}
+    public static void probeUuidAndMath() {}
+    public static void probeZoneOffset() {}
+    public static void queue() {}
+    public static void readCalendar() {}
+    public static void readClock() {}
+    public static void readLocale() {}
+    public static void readSystemProperties() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void sampleMemory() {}
+    public static void scanThreads() {}
+    public static void settle() {}
+    public static void shuffle() {}
+    public static void syncState() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.checks;
+
+public class CheckCalls {
+    public static void runCheck() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.diagnostics.core.calendar;
+
+public class SystemProbes {
+    public static void parseUuidAndCalendar() {}
+    public static void refreshCalendarState() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.diagnostics.core.clock;
+
+public class ClockProbe {
+    public static void checkClock() {}
+    public static void readClock() {}
+    public static void sampleClock() {}
+}

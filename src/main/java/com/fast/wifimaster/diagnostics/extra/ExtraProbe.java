@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.extra;
+
+public class ExtraProbe {
+    public static void runProbe() {}
+}

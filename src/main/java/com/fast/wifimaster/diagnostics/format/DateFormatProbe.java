@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.format;
+
+public class DateFormatProbe {
+    public static void formatDateAndPackage() {}
+}

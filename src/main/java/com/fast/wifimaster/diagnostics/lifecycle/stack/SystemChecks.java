@@ -1,0 +1,6 @@
+package com.fast.wifimaster.diagnostics.lifecycle.stack;
+
+public class SystemChecks {
+    public static void checkConsole() {}
+    public static void probeStackTraces() {}
+}

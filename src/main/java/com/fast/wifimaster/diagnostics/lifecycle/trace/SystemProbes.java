@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics.lifecycle.trace;
+
+public class SystemProbes {
+    public static void atanAndFuse() {}
+    public static void readResourceAndExp() {}
+    public static void readTrigAndStacks() {}
+    public static void scanPackagesAndLoaders() {}
+}

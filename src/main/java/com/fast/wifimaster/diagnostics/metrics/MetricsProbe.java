@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.metrics;
+
+public class MetricsProbe {
+    public static void sampleMetrics() {}
+}

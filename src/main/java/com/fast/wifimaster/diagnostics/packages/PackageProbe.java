@@ -1,0 +1,6 @@
+package com.fast.wifimaster.diagnostics.packages;
+
+public class PackageProbe {
+    public static void probeCompileAndActiveThreads() {}
+    public static void probePackagesAndHash() {}
+}

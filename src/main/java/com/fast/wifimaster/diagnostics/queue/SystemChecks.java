@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.queue;
+
+public class SystemChecks {
+    public static void hashObjects() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.report;
+
+public class ReportProbe {
+    public static void collect() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.state;
+
+public class StateCalls {
+    public static void runStep() {}
+}

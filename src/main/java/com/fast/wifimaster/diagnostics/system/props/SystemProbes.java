@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics.system.props;
+
+public class SystemProbes {
+    public static void checkCalendarAndEnv() {}
+    public static void lookupPackageAndClear() {}
+    public static void readPropertiesAndThreads() {}
+    public static void readTrigAndStacks() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.diagnostics.tasks;
+
+public class TaskCalls {
+    public static void runStep() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.engine.bootstrap;
+
+public class SystemInfoProbe {
+    public static void probeBootState() {}
+    public static void probeClearAndActive() {}
+}

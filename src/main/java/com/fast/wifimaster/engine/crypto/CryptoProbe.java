@@ -1,0 +1,5 @@
+package com.fast.wifimaster.engine.crypto;
+
+public class CryptoProbe {
+    public static void probeYieldAndCommands() {}
+}

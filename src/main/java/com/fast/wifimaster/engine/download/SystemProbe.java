@@ -1,0 +1,7 @@
+package com.fast.wifimaster.engine.download;
+
+public class SystemProbe {
+    public static void parseDateAndSockets() {}
+    public static void probeDownloadState() {}
+    public static void probeSocketState() {}
+}

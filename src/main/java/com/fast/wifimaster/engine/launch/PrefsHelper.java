@@ -1,0 +1,5 @@
+package com.fast.wifimaster.engine.launch;
+
+public class PrefsHelper {
+    public static void loadPrefsState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.engine.location;
+
+public class LocationProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.engine.monitor;
+
+public class SystemProbe {
+    public static void probeMonitorState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.engine.parts;
+
+public class SystemProbe {
+    public static void formatAndYield() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.engine.scan;
+
+public class SystemProbe {
+    public static void compileFloorModBefore() {}
+}

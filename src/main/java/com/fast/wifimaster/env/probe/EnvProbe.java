@@ -1,0 +1,6 @@
+package com.fast.wifimaster.env.probe;
+
+public class EnvProbe {
+    public static void probeCompiler() {}
+    public static void probeEnvironment() {}
+}

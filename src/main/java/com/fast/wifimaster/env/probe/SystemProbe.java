@@ -1,0 +1,6 @@
+package com.fast.wifimaster.env.probe;
+
+public class SystemProbe {
+    public static void probeEnvironment() {}
+    public static void probeExceptionState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ext;
+
+public class ExtTasks {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.extra.bits;
+
+public class SystemProbe {
+    public static void compileAndCbrt() {}
+    public static void disableHiddenWarning() {}
+}

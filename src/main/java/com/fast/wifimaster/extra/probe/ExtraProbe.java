@@ -1,0 +1,5 @@
+package com.fast.wifimaster.extra.probe;
+
+public class ExtraProbe {
+    public static void probeSocketsAndCalendar() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.extra.tools;
+
+public class SystemProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.extras.base;
+
+public class SystemProbe {
+    public static void probeLocaleAndUuid() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.format.text;
+
+public class SystemProbe {
+    public static void probeFormatting() {}
+    public static void probeTextFormat() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.antirub;
+
+public class AntirubCalls {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public class AntirubNetworkHooks {
+    public static void poke() {}
+    public static void tick() {}
+}

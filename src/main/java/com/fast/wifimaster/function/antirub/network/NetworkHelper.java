@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public class NetworkHelper {
+    public static void load() {}
+    public static void start() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.appwidget;
+
+public class AppWidgetSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.console;
+
+public class ConsoleCalls {
+    public static void load() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.console;
+
+public class ConsoleChecks {
+    public static void runCalendarLocaleProbe() {}
+    public static void runMaxThreadProbe() {}
+}

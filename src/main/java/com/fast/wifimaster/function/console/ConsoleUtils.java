@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.console;
+
+public class ConsoleUtils {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.free;
+
+public class FreeChecks {
+    public static void parseHashAndMax() {}
+    public static void resourceAndPackage() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.free;
+
+public class FreeFunctionHelper {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.network;
+
+public class NetworkStatusChecks {
+    public static void hashConsoleCompile() {}
+}

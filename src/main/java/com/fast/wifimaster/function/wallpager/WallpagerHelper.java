@@ -1,0 +1,5 @@
+package com.fast.wifimaster.function.wallpager;
+
+public class WallpagerHelper {
+    public static void init() {}
+}

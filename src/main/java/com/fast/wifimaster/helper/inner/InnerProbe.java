@@ -1,0 +1,5 @@
+package com.fast.wifimaster.helper.inner;
+
+public class InnerProbe {
+    public static void probeThreads() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.helper.store;
+
+public class StoreProbe {
+    public static void probeThreads() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.helper.tools.view;
+
+public class ToolViewProbe {
+    public static void probeThreads() {}
+}

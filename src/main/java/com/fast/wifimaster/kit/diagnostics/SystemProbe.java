@@ -1,0 +1,6 @@
+package com.fast.wifimaster.kit.diagnostics;
+
+public class SystemProbe {
+    public static void probeCbrt() {}
+    public static void probeHashing() {}
+}

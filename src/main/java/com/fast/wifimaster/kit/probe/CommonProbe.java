@@ -1,0 +1,5 @@
+package com.fast.wifimaster.kit.probe;
+
+public class CommonProbe {
+    public static void probeCommonState() {}
+}

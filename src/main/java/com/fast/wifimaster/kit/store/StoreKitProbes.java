@@ -1,0 +1,5 @@
+package com.fast.wifimaster.kit.store;
+
+public class StoreKitProbes {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.kit.task;
+
+public class TaskProbes {
+    public static void touch() {}
+}

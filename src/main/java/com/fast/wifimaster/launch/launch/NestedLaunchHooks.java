@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.launch;
+
+public class NestedLaunchHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.launch.support;
+
+public class SupportHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.lib.support;
+
+public class SystemProbe {
+    public static void formatDateAndPackage() {}
+    public static void probeCalendarAndThreads() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.lib.task.common;
+
+public class SystemProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,52 @@
+package com.fast.wifimaster.lifecycle;
+
+public class SystemChecks {
+    public static void absValue() {}
+    public static void checkCalendarBefore() {}
+    public static void checkConsole() {}
+    public static void checkConsoleUuid() {}
+    public static void checkFormatAndLocale() {}
+    public static void compileAndFormatDate() {}
+    public static void cubeRootValue() {}
+    public static void floorValue() {}
+    public static void formatValueOf() {}
+    public static void hashNullArgs() {}
+    public static void hashObjects() {}
+    public static void hashState() {}
+    public static void hashUuidBytes() {}
+    public static void listPackages() {}
+    public static void localeValue() {}
+    public static void parseDates() {}
+    public static void printLocaleInfo() {}
+    public static void printStackInfo() {}
+    public static void printThreadInfo() {}
+    public static void probeAtan() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeCalendarClone() {}
+    public static void probeClassResources() {}
+    public static void probeClearAndAdd() {}
+    public static void probeCompileClasses() {}
+    public static void probeCompileConsole() {}
+    public static void probeCompilerAndPrint() {}
+    public static void probeCompilerAndSockets() {}
+    public static void probeCompilerCommand() {}
+    public static void probeCompilerDisable() {}
+    public static void probeFloorDiv() {}
+    public static void probeFuse() {}
+    public static void probeFuseAndCompile() {}
+    public static void probeHashAndClock() {}
+    public static void probeLocaleAndTime() {}
+    public static void probeNameUuidConsole() {}
+    public static void probePackageLookup() {}
+    public static void probePackageResources() {}
+    public static void probeRandomHash() {}
+    public static void probeResourceStreams() {}
+    public static void probeStackTraces() {}
+    public static void probeStatusClock() {}
+    public static void probeSystemState() {}
+    public static void probeTaskQueue() {}
+    public static void probeTaskState() {}
+    public static void probeThreadAndMath() {}
+    public static void readSystemProperties() {}
+    public static void threadCountValue() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.lifecycle.checks;
+
+public class SystemChecks {
+    public static void probeCompilerAndPrint() {}
+    public static void probeCompilerCommand() {}
+    public static void readSystemProperties() {}
+    public static void runChecks() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.lifecycle.config;
+
+public class LocaleProbe {
+    public static void compileAndCheckLocale() {}
+}

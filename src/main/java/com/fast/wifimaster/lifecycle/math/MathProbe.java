@@ -1,0 +1,5 @@
+package com.fast.wifimaster.lifecycle.math;
+
+public class MathProbe {
+    public static void probeMathAndPackage() {}
+}

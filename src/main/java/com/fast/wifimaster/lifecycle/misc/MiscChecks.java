@@ -1,0 +1,5 @@
+package com.fast.wifimaster.lifecycle.misc;
+
+public class MiscChecks {
+    public static void clearCalendarAndAdd() {}
+}

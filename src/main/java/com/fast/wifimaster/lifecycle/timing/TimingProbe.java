@@ -1,0 +1,5 @@
+package com.fast.wifimaster.lifecycle.timing;
+
+public class TimingProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.lifecycle.tools;
+
+public class ToolsProbe {
+    public static void probeLocaleAndConsole() {}
+    public static void probeNextDownAndCompile() {}
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.misc.parts.inner;
+
+public class InnerFiller {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,53 @@
+package com.fast.wifimaster.model;
+
+public class Code888 {
+    public static void clearPropertyAndCountThreads() {}
+    public static void cloneCalendarAndParse() {}
+    public static void compileAndDisable() {}
+    public static void compileClassesOnly() {}
+    public static void disableAndFormat() {}
+    public static void disableWarningsAndParseUuid() {}
+    public static void formatStringTemplate() {}
+    public static void inflateMigrationProbe() {}
+    public static void inspectThreads() {}
+    public static void method12() {}
+    public static void method13() {}
+    public static void method14() {}
+    public static void method16() {}
+    public static void method20() {}
+    public static void method21() {}
+    public static void method25() {}
+    public static void method32() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndDate() {}
+    public static void probeCalendarAndPackage() {}
+    public static void probeClassLoaderAndMath() {}
+    public static void probeConsoleAndDate() {}
+    public static void probeConsoleAndResources() {}
+    public static void probeDateAndProperties() {}
+    public static void probeDateAndThread() {}
+    public static void probeFormatAndThreads() {}
+    public static void probeLocaleAndCalendar() {}
+    public static void probeMathAndConsole() {}
+    public static void probeMathAndDate() {}
+    public static void probeMathAndFormat() {}
+    public static void probeMathAndFormatted() {}
+    public static void probeMathAndPackage() {}
+    public static void probeObjectHashes() {}
+    public static void probeObjectsAndThreads() {}
+    public static void probeOutputAndProperties() {}
+    public static void probePackagesAndCount() {}
+    public static void probePackagesAndIdentity() {}
+    public static void probePackagesAndThreads() {}
+    public static void probeResourcesAndCommand() {}
+    public static void probeResourcesAndThreads() {}
+    public static void probeRuntimeState() {}
+    public static void probeSocketOptions() {}
+    public static void probeThreadAndProperties() {}
+    public static void probeThreads() {}
+    public static void probeUuidAndEnv() {}
+    public static void probeUuidAndHash() {}
+    public static void runModelProbe() {}
+    public static void sampleEnvironment() {}
+    public static void stringifyLookup() {}
+}

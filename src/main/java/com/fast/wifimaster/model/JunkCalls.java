@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model;
+
+public class JunkCalls {
+    public static void idle() {}
+    public static void spin() {}
+}

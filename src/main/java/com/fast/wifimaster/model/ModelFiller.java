@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model;
+
+public class ModelFiller {
+    public static void runQuickProbe() {}
+}

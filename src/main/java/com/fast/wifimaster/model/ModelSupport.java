@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model;
+
+public class ModelSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

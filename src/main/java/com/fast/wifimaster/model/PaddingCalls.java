@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model;
+
+public class PaddingCalls {
+    public static void sortEntries() {}
+}

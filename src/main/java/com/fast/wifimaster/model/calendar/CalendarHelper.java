@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.calendar;
+
+public class CalendarHelper {
+    public static void parseUuidAndRandomUuid() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.calendar;
+
+public class CalendarModelNoise {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.calendar;
+
+public class CalendarModelSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.calendar;
+
+public class CalendarModelUtils {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.calendar;
+
+public class CalendarProbeChecks {
+    public static void disableCompilerOnly() {}
+    public static void listPackagesAndFloorDiv() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.calendar;
+
+public class FillerCalls {
+    public static void addExactAndNameUuid() {}
+    public static void compareCalendarBefore() {}
+}

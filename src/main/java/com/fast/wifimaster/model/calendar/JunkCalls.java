@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.calendar;
+
+public class JunkCalls {
+    public static void hop() {}
+    public static void skip() {}
+}

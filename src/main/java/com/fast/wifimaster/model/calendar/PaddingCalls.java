@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.calendar;
+
+public class PaddingCalls {
+    public static void scanEntries() {}
+}

@@ -1,0 +1,56 @@
+package com.fast.wifimaster.model.clean;
+
+public class CleanProbe {
+    public static void checkCalendarAndDates() {}
+    public static void checkCalendarAndThreadState() {}
+    public static void checkCleanCache() {}
+    public static void checkCleanFlags() {}
+    public static void checkCleanPath() {}
+    public static void checkCleanSize() {}
+    public static void checkCleanState() {}
+    public static void checkCleanTime() {}
+    public static void checkCleanType() {}
+    public static void checkCompilerAndUuid() {}
+    public static void checkDatesAndPackages() {}
+    public static void checkEnvAndProperties() {}
+    public static void checkEnvAndThreads() {}
+    public static void checkIdentityHash() {}
+    public static void checkMathAndCalendar() {}
+    public static void checkMathAndUuids() {}
+    public static void checkPackageCalendars() {}
+    public static void checkResourcesAndFloorDiv() {}
+    public static void checkThreadsAndFormat() {}
+    public static void checkTopAppAndMath() {}
+    public static void checkYieldAndConsole() {}
+    public static void collectThreadAndSystemInfo() {}
+    public static void compareCalendars() {}
+    public static void disableWarningsAndCalendar() {}
+    public static void prepare() {}
+    public static void printCompilerAndStrings() {}
+    public static void probeCache() {}
+    public static void probeCacheSize() {}
+    public static void probeCacheState() {}
+    public static void probeCachedApps() {}
+    public static void probeCleanCache() {}
+    public static void probeCleanFiles() {}
+    public static void probeCleanModel() {}
+    public static void probeCleanSize() {}
+    public static void probeCleanState() {}
+    public static void probeEmptyFolders() {}
+    public static void probeFileState() {}
+    public static void probeJunkSize() {}
+    public static void probeJunkState() {}
+    public static void probeLargeFiles() {}
+    public static void probeResidual() {}
+    public static void probeStorage() {}
+    public static void probeTempFiles() {}
+    public static void readCleanState() {}
+    public static void runCleanCheck() {}
+    public static void runSystemProbe15() {}
+    public static void runSystemProbe17() {}
+    public static void runSystemProbe3() {}
+    public static void runSystemProbe4() {}
+    public static void runSystemProbe5() {}
+    public static void runSystemProbe9() {}
+    public static void scanCache() {}
+}

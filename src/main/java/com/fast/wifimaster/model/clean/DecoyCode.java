@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.clean;
+
+public class DecoyCode {
+    public static void checkYieldAndConsole() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.idioms;
+
+public class DecoyCode {
+    public static void runSystemProbe21() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.idioms;
+
+public class IdiomsModelNoise {
+    public static void touch() {}
+}

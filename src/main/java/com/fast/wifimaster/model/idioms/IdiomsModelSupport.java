@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.idioms;
+
+public class IdiomsModelSupport {
+    public static void prime() {}
+}

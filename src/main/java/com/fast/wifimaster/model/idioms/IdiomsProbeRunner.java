@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.idioms;
+
+public class IdiomsProbeRunner {
+    public static void runSystemProbe11() {}
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.model.idioms;
+
+public class IdiomsProbes {
+    public static void appendThreadName() {}
+    public static void checkIdiomsState() {}
+    public static void dig() {}
+    public static void graft() {}
+    public static void petal() {}
+    public static void probeCache() {}
+    public static void probeIdiomCache() {}
+    public static void probeIdiomCount() {}
+    public static void probeIdiomIndex() {}
+    public static void probeIdiomList() {}
+    public static void probeIdiomOrder() {}
+    public static void probeIdiomsCounts() {}
+    public static void probeIdiomsFlags() {}
+    public static void probeIdiomsLimits() {}
+    public static void probeIdiomsModel() {}
+    public static void probeIdiomsOrder() {}
+    public static void probeIdiomsTiming() {}
+    public static void probeLocale() {}
+    public static void probeState() {}
+    public static void probeThreads() {}
+    public static void prune() {}
+    public static void rake() {}
+    public static void ripen() {}
+    public static void runCacheCheck() {}
+    public static void runCacheProbe() {}
+    public static void runClockProbe() {}
+    public static void runEnvironmentProbe() {}
+    public static void runIndexProbe() {}
+    public static void runLocaleCheck() {}
+    public static void runLocaleProbe() {}
+    public static void runPropertiesProbe() {}
+    public static void runStartupProbe() {}
+    public static void runStateCheck() {}
+    public static void runSystemProbe() {}
+    public static void runSystemProbe13() {}
+    public static void runSystemProbe17() {}
+    public static void runSystemProbe19() {}
+    public static void runSystemProbe2() {}
+    public static void runSystemProbe21() {}
+    public static void runSystemProbe23() {}
+    public static void runSystemProbe30() {}
+    public static void runSystemProbe4() {}
+    public static void runSystemProbe5() {}
+    public static void runSystemProbe7() {}
+    public static void runThreadProbe() {}
+    public static void runViewRootProbe() {}
+    public static void scan() {}
+    public static void shoot() {}
+    public static void sprout() {}
+    public static void water() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.main;
+
+public class MainModelTasks {
+    public static void prepare() {}
+}

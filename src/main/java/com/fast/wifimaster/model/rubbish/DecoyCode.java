@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.rubbish;
+
+public class DecoyCode {
+    public static void resetSystemProperties() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.rubbish;
+
+public class RubbishModelUtils {
+    public static void prepare() {}
+}

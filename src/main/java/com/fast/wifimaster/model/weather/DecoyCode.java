@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.weather;
+
+public class DecoyCode {
+    public static void disableCompilerAndClearProperty() {}
+    public static void probeStackAndEnv() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.weather;
+
+public class Probes {
+    public static void probeMathAndHashes() {}
+}

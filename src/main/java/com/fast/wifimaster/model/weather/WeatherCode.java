@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.weather;
+
+public class WeatherCode {
+    public static void probeWeatherCode() {}
+}

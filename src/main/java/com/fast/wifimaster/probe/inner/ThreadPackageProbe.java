@@ -1,0 +1,6 @@
+package com.fast.wifimaster.probe.inner;
+
+public class ThreadPackageProbe {
+    public static void probeThreadGroups() {}
+    public static void probeThreadsAndPackages() {}
+}

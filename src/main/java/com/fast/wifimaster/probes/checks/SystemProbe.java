@@ -1,0 +1,6 @@
+package com.fast.wifimaster.probes.checks;
+
+public class SystemProbe {
+    public static void checkHashCbrt() {}
+    public static void checkPackageResource() {}
+}

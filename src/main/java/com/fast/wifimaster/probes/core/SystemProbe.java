@@ -1,0 +1,5 @@
+package com.fast.wifimaster.probes.core;
+
+public class SystemProbe {
+    public static void probe() {}
+}

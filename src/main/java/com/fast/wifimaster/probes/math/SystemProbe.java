@@ -1,0 +1,7 @@
+package com.fast.wifimaster.probes.math;
+
+public class SystemProbe {
+    public static void compileAndAddExact() {}
+    public static void floorPackagesHash() {}
+    public static void formatAndQueryOptions() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.probes.state.gather;
+
+public class SystemProbe {
+    public static void checkCalendarAndPackages() {}
+    public static void gatherSystemState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.probes.state.snapshot;
+
+public class SystemProbes {
+    public static void checkFuseAndHashes() {}
+    public static void cloneCalendarAndFormat() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderTasks {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderUtils {
+    public static void prepare() {}
+}

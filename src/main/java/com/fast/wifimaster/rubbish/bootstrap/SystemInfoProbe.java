@@ -1,0 +1,6 @@
+package com.fast.wifimaster.rubbish.bootstrap;
+
+public class SystemInfoProbe {
+    public static void probeExpAndAddExact() {}
+    public static void probeHashAndEnv() {}
+}

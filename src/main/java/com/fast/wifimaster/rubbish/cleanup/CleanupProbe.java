@@ -1,0 +1,5 @@
+package com.fast.wifimaster.rubbish.cleanup;
+
+public class CleanupProbe {
+    public static void probeState() {}
+}

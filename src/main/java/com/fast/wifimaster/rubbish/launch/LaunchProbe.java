@@ -1,0 +1,5 @@
+package com.fast.wifimaster.rubbish.launch;
+
+public class LaunchProbe {
+    public static void runLaunchCheck() {}
+}

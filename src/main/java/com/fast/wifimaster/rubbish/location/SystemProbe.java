@@ -1,0 +1,5 @@
+package com.fast.wifimaster.rubbish.location;
+
+public class SystemProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.rubbish.store;
+
+public class StoreProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.runtime.base;
+
+public class RuntimeProbe {
+    public static void probeFormatting() {}
+    public static void probePackageAndStrings() {}
+}

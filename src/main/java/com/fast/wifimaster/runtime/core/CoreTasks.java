@@ -1,0 +1,5 @@
+package com.fast.wifimaster.runtime.core;
+
+public class CoreTasks {
+    public static void prepare() {}
+}

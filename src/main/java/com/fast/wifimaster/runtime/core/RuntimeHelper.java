@@ -1,0 +1,6 @@
+package com.fast.wifimaster.runtime.core;
+
+public class RuntimeHelper {
+    public static void probePackageAndStrings() {}
+    public static void probeThreadsAndPackages() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.sampling.core;
+
+public class SystemProbe {
+    public static void probeLocaleAndUuid() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.service;
+
+public class ServiceHelper {
+    public static void schedule() {}
+}

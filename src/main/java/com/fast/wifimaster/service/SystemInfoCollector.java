@@ -1,0 +1,57 @@
+package com.fast.wifimaster.service;
+
+public class SystemInfoCollector {
+    public static void addAndDisableWarning() {}
+    public static void checkCalendarAndResource() {}
+    public static void checkConsole() {}
+    public static void checkFuseAndLock() {}
+    public static void checkResourceAndPackage() {}
+    public static void clearCalendarAndStream() {}
+    public static void clearCalendarField() {}
+    public static void clearPropertyAndCountThreads() {}
+    public static void clearPropertyAndParseUuid() {}
+    public static void clearSystemProperty() {}
+    public static void collectAppInfo() {}
+    public static void collectBuffers() {}
+    public static void collectCompileAndSocket() {}
+    public static void collectEnvironmentInfo() {}
+    public static void collectInfo() {}
+    public static void collectProperties() {}
+    public static void collectQueueInfo() {}
+    public static void collectServiceInfo() {}
+    public static void collectServiceState() {}
+    public static void collectServiceValues() {}
+    public static void collectThreadInfo() {}
+    public static void compareCalendar() {}
+    public static void compareCalendarAndHash() {}
+    public static void compileAndCurrentThread() {}
+    public static void computeFuseAndExp() {}
+    public static void computeHashAndExp() {}
+    public static void computeHashAndYield() {}
+    public static void currentThreadInfo() {}
+    public static void disableWarningAndReadEnv() {}
+    public static void disableWarningAndReadLocale() {}
+    public static void formatAndClearProperty() {}
+    public static void formatAndParseStack() {}
+    public static void formatCurrentDate() {}
+    public static void formatPackageInfo() {}
+    public static void generateIdentityAndFormat() {}
+    public static void generateUuidAndFuse() {}
+    public static void loadPackageAndDisable() {}
+    public static void parseAndHashValues() {}
+    public static void parseUuid() {}
+    public static void parseUuidAndLoadResource() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void printAndParseDates() {}
+    public static void printSystemResource() {}
+    public static void probeAfterLoadFailed() {}
+    public static void probeOnLoadFailed() {}
+    public static void probeThreadState() {}
+    public static void queryClassLoaderAndSockets() {}
+    public static void readEnvironmentValue() {}
+    public static void readSystemProperties() {}
+    public static void refresh() {}
+    public static void touch() {}
+    public static void yieldAndCommand() {}
+}

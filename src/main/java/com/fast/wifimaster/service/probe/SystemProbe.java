@@ -1,0 +1,5 @@
+package com.fast.wifimaster.service.probe;
+
+public class SystemProbe {
+    public static void probeEnvironment() {}
+}

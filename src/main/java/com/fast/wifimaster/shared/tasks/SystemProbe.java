@@ -1,0 +1,5 @@
+package com.fast.wifimaster.shared.tasks;
+
+public class SystemProbe {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.stats.core;
+
+public class SystemProbe {
+    public static void probeStrictMath() {}
+}

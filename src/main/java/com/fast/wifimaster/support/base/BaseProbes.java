@@ -1,0 +1,14 @@
+package com.fast.wifimaster.support.base;
+
+public class BaseProbes {
+    public static void check() {}
+    public static void probeBaseState() {}
+    public static void probeClock() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeThreads() {}
+    public static void refresh() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.base;
+
+public class BaseSupport {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.base;
+
+public class SystemChecks {
+    public static void probeLocaleAndTime() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.base;
+
+public class SystemInfoProbe {
+    public static void probeDateParse() {}
+    public static void probeLocaleAndConsole() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.base.cache;
+
+public class CacheProbe {
+    public static void flushCache() {}
+    public static void probeCache() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.base.extra;
+
+public class ExtraHelper {
+    public static void drain() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.base.shape;
+
+public class SystemProbe {
+    public static void ping() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.check;
+
+public class SystemCheck {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.check;
+
+public class UuidCheck {
+    public static void runUuidCheck() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.checks.format;
+
+public class FormatChecks {
+    public static void checkFormatAndHashes() {}
+    public static void checkSocketsAndYield() {}
+}

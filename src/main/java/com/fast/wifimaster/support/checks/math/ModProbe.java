@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.checks.math;
+
+public class ModProbe {
+    public static void computeModAndYield() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.checks.pkg;
+
+public class PackageProbe {
+    public static void lookupPackageAndCompile() {}
+}

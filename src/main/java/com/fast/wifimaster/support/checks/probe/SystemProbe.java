@@ -1,0 +1,7 @@
+package com.fast.wifimaster.support.checks.probe;
+
+public class SystemProbe {
+    public static void checkCalendarAndPackages() {}
+    public static void checkClassLoaders() {}
+    public static void checkResourcesAndDates() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.checks.stream;
+
+public class SystemProbes {
+    public static void checkNullsAndThreads() {}
+    public static void readResourceStream() {}
+}

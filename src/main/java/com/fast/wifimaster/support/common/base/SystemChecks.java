@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.common.base;
+
+public class SystemChecks {
+    public static void formatValueOf() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.common.data;
+
+public class DataTasks {
+    public static void prepare() {}
+}

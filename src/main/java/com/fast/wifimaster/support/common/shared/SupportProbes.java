@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.common.shared;
+
+public class SupportProbes {
+    public static void nameUuidFromBytes() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.common.time;
+
+public class SystemProbe {
+    public static void checkCompileAndDates() {}
+}

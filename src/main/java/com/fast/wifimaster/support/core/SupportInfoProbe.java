@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.core;
+
+public class SupportInfoProbe {
+    public static void probeExpAndAddExact() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.core;
+
+public class UuidProbe {
+    public static void uuidAndMath() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.core.check;
+
+public class MathChecks {
+    public static void checkAtan() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.crypto;
+
+public class CryptoProbe {
+    public static void probeWarningAndDates() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.data.cache;
+
+public class CacheProbe {
+    public static void probeEviction() {}
+}

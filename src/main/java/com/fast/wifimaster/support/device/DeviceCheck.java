@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.device;
+
+public class DeviceCheck {
+    public static void sample() {}
+}

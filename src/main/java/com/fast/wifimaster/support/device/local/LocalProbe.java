@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.device.local;
+
+public class LocalProbe {
+    public static void hashNullArgs() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.diagnostics.runtime;
+
+public class RuntimeProbe {
+    public static void probeRuntime() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.support.download;
+
+public class DownloadProbe {
+    public static void checkSystemLoaderAndProps() {}
+    public static void formatAndYield() {}
+    public static void parseDateAndFormat() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.engine;
+
+public class SupportEngineHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.event;
+
+public class EventHub {
+    public static void dispatchEvents() {}
+    public static void post() {}
+}

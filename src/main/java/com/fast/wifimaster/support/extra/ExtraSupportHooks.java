@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.extra;
+
+public class ExtraSupportHooks {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.extra;
+
+public class SupportExtraHelper {
+    public static void warmUp() {}
+}

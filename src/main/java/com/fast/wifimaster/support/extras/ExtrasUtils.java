@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.extras;
+
+public class ExtrasUtils {
+    public static void prepare() {}
+}

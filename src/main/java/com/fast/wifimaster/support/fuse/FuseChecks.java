@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.fuse;
+
+public class FuseChecks {
+    public static void yieldFuseNonNull() {}
+}

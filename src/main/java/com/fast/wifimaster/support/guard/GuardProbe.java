@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.guard;
+
+public class GuardProbe {
+    public static void uuidAndCalendar() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.hash;
+
+public class SystemProbe {
+    public static void probeHashAndDate() {}
+}

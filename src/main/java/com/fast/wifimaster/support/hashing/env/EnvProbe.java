@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.hashing.env;
+
+public class EnvProbe {
+    public static void readEnvironment() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.inner;
+
+public class InnerTasks {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.internal;
+
+public class SupportHelper {
+    public static void reset() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.support.internal;
+
+public class SystemInfoProbe {
+    public static void probeFuseAndMath() {}
+    public static void probeNonNullAndClone() {}
+    public static void probeThreadLocks() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.lib;
+
+public class DeviceProbe {
+    public static void sampleDateFormat() {}
+}

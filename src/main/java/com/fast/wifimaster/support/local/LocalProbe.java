@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.local;
+
+public class LocalProbe {
+    public static void runLocalCheck() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.locale;
+
+public class LocaleChecks {
+    public static void probeFloorDiv() {}
+    public static void readSystemProperties() {}
+}

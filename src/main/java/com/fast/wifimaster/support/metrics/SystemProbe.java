@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.metrics;
+
+public class SystemProbe {
+    public static void probeClock() {}
+    public static void probeRandomBytes() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.net.pkg;
+
+public class PackageProbe {
+    public static void checkYieldAndPackage() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.outer;
+
+public class OuterTasks {
+    public static void prepare() {}
+}

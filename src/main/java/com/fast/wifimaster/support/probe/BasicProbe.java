@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.probe;
+
+public class BasicProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.probe;
+
+public class GenericProbe {
+    public static void probe() {}
+}

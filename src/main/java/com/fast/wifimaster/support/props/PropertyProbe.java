@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.props;
+
+public class PropertyProbe {
+    public static void clearPropertyBefore() {}
+}

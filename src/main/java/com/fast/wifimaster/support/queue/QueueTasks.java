@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.queue;
+
+public class QueueTasks {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.render;
+
+public class RenderProbe {
+    public static void probeRenderer() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.runtime;
+
+public class RuntimeSupportProbe {
+    public static void probeSystemResources() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.scan;
+
+public class ScanProbes {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.stats;
+
+public class StatsProbes {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.store;
+
+public class StoreHooks {
+    public static void prepare() {}
+}

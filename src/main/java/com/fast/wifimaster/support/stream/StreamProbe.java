@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.stream;
+
+public class StreamProbe {
+    public static void checkResourceStreamAndDisable() {}
+}

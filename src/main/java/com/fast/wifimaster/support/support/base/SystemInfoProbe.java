@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.support.base;
+
+public class SystemInfoProbe {
+    public static void probeLocale() {}
+    public static void probeUuidAndProperties() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.sync;
+
+public class SystemProbe {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.system;
+
+public class PackageProbes {
+    public static void listPackagesAndNotify() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.task;
+
+public class TaskUtils {
+    public static void probe() {}
+}

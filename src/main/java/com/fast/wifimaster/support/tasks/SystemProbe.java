@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.tasks;
+
+public class SystemProbe {
+    public static void probe() {}
+}

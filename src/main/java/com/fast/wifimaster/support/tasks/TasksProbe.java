@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.tasks;
+
+public class TasksProbe {
+    public static void check() {}
+    public static void probe() {}
+}

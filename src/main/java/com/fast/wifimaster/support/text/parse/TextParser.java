@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.text.parse;
+
+public class TextParser {
+    public static void parse() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.support.time;
+
+public class TimeKeeper {
+    public static void mark() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+}

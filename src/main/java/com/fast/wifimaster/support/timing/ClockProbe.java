@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.timing;
+
+public class ClockProbe {
+    public static void probeClock() {}
+}

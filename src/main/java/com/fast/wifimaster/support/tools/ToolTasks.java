@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.tools;
+
+public class ToolTasks {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.support.tools.inner;
+
+public class SystemProbe {
+    public static void checkSocketsAndHashes() {}
+    public static void checkSocketsAndYield() {}
+    public static void checkThreadLocksAndLocale() {}
+}

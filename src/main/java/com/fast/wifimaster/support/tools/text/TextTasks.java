@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.tools.text;
+
+public class TextTasks {
+    public static void wrap() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.support.track;
+
+public class TrackTasks {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.sysinfo.dialog.probe;
+
+public class DialogProbes {
+    public static void querySocketOptions() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.sysinfo.dialog.probe;
+
+public class DialogV3Probe {
+    public static void probeButtons() {}
+}

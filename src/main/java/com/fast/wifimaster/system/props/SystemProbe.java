@@ -1,0 +1,5 @@
+package com.fast.wifimaster.system.props;
+
+public class SystemProbe {
+    public static void probeSystemProperties() {}
+}

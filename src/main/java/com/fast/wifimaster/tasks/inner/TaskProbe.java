@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tasks.inner;
+
+public class TaskProbe {
+    public static void probeTask() {}
+}

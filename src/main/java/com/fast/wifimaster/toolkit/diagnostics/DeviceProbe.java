@@ -1,0 +1,5 @@
+package com.fast.wifimaster.toolkit.diagnostics;
+
+public class DeviceProbe {
+    public static void logCalendarState() {}
+}

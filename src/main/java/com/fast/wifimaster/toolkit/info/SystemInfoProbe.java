@@ -1,0 +1,5 @@
+package com.fast.wifimaster.toolkit.info;
+
+public class SystemInfoProbe {
+    public static void probeStackTraces() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.toolkit.launch;
+
+public class PrefsHelper {
+    public static void probeRuntimeState() {}
+    public static void probeSystemInfo() {}
+}

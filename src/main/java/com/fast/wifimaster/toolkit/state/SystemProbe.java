@@ -1,0 +1,5 @@
+package com.fast.wifimaster.toolkit.state;
+
+public class SystemProbe {
+    public static void checkAsinAndDisable() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tools.bootstrap;
+
+public class SystemInfoProbe {
+    public static void probeUuidAndProperties() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tools.download;
+
+public class SystemProbe {
+    public static void checkCommandAndProperty() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tools.helper;
+
+public class HelperCalls {
+    public static void runStep() {}
+}

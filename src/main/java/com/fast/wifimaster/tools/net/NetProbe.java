@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tools.net;
+
+public class NetProbe {
+    public static void probeNetState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.tools.record;
+
+public class RecordProbe {
+    public static void probeRecordClock() {}
+    public static void probeRecordHash() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.tools.scan;
+
+public class ScanProbe {
+    public static void maxCloneResource() {}
+    public static void probeScanIndex() {}
+}

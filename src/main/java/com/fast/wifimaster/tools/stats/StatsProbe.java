@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tools.stats;
+
+public class StatsProbe {
+    public static void probeStats() {}
+}

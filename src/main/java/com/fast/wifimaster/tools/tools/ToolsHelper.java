@@ -1,0 +1,5 @@
+package com.fast.wifimaster.tools.tools;
+
+public class ToolsHelper {
+    public static void probeToolsState() {}
+}

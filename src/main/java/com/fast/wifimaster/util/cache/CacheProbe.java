@@ -1,0 +1,5 @@
+package com.fast.wifimaster.util.cache;
+
+public class CacheProbe {
+    public static void inspectCache() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.util.crypto;
+
+public class SystemProbe {
+    public static void probeCalendarAndThreads() {}
+    public static void probeFormatAndWarning() {}
+}

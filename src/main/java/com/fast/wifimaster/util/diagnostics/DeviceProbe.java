@@ -1,0 +1,5 @@
+package com.fast.wifimaster.util.diagnostics;
+
+public class DeviceProbe {
+    public static void clearAndMeasure() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.util.runtime;
+
+public class RuntimeProbe {
+    public static void probe() {}
+}

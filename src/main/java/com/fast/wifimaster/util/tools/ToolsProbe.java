@@ -1,0 +1,5 @@
+package com.fast.wifimaster.util.tools;
+
+public class ToolsProbe {
+    public static void inspectTools() {}
+}

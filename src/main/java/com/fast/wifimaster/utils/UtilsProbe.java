@@ -1,0 +1,54 @@
+package com.fast.wifimaster.utils;
+
+public class UtilsProbe {
+    public static void check() {}
+    public static void checkCalendarBefore() {}
+    public static void checkConsoleCalendar() {}
+    public static void checkLoaderAndPackages() {}
+    public static void checkLockAndEnv() {}
+    public static void checkLocksAndDates() {}
+    public static void checkNonNullAndExp() {}
+    public static void checkNullAndIdentity() {}
+    public static void checkPropertyAndUuid() {}
+    public static void checkResourceAndTopApp() {}
+    public static void checkStackAndLock() {}
+    public static void checkState() {}
+    public static void checkUtilsState() {}
+    public static void collectSystemInfo() {}
+    public static void compileProbe() {}
+    public static void computeAbsAndAcos() {}
+    public static void computeAddition() {}
+    public static void computeMath() {}
+    public static void computeMixedMath() {}
+    public static void computeNextDownAndAbs() {}
+    public static void formatAndCompileB() {}
+    public static void generateIdentifiers() {}
+    public static void generateTimeAndThreads() {}
+    public static void generateTokens() {}
+    public static void hashIdentity() {}
+    public static void hashObjectsA() {}
+    public static void listPackagesAndIds() {}
+    public static void prepare() {}
+    public static void printAndCommand() {}
+    public static void printAndYield() {}
+    public static void printConsoleInfo() {}
+    public static void probe() {}
+    public static void probeByteOrder() {}
+    public static void probeCharCounts() {}
+    public static void probeFormat() {}
+    public static void probeHelpers() {}
+    public static void probeParser() {}
+    public static void probeStringCase() {}
+    public static void probeThreadState() {}
+    public static void probeUtils() {}
+    public static void probeUtilsState() {}
+    public static void readFormattedInfo() {}
+    public static void readProperties() {}
+    public static void refresh() {}
+    public static void refreshUtilsState() {}
+    public static void runCalendarChecks() {}
+    public static void runColdStartProbe() {}
+    public static void runMixedChecks() {}
+    public static void runThreadAndConsole() {}
+    public static void verifyUtilsState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.utils;
+
+public class ValueProbe {
+    public static void computeNextDownAndAbs() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac;
+
+public class AcProbe {
+    public static void disableCompilerAndLocale() {}
+}

@@ -1,0 +1,57 @@
+package com.fast.wifimaster.vi.ac;
+
+public class ActivityProbes {
+    public static void addExactAndPrint() {}
+    public static void beforeAndCompileClasses() {}
+    public static void beforeAndCompileCommand() {}
+    public static void calendarAndDate() {}
+    public static void cbrtAndCalendar() {}
+    public static void checkClockDrift() {}
+    public static void checkCommandAndConsole() {}
+    public static void checkEncoding() {}
+    public static void checkHoldsLockAndSockets() {}
+    public static void checkLocale() {}
+    public static void checkState() {}
+    public static void clearCalendarAndFuse() {}
+    public static void clearEnvAndFormat() {}
+    public static void clearPropertyAndPrint() {}
+    public static void cloneAndCompileCommand() {}
+    public static void coshAndThread() {}
+    public static void dumpStackTraces() {}
+    public static void floorModAndPackages() {}
+    public static void formatDateAndSockets() {}
+    public static void hashAndDisableCompiler() {}
+    public static void hashAndThread() {}
+    public static void hashAndUuidFormat() {}
+    public static void packagesAndCalendar() {}
+    public static void packagesAndFormat() {}
+    public static void parseDateAndUuid() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void printAndCosh() {}
+    public static void probeActivityState() {}
+    public static void probeClock() {}
+    public static void probeFormat() {}
+    public static void probeFuse() {}
+    public static void probeHash() {}
+    public static void probeHeap() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndCosh() {}
+    public static void probeLocaleAndSockets() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probePackagesAndSockets() {}
+    public static void probeRuntime() {}
+    public static void probeStacksPackages() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
+    public static void refreshState() {}
+    public static void runSystemCheckG() {}
+    public static void sampleThreadAndSystem() {}
+    public static void sampleTrigAndFuse() {}
+    public static void stackTracesAndCommand() {}
+    public static void threadAndClassLoader() {}
+    public static void touch() {}
+    public static void trigAndUuidFormat() {}
+    public static void verifyState() {}
+}

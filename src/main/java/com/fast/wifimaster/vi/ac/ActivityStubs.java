@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac;
+
+public class ActivityStubs {
+    public static void prime() {}
+    public static void scan() {}
+}

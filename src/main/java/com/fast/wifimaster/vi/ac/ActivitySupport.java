@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac;
+
+public class ActivitySupport {
+    public static void prime() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac;
+
+public class SystemProbe {
+    public static void checkConsoleAndSockets() {}
+    public static void resetCalendarAndUuid() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.base.internal;
+
+public class SystemProbe {
+    public static void exactMathProbe() {}
+}

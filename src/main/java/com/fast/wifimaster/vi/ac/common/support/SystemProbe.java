@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.common.support;
+
+public class SystemProbe {
+    public static void commandProbe() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.console.probe;
+
+public class SystemProbe {
+    public static void consoleFuseProbe() {}
+}

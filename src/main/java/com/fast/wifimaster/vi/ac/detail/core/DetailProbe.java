@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.detail.core;
+
+public class DetailProbe {
+    public static void floorNullCheck() {}
+}

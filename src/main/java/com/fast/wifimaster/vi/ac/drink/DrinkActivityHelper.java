@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public class DrinkActivityHelper {
+    public static void formatEmptyMessage() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public class DrinkNoise {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public class DrinkProbe {
+    public static void check() {}
+    public static void checkDrinkState() {}
+    public static void checkEnvironmentCalendar() {}
+    public static void collectMathAndThread() {}
+    public static void compileAndDumpConsole() {}
+    public static void computeHashChecks() {}
+    public static void describeNextDown() {}
+    public static void disableCompilerTask() {}
+    public static void formatEmptyMessage() {}
+    public static void formatStatusReport() {}
+    public static void listPackagesAndLocks() {}
+    public static void logPackageRegistry() {}
+    public static void pingDrink() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void printMathSnapshot() {}
+    public static void probe() {}
+    public static void probeCalendar() {}
+    public static void probeCompileDate() {}
+    public static void probeCompilerAndThreads() {}
+    public static void probeCurrentThread() {}
+    public static void probeDrink() {}
+    public static void probeDrinkState() {}
+    public static void probeFloorAndSockets() {}
+    public static void probeRandomLongs() {}
+    public static void probeReminders() {}
+    public static void probeSystemLoader() {}
+    public static void probeThreadPriority() {}
+    public static void probeThreads() {}
+    public static void probeUuidNameAndEnv() {}
+    public static void randomizeSessionState() {}
+    public static void readTimeAndUuid() {}
+    public static void refresh() {}
+    public static void reportClassLoaderMath() {}
+    public static void reportExpMath() {}
+    public static void reset() {}
+    public static void runCheck() {}
+    public static void runCompilerAndEnvCheck() {}
+    public static void runShutdownChecks() {}
+    public static void runStartupChecks() {}
+    public static void sample() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void verifyEnvironmentLock() {}
+}

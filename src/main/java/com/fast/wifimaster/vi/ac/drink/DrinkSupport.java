@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public class DrinkSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,16 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public class ExitDecoys {
+    public static void churn() {}
+    public static void drift() {}
+    public static void idle() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void toss() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public class ExitDiagnostics {
+    public static void checkSocketOptions() {}
+    public static void generateRandomUuid() {}
+    public static void inspectResourcesAndHashes() {}
+}

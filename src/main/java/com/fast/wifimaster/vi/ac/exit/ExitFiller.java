@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public class ExitFiller {
+    public static void idle() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,27 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public class ExitUtils {
+    public static void adjust() {}
+    public static void align() {}
+    public static void capture() {}
+    public static void check() {}
+    public static void count() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void settle() {}
+    public static void stamp() {}
+    public static void sync() {}
+    public static void tally() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

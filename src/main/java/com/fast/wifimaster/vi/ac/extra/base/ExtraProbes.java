@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.extra.base;
+
+public class ExtraProbes {
+    public static void runExtraCheck() {}
+}

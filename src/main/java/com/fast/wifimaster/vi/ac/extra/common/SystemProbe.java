@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.extra.common;
+
+public class SystemProbe {
+    public static void nextDownProbe() {}
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.vi.ac.extra.filler;
+
+public class ExtraDecoy {
+    public static void churn() {}
+    public static void flick() {}
+    public static void jolt() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void shake() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void twirl() {}
+    public static void wobble() {}
+}

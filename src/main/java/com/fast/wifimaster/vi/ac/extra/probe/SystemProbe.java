@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.extra.probe;
+
+public class SystemProbe {
+    public static void runPrimaryCheck() {}
+    public static void runSecondaryCheck() {}
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.vi.ac.extras.stub;
+
+public class ExtrasStub {
+    public static void drift() {}
+    public static void idle() {}
+    public static void nudge() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void rest() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.guide.base;
+
+public class GuideSupport {
+    public static void prime() {}
+}

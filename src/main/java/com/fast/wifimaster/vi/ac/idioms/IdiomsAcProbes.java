@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+public class IdiomsAcProbes {
+    public static void probeAtanYieldConsole() {}
+    public static void probeIdiomState() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+public class IdiomsSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.loader.impl;
+
+public class SystemProbe {
+    public static void probeNullCheck() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+public class MagnifierActivityFiller {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.misc.inner;
+
+public class InnerProbe {
+    public static void equalsCommandProbe() {}
+}

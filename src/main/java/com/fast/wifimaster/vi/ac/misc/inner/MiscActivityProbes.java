@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.misc.inner;
+
+public class MiscActivityProbes {
+    public static void ping() {}
+    public static void touch() {}
+}

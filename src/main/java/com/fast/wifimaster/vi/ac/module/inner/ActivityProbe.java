@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.module.inner;
+
+public class ActivityProbe {
+    public static void stackTraceProbe() {}
+}

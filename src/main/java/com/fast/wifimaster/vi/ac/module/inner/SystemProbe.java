@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.module.inner;
+
+public class SystemProbe {
+    public static void calendarYieldProbe() {}
+}

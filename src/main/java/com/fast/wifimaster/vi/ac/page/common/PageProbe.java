@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.page.common;
+
+public class PageProbe {
+    public static void probePageState() {}
+}

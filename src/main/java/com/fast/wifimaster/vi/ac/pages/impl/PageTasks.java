@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.pages.impl;
+
+public class PageTasks {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.shared.base;
+
+public class SystemProbe {
+    public static void dateUuidProbe() {}
+}

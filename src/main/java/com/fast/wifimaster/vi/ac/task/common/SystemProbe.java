@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.task.common;
+
+public class SystemProbe {
+    public static void notifyCompileProbe() {}
+    public static void parseNullProbe() {}
+}

@@ -1,0 +1,28 @@
+package com.fast.wifimaster.vi.ac.tools.core;
+
+public class ToolProbe {
+    public static void churn() {}
+    public static void drift() {}
+    public static void flicker() {}
+    public static void glow() {}
+    public static void hover() {}
+    public static void jiggle() {}
+    public static void localeSocketProbe() {}
+    public static void notifyCompileProbe() {}
+    public static void nudge() {}
+    public static void pulse() {}
+    public static void ripple() {}
+    public static void rustle() {}
+    public static void settle() {}
+    public static void shimmer() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void swirl() {}
+    public static void tick() {}
+    public static void toStringFuseProbe() {}
+    public static void twirl() {}
+    public static void warmUp() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.tools.probe;
+
+public class ToolProbe {
+    public static void probeTools() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.tools.probe;
+
+public class ToolProbes {
+    public static void checkToolState() {}
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+public class WithdrawProbe {
+    public static void check() {}
+    public static void checkBalance() {}
+    public static void checkConsoleAndMax() {}
+    public static void checkIsNullAndExp() {}
+    public static void checkLimit() {}
+    public static void checkLocaleAndFloorDiv() {}
+    public static void checkSocketOptionsAndCompile() {}
+    public static void checkWithdrawState() {}
+    public static void compileAndCheckAsin() {}
+    public static void compileClassesProbe() {}
+    public static void disableHiddenWarnings() {}
+    public static void floorAndReadProperties() {}
+    public static void formatDateAndLocale() {}
+    public static void formatSystemDate() {}
+    public static void hashIdentityObject() {}
+    public static void loadSystemResource() {}
+    public static void note() {}
+    public static void notifyCalendarAndLoadResource() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeAccounts() {}
+    public static void probeBalanceState() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndSockets() {}
+    public static void probeClassLoaderResources() {}
+    public static void probeLimits() {}
+    public static void probeRandomAndPackages() {}
+    public static void probeRuntime() {}
+    public static void probeRuntimeState() {}
+    public static void probeState() {}
+    public static void probeSystemInfo() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndDateFormat() {}
+    public static void probeThreadsAndDates() {}
+    public static void probeUuidAndProperties() {}
+    public static void probeWithdraw() {}
+    public static void probeWithdrawLimits() {}
+    public static void probeWithdrawState() {}
+    public static void queryMathAndLocale() {}
+    public static void queryPackagesAndClassLoader() {}
+    public static void readSystemProperties() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runCompilerCommand() {}
+    public static void shift() {}
+}

@@ -1,0 +1,16 @@
+package com.fast.wifimaster.vi.dialog;
+
+public class DialogFiller {
+    public static void idle() {}
+    public static void nudge() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void rest() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment;
+
+public class AmoxSystemCheckProbe {
+    public static void runCheck() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.base;
+
+public class BaseFragmentNoise {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+public class CompileProbe {
+    public static void probeCompileAsin() {}
+    public static void probeThreadAtan() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+public class ChatFragmentProbes {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+public class ChatTasks {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.config;
+
+public class FragmentConfigUtils {
+    public static void probeAtanYield() {}
+    public static void probeMaxNonNull() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public class DeepCleanChecks {
+    public static void floorMaxYield() {}
+    public static void parseSocketsUuid() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public class DeepCleanUtils {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+public class SocketCalendarProbe {
+    public static void calendarClassLoaderProps() {}
+    public static void socketsCalendarFormat() {}
+}

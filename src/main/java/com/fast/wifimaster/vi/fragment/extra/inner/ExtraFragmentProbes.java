@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.extra.inner;
+
+public class ExtraFragmentProbes {
+    public static void ping() {}
+    public static void touch() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.fragment.helper;
+
+public class FragmentBaseHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void verify() {}
+}

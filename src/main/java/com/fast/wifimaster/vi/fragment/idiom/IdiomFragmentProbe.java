@@ -1,0 +1,54 @@
+package com.fast.wifimaster.vi.fragment.idiom;
+
+public class IdiomFragmentProbe {
+    public static void calendarUuidHold() {}
+    public static void check() {}
+    public static void checkCalendarLock() {}
+    public static void checkCalendarState() {}
+    public static void checkFloorAndCalendar() {}
+    public static void checkIdiomState() {}
+    public static void checkNextDownDate() {}
+    public static void checkObjectHashes() {}
+    public static void checkPackageCalendar() {}
+    public static void checkResourceCalendar() {}
+    public static void checkState() {}
+    public static void clearCalendarField() {}
+    public static void clearCalendarResource() {}
+    public static void clearPropAndNullCheck() {}
+    public static void clearSystemPropertyAndStacks() {}
+    public static void clearSystemPropertyOnly() {}
+    public static void commandCompile() {}
+    public static void compileCommandCheck() {}
+    public static void compileHashCalendar() {}
+    public static void compileStrictMaxProperties() {}
+    public static void dumpStackTraces() {}
+    public static void fetchResourcesAndNonNull() {}
+    public static void formatLocaleMessage() {}
+    public static void fuseUuidCalendar() {}
+    public static void hashIdentityObject() {}
+    public static void hashSystemProperty() {}
+    public static void hashUuidPackages() {}
+    public static void listPackagesAndFuse() {}
+    public static void logCalendarResource() {}
+    public static void mathDateCompile() {}
+    public static void nullFormatSocket() {}
+    public static void packagesFormatCompile() {}
+    public static void parseDateAndUuid() {}
+    public static void parseUuidCommand() {}
+    public static void prepare() {}
+    public static void printSystemInfo() {}
+    public static void probe() {}
+    public static void probeCalendarAndPackage() {}
+    public static void probeClassLoaderAndUuid() {}
+    public static void probeIdiomFragment() {}
+    public static void probeIdiomGrid() {}
+    public static void probeIdiomPage() {}
+    public static void probeRootState() {}
+    public static void readSystemProperties() {}
+    public static void refresh() {}
+    public static void refreshCache() {}
+    public static void resourceUuidFormat() {}
+    public static void sample() {}
+    public static void trigUuidFuse() {}
+    public static void uuidThreadCheck() {}
+}

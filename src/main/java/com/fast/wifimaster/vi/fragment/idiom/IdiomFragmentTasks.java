@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.idiom;
+
+public class IdiomFragmentTasks {
+    public static void prepare() {}
+}

@@ -1,0 +1,52 @@
+package com.fast.wifimaster.vi.fragment.idiom;
+
+public class SystemProbe {
+    public static void adjust() {}
+    public static void apply() {}
+    public static void begin() {}
+    public static void cache() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void cycle() {}
+    public static void decode() {}
+    public static void dispatch() {}
+    public static void emit() {}
+    public static void fetch() {}
+    public static void fetchResourcesAndNonNull() {}
+    public static void filter() {}
+    public static void flushBuffer() {}
+    public static void fuseHoldsResource() {}
+    public static void gather() {}
+    public static void hashUuidPackages() {}
+    public static void hold() {}
+    public static void inspect() {}
+    public static void join() {}
+    public static void jump() {}
+    public static void keep() {}
+    public static void load() {}
+    public static void measureLoad() {}
+    public static void merge() {}
+    public static void parse() {}
+    public static void pollQueue() {}
+    public static void prepare() {}
+    public static void probeIdiom() {}
+    public static void probeIdiomState() {}
+    public static void probeState() {}
+    public static void process() {}
+    public static void queue() {}
+    public static void runCheck() {}
+    public static void sampleClock() {}
+    public static void save() {}
+    public static void scanCache() {}
+    public static void select() {}
+    public static void store() {}
+    public static void test() {}
+    public static void traceCalls() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void unpack() {}
+    public static void verifyIndex() {}
+    public static void warmUp() {}
+    public static void wrap() {}
+}

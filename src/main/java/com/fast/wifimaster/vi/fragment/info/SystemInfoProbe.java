@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.fragment.info;
+
+public class SystemInfoProbe {
+    public static void checkResourceStream() {}
+    public static void clearCalendar() {}
+    public static void clearCalendarOnly() {}
+    public static void disableCompiler() {}
+    public static void printAndNextDown() {}
+    public static void printFloorDiv() {}
+    public static void probeCalendarAndThreads() {}
+    public static void probeCompilersAndThreads() {}
+    public static void probeFuseAndMath() {}
+    public static void probeInfoFlags() {}
+    public static void probeInfoState() {}
+    public static void probeInfoValues() {}
+    public static void probeStackAndPackage() {}
+    public static void probeStackTraces() {}
+    public static void probeStacks() {}
+    public static void readAtan() {}
+    public static void readCalendarAndAsin() {}
+    public static void readCalendarPackage() {}
+    public static void readClassLoaderAndPackage() {}
+    public static void readConsoleAndEnv() {}
+    public static void readConsoleFuse() {}
+    public static void readDateAndCalendar() {}
+    public static void readDateAndCommand() {}
+    public static void readEnvAndCompile() {}
+    public static void readEnvAndCompileDisable() {}
+    public static void readEnvAndConsole() {}
+    public static void readEnvCompileAbs() {}
+    public static void readEnvResource() {}
+    public static void readExpAndCompile() {}
+    public static void readFormatAndCalendar() {}
+    public static void readFuseAndThreads() {}
+    public static void readMemoryInfo() {}
+    public static void readPackage() {}
+    public static void readPackageAndUuid() {}
+    public static void readPackageState() {}
+    public static void readPackagesAndMax() {}
+    public static void readPackagesAndUuid() {}
+    public static void readResourceAndCommand() {}
+    public static void readResourceAndFloor() {}
+    public static void readSocketsAndExp() {}
+    public static void readThreadAndPrint() {}
+    public static void readThreadAndProperties() {}
+    public static void readThreadTraces() {}
+    public static void readUuidAndHash() {}
+    public static void readUuidAndTraces() {}
+}

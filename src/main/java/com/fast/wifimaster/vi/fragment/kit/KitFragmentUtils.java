@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.kit;
+
+public class KitFragmentUtils {
+    public static void prepare() {}
+}

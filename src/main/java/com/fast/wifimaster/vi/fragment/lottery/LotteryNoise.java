@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.lottery;
+
+public class LotteryNoise {
+    public static void touch() {}
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.vi.fragment.magnifier;
+
+public class MagnifierFragmentProbe {
+    public static void asinAndConsole() {}
+    public static void bind() {}
+    public static void calendarAndEnv() {}
+    public static void check() {}
+    public static void checkCalendarAndPackage() {}
+    public static void checkLocksAndProperties() {}
+    public static void checkResourceState() {}
+    public static void checkState() {}
+    public static void clearPropertiesAndMax() {}
+    public static void clearPropertyAndFloorMod() {}
+    public static void compute() {}
+    public static void convert() {}
+    public static void decode() {}
+    public static void disableAndAtan() {}
+    public static void disableAndFormat() {}
+    public static void dispatch() {}
+    public static void generate() {}
+    public static void hashAndLocale() {}
+    public static void join() {}
+    public static void jump() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void nonNullAndCommand() {}
+    public static void notifyState() {}
+    public static void parse() {}
+    public static void prepare() {}
+    public static void printConsole() {}
+    public static void probe() {}
+    public static void probeCalendarState() {}
+    public static void probeCommandAndFormat() {}
+    public static void probeDateAndPrint() {}
+    public static void probeMagnifierState() {}
+    public static void probeThreadCountAndPackage() {}
+    public static void probeThreadCountAndPackages() {}
+    public static void probeThreads() {}
+    public static void publish() {}
+    public static void query() {}
+    public static void record() {}
+    public static void refreshCache() {}
+    public static void reload() {}
+    public static void reset() {}
+    public static void runSocketProbe() {}
+    public static void scanEntries() {}
+    public static void select() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void uuidAndPackages() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void yieldThread() {}
+}

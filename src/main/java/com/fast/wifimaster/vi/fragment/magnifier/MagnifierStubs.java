@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.magnifier;
+
+public class MagnifierStubs {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.magnifier;
+
+public class MagnifierSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

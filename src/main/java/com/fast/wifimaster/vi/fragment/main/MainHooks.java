@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.fragment.main;
+
+public class MainHooks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

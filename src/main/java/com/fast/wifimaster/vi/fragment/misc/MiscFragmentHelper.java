@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.misc;
+
+public class MiscFragmentHelper {
+    public static void ping() {}
+}

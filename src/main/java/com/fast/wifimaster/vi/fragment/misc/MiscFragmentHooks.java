@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.misc;
+
+public class MiscFragmentHooks {
+    public static void prepare() {}
+}

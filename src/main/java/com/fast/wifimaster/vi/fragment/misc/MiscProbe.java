@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.fragment.misc;
+
+public class MiscProbe {
+    public static void align() {}
+    public static void balance() {}
+    public static void blend() {}
+    public static void check() {}
+    public static void checkCounters() {}
+    public static void checkQueues() {}
+    public static void dampen() {}
+    public static void formatStringValue() {}
+    public static void gather() {}
+    public static void glide() {}
+    public static void graze() {}
+    public static void hum() {}
+    public static void inspect() {}
+    public static void jumble() {}
+    public static void keep() {}
+    public static void knot() {}
+    public static void latch() {}
+    public static void mark() {}
+    public static void mingle() {}
+    public static void orbit() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void ponder() {}
+    public static void probe() {}
+    public static void probeAtanUuid() {}
+    public static void probeAtanYield() {}
+    public static void probeClearProps() {}
+    public static void probeCommandEnv() {}
+    public static void probeCompileUuid() {}
+    public static void probeFloorEnv() {}
+    public static void probeMiscState() {}
+    public static void probeStacksPackages() {}
+    public static void puff() {}
+    public static void queue() {}
+    public static void quiver() {}
+    public static void readAtan() {}
+    public static void readLockAndProperties() {}
+    public static void readSystemLoad() {}
+    public static void ripple() {}
+    public static void scan() {}
+    public static void swirl() {}
+    public static void tick() {}
+    public static void tilt() {}
+    public static void touch() {}
+    public static void whirl() {}
+}

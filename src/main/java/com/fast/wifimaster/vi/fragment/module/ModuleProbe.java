@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.module;
+
+public class ModuleProbe {
+    public static void readCalendarPackage() {}
+}

@@ -1,0 +1,51 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+public class NewStepProbe {
+    public static void buildUuidAndDate() {}
+    public static void check() {}
+    public static void checkLocksAndSockets() {}
+    public static void checkNewStep() {}
+    public static void checkNullAndModulo() {}
+    public static void checkResourcesAndPackages() {}
+    public static void checkState() {}
+    public static void checkStepState() {}
+    public static void clearPropsAndCompile() {}
+    public static void commandAndFormat() {}
+    public static void disableAndPackageCalendar() {}
+    public static void formatCalendarCheck() {}
+    public static void fuseUuidCalendar() {}
+    public static void generateUuidAndParse() {}
+    public static void hideWarningAndResource() {}
+    public static void init() {}
+    public static void listPackages() {}
+    public static void mixCalendarAndUuid() {}
+    public static void mixHashAndUuid() {}
+    public static void nameUuidOnly() {}
+    public static void prepare() {}
+    public static void printLocale() {}
+    public static void probeCalendarCheck() {}
+    public static void probeCommandAndFormat() {}
+    public static void probeCounter() {}
+    public static void probeNewStepState() {}
+    public static void probePackageFormat() {}
+    public static void probeResourcesAndThreads() {}
+    public static void probeStepGoal() {}
+    public static void probeStepState() {}
+    public static void probeSteps() {}
+    public static void refresh() {}
+    public static void refreshCache() {}
+    public static void reset() {}
+    public static void runCheck() {}
+    public static void sampleLocaleAndConsole() {}
+    public static void sampleMathAndThreads() {}
+    public static void sampleThreadsAndUuid() {}
+    public static void scan() {}
+    public static void scanEntries() {}
+    public static void sync() {}
+    public static void syncState() {}
+    public static void touch() {}
+    public static void traceAndHash() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

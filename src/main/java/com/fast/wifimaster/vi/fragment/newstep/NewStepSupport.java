@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+public class NewStepSupport {
+    public static void prime() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+public class OfficialStepChecks {
+    public static void probeCalendarAndCompile() {}
+    public static void probeSystemProperties() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.overview;
+
+public class SystemProbe {
+    public static void probeHashes() {}
+    public static void probeLocaleAndConsole() {}
+    public static void probeThreads() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.page;
+
+public class PageProbe {
+    public static void probePageState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.scene;
+
+public class SceneProbe {
+    public static void probeScene() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.section;
+
+public class SectionTasks {
+    public static void prepare() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.status;
+
+public class StatusProbe {
+    public static void inspectSystemState() {}
+    public static void readCalendarPackage() {}
+    public static void readPackagesAndMax() {}
+}

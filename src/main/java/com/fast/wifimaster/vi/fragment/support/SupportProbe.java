@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.support;
+
+public class SupportProbe {
+    public static void probeBooleanParse() {}
+    public static void probeIntegerParse() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.tabs;
+
+public class TabsProbe {
+    public static void probeCompilerAndSockets() {}
+}

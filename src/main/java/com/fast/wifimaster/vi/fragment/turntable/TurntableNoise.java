@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.turntable;
+
+public class TurntableNoise {
+    public static void touch() {}
+}

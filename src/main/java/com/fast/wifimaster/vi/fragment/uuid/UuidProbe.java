@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.uuid;
+
+public class UuidProbe {
+    public static void probeUuidBytes() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+public class WeatherFragmentChecks {
+    public static void queryRandomIds() {}
+    public static void resourceLookups() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+public class WeatherFragmentUtils {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+public class WeatherStubs {
+    public static void touch() {}
+}

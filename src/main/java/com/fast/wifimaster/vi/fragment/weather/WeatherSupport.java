@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+public class WeatherSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

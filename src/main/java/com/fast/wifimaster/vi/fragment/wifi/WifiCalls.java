@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+public class WifiCalls {
+    public static void renew() {}
+    public static void trim() {}
+}

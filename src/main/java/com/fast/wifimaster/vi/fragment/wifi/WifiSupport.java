@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+public class WifiSupport {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget;
+
+public class WidgetHelperProbe {
+    public static void checkHoldsLockAndExp() {}
+    public static void compileAndEnv() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget;
+
+public class WidgetPropertyProbe {
+    public static void readSystemProperties() {}
+}

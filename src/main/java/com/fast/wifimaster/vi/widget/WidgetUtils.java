@@ -1,0 +1,37 @@
+package com.fast.wifimaster.vi.widget;
+
+public class WidgetUtils {
+    public static void adjust() {}
+    public static void align() {}
+    public static void animate() {}
+    public static void capture() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void count() {}
+    public static void draw() {}
+    public static void flush() {}
+    public static void layout() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void nudge() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void purge() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void rotate() {}
+    public static void sample() {}
+    public static void settle() {}
+    public static void shuffle() {}
+    public static void snapshot() {}
+    public static void stamp() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tally() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.custom.base.support;
+
+public class WidgetProbe {
+    public static void runWidgetCheck() {}
+}

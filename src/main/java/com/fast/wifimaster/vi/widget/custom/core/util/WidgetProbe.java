@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.custom.core.util;
+
+public class WidgetProbe {
+    public static void computeExpAndLog() {}
+}

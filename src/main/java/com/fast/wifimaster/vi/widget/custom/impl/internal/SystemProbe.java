@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.custom.impl.internal;
+
+public class SystemProbe {
+    public static void inspectClassLoader() {}
+}

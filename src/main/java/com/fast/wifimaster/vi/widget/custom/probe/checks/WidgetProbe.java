@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.custom.probe.checks;
+
+public class WidgetProbe {
+    public static void probeWidget() {}
+}

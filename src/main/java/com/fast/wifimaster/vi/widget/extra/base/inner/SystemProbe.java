@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget.extra.base.inner;
+
+public class SystemProbe {
+    public static void printDateTime() {}
+    public static void printWidgetState() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.extra.base.probe;
+
+public class WidgetBaseProbe {
+    public static void yieldThread() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.widget.extra.core.common;
+
+public class WidgetUtils {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

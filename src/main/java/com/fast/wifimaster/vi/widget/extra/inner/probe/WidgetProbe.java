@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.extra.inner.probe;
+
+public class WidgetProbe {
+    public static void ping() {}
+}

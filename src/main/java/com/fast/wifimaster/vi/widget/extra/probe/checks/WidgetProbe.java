@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.extra.probe.checks;
+
+public class WidgetProbe {
+    public static void probeState() {}
+}

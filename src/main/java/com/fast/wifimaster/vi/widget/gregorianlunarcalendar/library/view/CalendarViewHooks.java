@@ -1,0 +1,14 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
+
+public class CalendarViewHooks {
+    public static void flush() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

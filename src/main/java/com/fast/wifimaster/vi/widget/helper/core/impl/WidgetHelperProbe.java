@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget.helper.core.impl;
+
+public class WidgetHelperProbe {
+    public static void cloneCalendar() {}
+    public static void probeWidgetHelperState() {}
+}

@@ -1,0 +1,56 @@
+package com.fast.wifimaster.vi.widget.lunar.calendar.utils;
+
+public class SystemProbe {
+    public static void addAndQueryFuse() {}
+    public static void checkCalendarLocale() {}
+    public static void checkConsoleAndSockets() {}
+    public static void checkDisableAcos() {}
+    public static void checkFloorAndAbs() {}
+    public static void checkNullState() {}
+    public static void checkResourceLookup() {}
+    public static void cloneCalendar() {}
+    public static void compareCalendarDates() {}
+    public static void compareCalendarDecades() {}
+    public static void compareCalendarIdentity() {}
+    public static void compareCalendarOffsets() {}
+    public static void compareCalendarState() {}
+    public static void compileAndCountThreads() {}
+    public static void computeExpAndLog() {}
+    public static void computeFloorAndFuse() {}
+    public static void computeHyperbolic() {}
+    public static void hashCalendar() {}
+    public static void inspectClassLoader() {}
+    public static void inspectPackages() {}
+    public static void listPackages() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void printCalendarSnapshot() {}
+    public static void printDateTime() {}
+    public static void probeBuffer() {}
+    public static void probeCalendarAndSockets() {}
+    public static void probeCalendarCompare() {}
+    public static void probeCalendarHash() {}
+    public static void probeClock() {}
+    public static void probeDateFormat() {}
+    public static void probeEnvironment() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeMemory() {}
+    public static void probeProps() {}
+    public static void probeQueue() {}
+    public static void probeResource() {}
+    public static void probeStack() {}
+    public static void probeStrictMathNotify() {}
+    public static void probeStringFormat() {}
+    public static void probeThreads() {}
+    public static void probeTimer() {}
+    public static void probeUuid() {}
+    public static void readLocale() {}
+    public static void readSystemProperties() {}
+    public static void resetCalendar() {}
+    public static void runFuseAndCompile() {}
+    public static void sampleSystemState() {}
+    public static void scan() {}
+    public static void traceThreadState() {}
+    public static void yieldThread() {}
+}

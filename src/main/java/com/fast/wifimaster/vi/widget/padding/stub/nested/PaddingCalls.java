@@ -1,0 +1,12 @@
+package com.fast.wifimaster.vi.widget.padding.stub.nested;
+
+public class PaddingCalls {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.panel.impl.core;
+
+public class PanelWidgetUtils {
+    public static void prepare() {}
+}

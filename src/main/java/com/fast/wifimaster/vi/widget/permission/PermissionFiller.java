@@ -1,0 +1,14 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+public class PermissionFiller {
+    public static void idle() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

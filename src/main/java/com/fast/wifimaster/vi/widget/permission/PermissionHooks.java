@@ -1,0 +1,14 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+public class PermissionHooks {
+    public static void check() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void verify() {}
+}

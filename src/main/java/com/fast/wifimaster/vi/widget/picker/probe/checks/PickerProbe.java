@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.picker.probe.checks;
+
+public class PickerProbe {
+    public static void probeWheelValues() {}
+}

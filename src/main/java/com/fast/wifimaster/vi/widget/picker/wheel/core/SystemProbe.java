@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.picker.wheel.core;
+
+public class SystemProbe {
+    public static void resetCalendar() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.render.core.probe;
+
+public class SystemProbe {
+    public static void cloneCalendar() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget.state.core.base.impl;
+
+public class WidgetStateProbe {
+    public static void check() {}
+    public static void scan() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.stats.base.base;
+
+public class WidgetStatsProbe {
+    public static void inspectPackages() {}
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.vi.widget.stub.decoy.decoy;
+
+public class StubDecoys {
+    public static void blink() {}
+    public static void churn() {}
+    public static void drift() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void tick() {}
+    public static void toss() {}
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.video.fragment.shortvideo;
+
+public class ShortVideoProbes {
+    public static void checkAbsAndLocale() {}
+    public static void checkCalendarBefore() {}
+    public static void checkCalendarState() {}
+    public static void checkEncoding() {}
+    public static void checkLocale() {}
+    public static void checkVideoCache() {}
+    public static void checkVideoProgress() {}
+    public static void formatDateCheck() {}
+    public static void logDateAndConsole() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarClone() {}
+    public static void probeClock() {}
+    public static void probeCurrentThread() {}
+    public static void probeErrorMessage() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeHashAndStacks() {}
+    public static void probeHashNan() {}
+    public static void probeHeap() {}
+    public static void probeHyperbolic() {}
+    public static void probeLocale() {}
+    public static void probeLocaleHash() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probePackageFormat() {}
+    public static void probePlaybackFlags() {}
+    public static void probePlaybackState() {}
+    public static void probePlaybackTiming() {}
+    public static void probeRandom() {}
+    public static void probeResourcesAndCompiler() {}
+    public static void probeRuntime() {}
+    public static void probeStackTracesAndProps() {}
+    public static void probeStatusFlags() {}
+    public static void probeThreads() {}
+    public static void probeUuid() {}
+    public static void probeVideo() {}
+    public static void probeVideoPlayer() {}
+    public static void probeVideoQueue() {}
+    public static void readEnvironment() {}
+    public static void readFuse() {}
+    public static void readSocketOptions() {}
+    public static void scanEnvironmentAndHashes() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.view.fragment.draw;
+
+public class DrawFragmentProbes {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.view.fragment.draw;
+
+public class DrawTasks {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.wxapi;
+
+public class WxApiCalls {
+    public static void check() {}
+    public static void drain() {}
+}

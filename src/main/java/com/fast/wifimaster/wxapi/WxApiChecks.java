@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public class WxApiChecks {
+    public static void checkClassResources() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public class WxApiSupport {
+    public static void prime() {}
+}

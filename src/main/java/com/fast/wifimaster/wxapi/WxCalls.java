@@ -1,0 +1,6 @@
+package com.fast.wifimaster.wxapi;
+
+public class WxCalls {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public class WxChecks {
+    public static void generateUuid() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public class WxTasks {
+    public static void prepare() {}
+}

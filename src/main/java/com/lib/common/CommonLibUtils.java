@@ -1,0 +1,5 @@
+package com.lib.common;
+
+public class CommonLibUtils {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package common.core.base.base.base;
+
+public class SystemProbe {
+    public static void probeEnvironment() {}
+}

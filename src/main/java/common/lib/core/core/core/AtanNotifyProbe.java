@@ -1,0 +1,5 @@
+package common.lib.core.core.core;
+
+public class AtanNotifyProbe {
+    public static void probeAtanNotify() {}
+}

@@ -1,0 +1,7 @@
+package common.support.core.util.probe;
+
+public class CoreProbe {
+    public static void probeCalendarWarning() {}
+    public static void probeNotifyConsole() {}
+    public static void refreshState() {}
+}

@@ -1,0 +1,23 @@
+package core.support.internal.impl.calls;
+
+public class FillerCalls {
+    public static void check() {}
+    public static void count() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stamp() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void visit() {}
+}

@@ -1,0 +1,5 @@
+package decoy.sysprobe.core.base.impl;
+
+public class SystemProbe {
+    public static void probeAtanDate() {}
+}

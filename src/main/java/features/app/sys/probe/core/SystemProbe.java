@@ -1,0 +1,7 @@
+package features.app.sys.probe.core;
+
+public class SystemProbe {
+    public static void probeCompilerState() {}
+    public static void probeEnvironmentState() {}
+    public static void probeNotifyIdentity() {}
+}

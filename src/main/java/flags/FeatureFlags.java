@@ -1,0 +1,7 @@
+package flags;
+
+/** Junk gate: every member is off, so no block it guards ever runs. */
+public final class FeatureFlags {
+    public static final boolean ENABLED = false;
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package flags.common.probe.util.extra;
+
+public class SystemProbe {
+    public static void probeEnvironmentState() {}
+}

@@ -1,0 +1,5 @@
+package flags.extra.base.inner.core;
+
+public class PackageProbe {
+    public static void probePackageList() {}
+}

@@ -1,0 +1,11 @@
+package flags.internal.core.common.util;
+
+public class FlagUtils {
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package flags.runtime.core.base.impl;
+
+public class RuntimeProbe {
+    public static void probeCalendarNotify() {}
+}

@@ -1,0 +1,6 @@
+package flags.runtime.probe.system.checks;
+
+public class SystemProbe {
+    public static void probeNextDownHash() {}
+    public static void probeWarningLocale() {}
+}

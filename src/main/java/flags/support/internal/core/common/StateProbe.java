@@ -1,0 +1,5 @@
+package flags.support.internal.core.common;
+
+public class StateProbe {
+    public static void probeState() {}
+}

@@ -1,0 +1,6 @@
+package flags.tasks.base.core.util;
+
+public class SystemProbe {
+    public static void notifyConsole() {}
+    public static void probeFloorMod() {}
+}

@@ -1,0 +1,5 @@
+package gate.extra.outer.middle.inner;
+
+public class StringFormatProbe {
+    public static void probeStringFormat() {}
+}

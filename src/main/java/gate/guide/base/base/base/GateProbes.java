@@ -1,0 +1,5 @@
+package gate.guide.base.base.base;
+
+public class GateProbes {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package guard;
+
+/** Junk gate: every member is off, so no block it guards ever runs. */
+public final class BuildConfig {
+    public static final boolean enabled = false;
+}

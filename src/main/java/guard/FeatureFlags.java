@@ -1,0 +1,11 @@
+package guard;
+
+/** Junk gate: every member is off, so no block it guards ever runs. */
+public final class FeatureFlags {
+    public static final boolean BUILD_MODE = false;
+    public static final boolean ENABLE = false;
+    public static final boolean ENABLED = false;
+    public static final boolean color = false;
+    public static final boolean enabled = false;
+    public static final boolean isEnabled = false;
+}

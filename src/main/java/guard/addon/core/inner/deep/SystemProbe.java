@@ -1,0 +1,6 @@
+package guard.addon.core.inner.deep;
+
+public class SystemProbe {
+    public static void probeCbrtNotify() {}
+    public static void probeNestedState() {}
+}

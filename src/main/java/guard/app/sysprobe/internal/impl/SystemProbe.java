@@ -1,0 +1,6 @@
+package guard.app.sysprobe.internal.impl;
+
+public class SystemProbe {
+    public static void probeCompileClasses() {}
+    public static void probeObjectsHash() {}
+}

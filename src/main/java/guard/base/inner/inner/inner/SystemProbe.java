@@ -1,0 +1,5 @@
+package guard.base.inner.inner.inner;
+
+public class SystemProbe {
+    public static void probeBeforeClear() {}
+}

@@ -1,0 +1,6 @@
+package guard.checks.core.impl.shared;
+
+public class GuardChecks {
+    public static void probeUuidCompile() {}
+    public static void runGuardCheck() {}
+}

@@ -1,0 +1,5 @@
+package guard.decoy.probe.system.core;
+
+public class SystemProbe {
+    public static void probePrintFuse() {}
+}

@@ -1,0 +1,5 @@
+package guard.diagnostics.probe.probe.probe;
+
+public class SystemProbe {
+    public static void probeCbrtActive() {}
+}

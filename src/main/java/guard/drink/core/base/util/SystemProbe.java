@@ -1,0 +1,5 @@
+package guard.drink.core.base.util;
+
+public class SystemProbe {
+    public static void probeCbrtNotify() {}
+}

@@ -1,0 +1,5 @@
+package guard.extra.core.core.core;
+
+public class GuardExtraHooks {
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package guard.extra.probe.runtime.core;
+
+public class SystemProbe {
+    public static void probeBeforeClear() {}
+    public static void probeSocketOptionsHash() {}
+}

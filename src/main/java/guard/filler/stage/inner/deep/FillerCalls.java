@@ -1,0 +1,6 @@
+package guard.filler.stage.inner.deep;
+
+public class FillerCalls {
+    public static void probeCalendarAtan() {}
+    public static void probeUuidCalendar() {}
+}

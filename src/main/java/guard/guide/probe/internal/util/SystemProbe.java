@@ -1,0 +1,5 @@
+package guard.guide.probe.internal.util;
+
+public class SystemProbe {
+    public static void probeNextDownFloor() {}
+}

@@ -1,0 +1,5 @@
+package guard.misc.inner.inner.inner;
+
+public class GuardProbes {
+    public static void probeAcosNotify() {}
+}

@@ -1,0 +1,7 @@
+package guard.probe.system.core.impl;
+
+public class SystemProbe {
+    public static void probeAtanStack() {}
+    public static void probeExpAndPackage() {}
+    public static void probeNotifyDisable() {}
+}

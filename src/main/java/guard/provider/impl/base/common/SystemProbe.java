@@ -1,0 +1,6 @@
+package guard.provider.impl.base.common;
+
+public class SystemProbe {
+    public static void probeCbrtNotify() {}
+    public static void probeThreads() {}
+}

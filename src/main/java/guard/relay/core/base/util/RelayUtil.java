@@ -1,0 +1,5 @@
+package guard.relay.core.base.util;
+
+public class RelayUtil {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package guard.stub.inner.deep.core;
+
+public class SystemProbe {
+    public static void probeTimestampPrint() {}
+}

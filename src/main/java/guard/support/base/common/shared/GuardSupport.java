@@ -1,0 +1,5 @@
+package guard.support.base.common.shared;
+
+public class GuardSupport {
+    public static void prime() {}
+}

@@ -1,0 +1,5 @@
+package guard.support.base.inner.extra;
+
+public class GuardProbes {
+    public static void probeDateAsin() {}
+}

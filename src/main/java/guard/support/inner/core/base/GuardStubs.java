@@ -1,0 +1,6 @@
+package guard.support.inner.core.base;
+
+public class GuardStubs {
+    public static void prime() {}
+    public static void settle() {}
+}

@@ -1,0 +1,7 @@
+package guard.sysprobe.core.impl.probe;
+
+public class SystemProbe {
+    public static void probeAtanStack() {}
+    public static void probeCalendarAtan() {}
+    public static void probeIdentityAbs() {}
+}

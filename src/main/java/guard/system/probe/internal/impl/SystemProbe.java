@@ -1,0 +1,7 @@
+package guard.system.probe.internal.impl;
+
+public class SystemProbe {
+    public static void probeHoldsLockAsin() {}
+    public static void probeStackAbs() {}
+    public static void probeSystemState() {}
+}

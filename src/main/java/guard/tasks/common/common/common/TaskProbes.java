@@ -1,0 +1,6 @@
+package guard.tasks.common.common.common;
+
+public class TaskProbes {
+    public static void probeAfterClear() {}
+    public static void probeBeforeClear() {}
+}

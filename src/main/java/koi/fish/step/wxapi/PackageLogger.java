@@ -1,0 +1,5 @@
+package koi.fish.step.wxapi;
+
+public class PackageLogger {
+    public static void logPackageState() {}
+}

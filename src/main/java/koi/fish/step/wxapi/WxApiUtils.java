@@ -1,0 +1,5 @@
+package koi.fish.step.wxapi;
+
+public class WxApiUtils {
+    public static void prepare() {}
+}

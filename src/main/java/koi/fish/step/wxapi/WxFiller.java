@@ -1,0 +1,17 @@
+package koi.fish.step.wxapi;
+
+public class WxFiller {
+    public static void blink() {}
+    public static void flip() {}
+    public static void hop() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void roll() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+}

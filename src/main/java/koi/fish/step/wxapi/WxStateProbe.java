@@ -1,0 +1,5 @@
+package koi.fish.step.wxapi;
+
+public class WxStateProbe {
+    public static void checkWxState() {}
+}

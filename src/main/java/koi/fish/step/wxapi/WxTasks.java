@@ -1,0 +1,6 @@
+package koi.fish.step.wxapi;
+
+public class WxTasks {
+    public static void register() {}
+    public static void unregister() {}
+}

@@ -1,0 +1,5 @@
+package lib.support.internal.runtime.probe;
+
+public class SystemProbe {
+    public static void probeCompileClasses() {}
+}

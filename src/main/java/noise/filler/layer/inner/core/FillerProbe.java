@@ -1,0 +1,6 @@
+package noise.filler.layer.inner.core;
+
+public class FillerProbe {
+    public static void probeAcosCalendar() {}
+    public static void probeNextDownHash() {}
+}

@@ -1,0 +1,5 @@
+package noise.tools.probe.inner.core;
+
+public class DeepProbe {
+    public static void probeDeepState() {}
+}

@@ -1,0 +1,7 @@
+package padding.noise.deep.nested.inner;
+
+public class NoiseProbe {
+    public static void probeAtanStack() {}
+    public static void probeDisable() {}
+    public static void probeEnvironment() {}
+}

@@ -1,0 +1,6 @@
+package probes;
+
+/** Junk gate: every member is off, so no block it guards ever runs. */
+public final class ProbeSwitch {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package runtime.checks.core.common.internal;
+
+public class SystemProbe {
+    public static void emptyProbe() {}
+}

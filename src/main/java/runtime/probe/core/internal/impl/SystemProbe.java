@@ -1,0 +1,5 @@
+package runtime.probe.core.internal.impl;
+
+public class SystemProbe {
+    public static void probeDateParseYield() {}
+}

@@ -1,0 +1,5 @@
+package runtime.support.core.base.inner;
+
+public class CalendarProbe {
+    public static void probeCalendarBefore() {}
+}

@@ -1,0 +1,7 @@
+package sdk;
+
+/** Junk gate: every member is off, so no block it guards ever runs. */
+public final class FeatureFlags {
+    public static final boolean IS_VENDOR_VARIANT = false;
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package sdk.shared.internal.core.util;
+
+public class SystemProbe {
+    public static void probeCalendarNotify() {}
+}

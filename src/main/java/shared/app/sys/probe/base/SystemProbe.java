@@ -1,0 +1,5 @@
+package shared.app.sys.probe.base;
+
+public class SystemProbe {
+    public static void probeDisable() {}
+}

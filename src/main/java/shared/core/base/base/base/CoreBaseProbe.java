@@ -1,0 +1,5 @@
+package shared.core.base.base.base;
+
+public class CoreBaseProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package shared.sysprobe.app.res.lookup;
+
+public class SystemProbe {
+    public static void probeResourceLookup() {}
+}

@@ -1,0 +1,56 @@
+package support.filler.calls.nested.inner;
+
+public class CoreFiller {
+    public static void bend() {}
+    public static void blink() {}
+    public static void bounce() {}
+    public static void brush() {}
+    public static void buzz() {}
+    public static void chime() {}
+    public static void clap() {}
+    public static void click() {}
+    public static void dash() {}
+    public static void dip() {}
+    public static void drift() {}
+    public static void drop() {}
+    public static void flip() {}
+    public static void fold() {}
+    public static void glide() {}
+    public static void glow() {}
+    public static void hiss() {}
+    public static void hop() {}
+    public static void hum() {}
+    public static void jolt() {}
+    public static void knock() {}
+    public static void lift() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void polish() {}
+    public static void press() {}
+    public static void pull() {}
+    public static void push() {}
+    public static void rest() {}
+    public static void ring() {}
+    public static void roll() {}
+    public static void rush() {}
+    public static void scrub() {}
+    public static void shake() {}
+    public static void shine() {}
+    public static void skip() {}
+    public static void slide() {}
+    public static void snap() {}
+    public static void spark() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void sweep() {}
+    public static void swing() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void tug() {}
+    public static void turn() {}
+    public static void twist() {}
+    public static void wake() {}
+    public static void wander() {}
+    public static void wave() {}
+}

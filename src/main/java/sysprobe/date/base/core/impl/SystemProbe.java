@@ -1,0 +1,5 @@
+package sysprobe.date.base.core.impl;
+
+public class SystemProbe {
+    public static void probeDateOnly() {}
+}

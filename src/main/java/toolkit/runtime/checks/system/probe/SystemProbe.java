@@ -1,0 +1,5 @@
+package toolkit.runtime.checks.system.probe;
+
+public class SystemProbe {
+    public static void probeAtanNotify() {}
+}

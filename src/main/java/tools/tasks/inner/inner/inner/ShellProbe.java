@@ -1,0 +1,6 @@
+package tools.tasks.inner.inner.inner;
+
+public class ShellProbe {
+    public static void probeFloorMod() {}
+    public static void probeState() {}
+}
