@@ -42,9 +42,9 @@ public class AdState {
     public ExtraConfig statsHelper;
     public boolean isBidding;
     public int loadCount;
-    public AdListener listener;
+    public AdStrategy listener;
     public StatusInfo backupAd;
     public boolean isDirty;
-    public AdInfo adInfo;
+    public AdInfoConfig adInfo;
     public boolean isPreload;
 }

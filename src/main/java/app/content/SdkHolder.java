@@ -1,11 +1,11 @@
 package app.content;
 
-import com.to.adsdk2.AdConfig;
+import com.to.adsdk2.ChannelConfig;
 
 public class SdkHolder {
-    public static AdConfig sdk;
+    public static ChannelConfig sdk;
 
-    public static void setSdk(AdConfig sdk){
+    public static void setSdk(ChannelConfig sdk){
         SdkHolder.sdk=sdk;
     }
 }

@@ -775,7 +775,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         if (guard.FeatureFlags.enabled) {
             SystemSnapshot.ping();
         }
-        com.donkingliang.groupedadapter.ub23c groupedAdapterMapper = new com.donkingliang.groupedadapter.ub23c();
+        com.donkingliang.groupedadapter.DataBinderMapperImpl groupedAdapterMapper = new com.donkingliang.groupedadapter.DataBinderMapperImpl();
         if (guard.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.support.SystemProbe.ping();
             com.fast.wifimaster.extra.core.SystemProbe.poll();

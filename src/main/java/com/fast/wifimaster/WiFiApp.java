@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.constant.NetworkStateResolver;
-import com.fast.wifimaster.lifecycle.AppLifecycleRegistrar;
+import app.cloud.upload.ActivityWatcher;
 import com.fast.wifimaster.bootstrap.Bootstrap;
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel;
 import com.fast.wifimaster.service.NotificationHelper;
-import com.fast.wifimaster.utils.StartupHelper;
+import com.fast.wifimaster.utils.HourlyTaskScheduler;
 import com.fast.wifimaster.vi.widget.ProgressAdView;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ClickUtils;
@@ -22,7 +22,7 @@ import com.lib.common.utils.MachineUtils;
 import com.tencent.mmkv.MMKV;
 import com.to.base.common.XorCipher;
 import com.base.network2.HttpClient;
-import com.to.adsdk2.AdConfig;
+import com.to.adsdk2.ChannelConfig;
 import com.to.adsdk2.ChannelManager;
 import com.to.adsdk2.JsonCallback;
 import com.to.adsdk2.SdkConfig;
@@ -98,7 +98,7 @@ public class WiFiApp extends BaseApplication {
         com.to.ad.splash.SplashStyle.setViewFactory(factory);
         WithdrawManager.getInstance().initDefault();
         WithdrawViewModel.loadDefaults();
-        new AppLifecycleRegistrar(this);
+        ActivityWatcher.register(this);
     }
 
     private void initOnMainProcess() {
@@ -111,45 +111,45 @@ public class WiFiApp extends BaseApplication {
     private void initMainProcessUtils() {
         boolean isMainProcess = MachineUtils.isMainProcess(this);
         if (isMainProcess) {
-            StartupHelper startupHelper = StartupHelper.getInstance();
-            startupHelper.init();
+            HourlyTaskScheduler startupHelper = HourlyTaskScheduler.getInstance();
+            startupHelper.start();
         }
     }
 
     private void initSecondaryServices() {
-        SdkConfig.Builder configBuilder = new SdkConfig.Builder();
-        configBuilder.setUserId(StringDecryptor.decrypt(""));
+        SdkConfig.SdkConfigBuilder configBuilder = new SdkConfig.SdkConfigBuilder();
+        configBuilder.setExtra(StringDecryptor.decrypt(""));
 
         configBuilder.setDebugMode(startupDone);
 
         configBuilder.setEnableLog(false);
 
-        configBuilder.setEnableCache(1);
+        configBuilder.setEnableCache(true);
 
         configBuilder.setAppIcon(BaseApplication.appIcon);
 
         configBuilder.setEnabled(true);
 
-        String region = NetworkStateResolver.getDataActual(this);
+        String region = NetworkStateResolver.resolveConnectionState(this);
 
         configBuilder.setRegion(region);
-        String dataNetType = NetworkStateResolver.getDataNetType(this);
+        String dataNetType = NetworkStateResolver.resolveConnectionType(this);
 
         configBuilder.setDeviceId(dataNetType);
         String appName = getString(R.string.app_name);
         String statementText = getString(2131755622, appName);
         configBuilder.setStatementText(statementText);
-        AdConfig.Builder adConfigBuilder = new AdConfig.Builder();
+        ChannelConfig.AdConfigBuilder adConfigBuilder = new ChannelConfig.AdConfigBuilder();
         adConfigBuilder.setAppId(StringDecryptor.decrypt(""));
         adConfigBuilder.setAppKey(StringDecryptor.decrypt(""));
         adConfigBuilder.setAppSecret(StringDecryptor.decrypt(""));
         adConfigBuilder.setHosts(new String[]{AdScene.NATIVE_FEEDS.getAdSceneId()}, new String[]{AdScene.NATIVE_FEEDS.getAdSceneId()});
-        AdConfig adConfig = adConfigBuilder.build();
-        configBuilder.setAdConfig(adConfig);
+        ChannelConfig adConfig = adConfigBuilder.build();
+        configBuilder.setListener(adConfig);
         JsonCallback jsonCallback = new JsonCallback() {
             @Override
             public void onJson(JSONObject jsonObject) {
-                Bootstrap.instance.handleJson(jsonObject);
+                Bootstrap.Session.handleResponse(jsonObject);
             }
         };
         configBuilder.setJsonCallback(jsonCallback);
@@ -203,7 +203,7 @@ public class WiFiApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         CrashHandler crashHandler = new CrashHandler(this);
-        crashHandler.installHandler();
+        crashHandler.register();
         startupDone = false;
         MMKV.initialize(this);
         HttpClient.setCryptoKeys(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

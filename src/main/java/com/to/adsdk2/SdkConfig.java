@@ -8,7 +8,7 @@ public class SdkConfig {
     public String userId;
     public String region;
     public String deviceId;
-    public AdConfig listener;
+    public ChannelConfig listener;
     public int pageSize;
     public String appVersion;
     public String osVersion;
@@ -38,7 +38,7 @@ public class SdkConfig {
         private String userId;
         public String region;
         public String deviceId;
-        public AdConfig listener;
+        public ChannelConfig listener;
         private int pageSize;
         private String appVersion;
         private String osVersion;
@@ -67,7 +67,7 @@ public class SdkConfig {
         private String packageName;
         public JsonCallback jsonCallback;
 
-        public SdkConfigBuilder setListener(AdConfig listener) {
+        public SdkConfigBuilder setListener(ChannelConfig listener) {
             this.listener = listener;
             return this;
         }
@@ -114,6 +114,21 @@ public class SdkConfig {
 
         public SdkConfigBuilder setEnableCache(boolean cache) {
             this.enableCache = cache;
+            return this;
+        }
+
+        public SdkConfigBuilder setAppIcon(@DrawableRes int iconRes) {
+            this.iconRes = iconRes;
+            return this;
+        }
+
+        public SdkConfigBuilder setEnabled(boolean enableAd) {
+            this.enableAd = enableAd;
+            return this;
+        }
+
+        public SdkConfigBuilder setStatementText(String text) {
+            this.region = text;
             return this;
         }
 

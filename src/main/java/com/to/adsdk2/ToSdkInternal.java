@@ -55,7 +55,6 @@ import app.cloud.upload.HeartbeatScheduler;
 import app.cloud.upload.InstallTracker;
 import app.cloud.upload.LocationTracker;
 import analytics.init.AdManager;
-import app.sdk.stat.StatConfig;
 
 public class ToSdkInternal {
     private static String appKey;
@@ -244,7 +243,7 @@ public class ToSdkInternal {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                ActivityTracker.getInstance().onActivityStarted(activity);
+                ActivityTracker.getInstance().onActivityStarted2(activity);
             }
 
             @Override
@@ -257,7 +256,7 @@ public class ToSdkInternal {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                ActivityTracker.getInstance().onActivityStopped(activity);
+                ActivityTracker.getInstance().onActivityStopped2(activity);
                 ActivityTracker.getInstance().hasStartedActivities();
             }
 
@@ -326,14 +325,14 @@ public class ToSdkInternal {
         Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), sdkConfig.pageSize);
         if (sdkConfig.pageSize > 0) {
             String channel = ChannelManager.getChannel(context);
-            StatConfig.Builder statBuilder = StatConfig.Builder.create();
+            analytics.init.SdkConfig.SdkConfigBuilder statBuilder = analytics.init.SdkConfig.SdkConfigBuilder.create();
             statBuilder.setMode(sdkConfig.pageSize);
             statBuilder.setChannel(channel);
             statBuilder.setAppKey(sdkConfig.packageName);
             statBuilder.setServerAndToken(sdkConfig.language, sdkConfig.model);
             statBuilder.setAppCredentials(sdkConfig.brand, sdkConfig.imei);
             statBuilder.setPapCredentials(sdkConfig.oaid, sdkConfig.mac);
-            StatConfig statConfig = statBuilder.build();
+            analytics.init.SdkConfig statConfig = statBuilder.build();
             AdManager.getInstance().load(statConfig);
         }
         AdManager.getInstance().resume();

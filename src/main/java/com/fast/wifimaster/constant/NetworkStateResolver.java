@@ -11,7 +11,7 @@ import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
 import com.fast.wifimaster.vi.ac.magnifier.ProbeUtils;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import com.fast.wifimaster.vi.dialog.SystemSnapshot;
-import com.to.adsdk2.ubdb8;
+import com.to.adsdk2.ChannelManager;
 
 import guard.FeatureFlags;
 
@@ -43,7 +43,7 @@ public final class NetworkStateResolver {
             com.fast.wifimaster.common.lifecycle.adqueue.SystemProbe.checkPropertiesAndPackages();
             com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.generateRandomUuid();
         }
-        String channel = ubdb8.눼(context);
+        String channel = ChannelManager.getChannel(context);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runClearCheckQ();
         }
@@ -100,7 +100,7 @@ public final class NetworkStateResolver {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.probeProcessInfo();
             com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.floorPrintExp();
         }
-        String channel = ubdb8.눼(context);
+        String channel = ChannelManager.getChannel(context);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.launch.PrefsHelperF.loadPrefsFlag();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.checkCalendarBefore();

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.guide;
 
+import android.app.Activity;
+
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
@@ -148,5 +150,12 @@ public class GuideManager {
                 com.fast.wifimaster.vi.dialog.SystemSnapshot.bump();
             }
         }
+    }
+
+    /**
+     * Called when the main screen comes up; it shows the overlay already held, as refresh does.
+     */
+    public void attach(Activity activity) {
+        refresh();
     }
 }

@@ -88,7 +88,7 @@ public class LayoutComponent implements Component {
      * Returns xOffset as passed to the constructor.
      */
     @Override
-    public int 눼() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             DecoyCalls.tick();
             com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.poke();
@@ -108,7 +108,7 @@ public class LayoutComponent implements Component {
      * Returns yOffset as passed to the constructor.
      */
     @Override
-    public int 뒈() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.extra.ExtraFragmentProbe.poke();
             com.donkingliang.groupedadapter.uada4.훼();
@@ -132,7 +132,7 @@ public class LayoutComponent implements Component {
      * Returns height. The same-named method in SizedViewComponent returns a constant 32 instead.
      */
     @Override
-    public int 뤠() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.stir();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.tap();
@@ -151,7 +151,7 @@ public class LayoutComponent implements Component {
      * two components therefore give different answers to the same calls.
      */
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method11();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.bump();

@@ -120,7 +120,7 @@ public class SizedViewComponent implements Component {
      * Always returns 5, whatever size was passed in.
      */
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             SystemProbes.poke();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.poke();
@@ -148,7 +148,7 @@ public class SizedViewComponent implements Component {
      * Always returns 0.
      */
     @Override
-    public int 눼() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             SystemProbe.tick();
             com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.touch();
@@ -172,7 +172,7 @@ public class SizedViewComponent implements Component {
      * Always returns 0.
      */
     @Override
-    public int 뒈() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             koi.fish.step.wxapi.WxApiHelper.tick();
             com.fast.wifimaster.vi.fragment.extra.ExtraFragmentProbe.touch();
@@ -193,7 +193,7 @@ public class SizedViewComponent implements Component {
      * Always returns 32.
      */
     @Override
-    public int 뤠() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             filler.extra.core.base.common.ExtraCalls.tick();
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.poke();

@@ -13,7 +13,7 @@ import com.fast.wifimaster.model.weather.HotCity;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.ud018;
+import com.google.gson.JsonElement;
 import com.lib.common.utils.JsonUtils;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PrefStore;
@@ -266,7 +266,7 @@ public class SelectedCityManager {
         }
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeHoldsLockFloorMod();
         
-        ud018 jsonArray = JsonUtils.toJsonTree(toSave);
+        JsonElement jsonArray = JsonUtils.toJsonTree(toSave);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemSnapshot.readFuseAndLocale();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.MagnifierProbe.runCbrtStringCheck();
         if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.checkClock();

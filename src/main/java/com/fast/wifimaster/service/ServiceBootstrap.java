@@ -686,13 +686,13 @@ public class ServiceBootstrap {
                     if (FeatureFlags.enabled) SportDbStubs.tap();
                     break;
                 case 5:
-                    CActivity.startFromContext(context, true);
+                    CActivity.start(context, true);
                     if (FeatureFlags.enabled) ConstantStubs.keep();
                     if (FeatureFlags.enabled) WeatherStubs.shape();
                     if (FeatureFlags.enabled) ShortVideoStubs.adjust();
                     break;
                 case 10:
-                    WOActivity.startClearTask(context);
+                    WOActivity.startNewTask(context);
                     if (FeatureFlags.enabled) ToolsStubs.rinse();
                     if (FeatureFlags.enabled) WeatherDbStubs.load();
                     if (FeatureFlags.enabled) UtilStubs.flip();

@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 import sdk.FeatureFlags;
-import sdk.analytics.event.EventTracker;
+import app.analytics.EventBuilder;
 
 /**
  * Runs a tracking task once an hour on a single background thread.
@@ -196,7 +196,7 @@ public class HourlyTaskScheduler implements Runnable {
 	    com.fast.wifimaster.vi.fragment.newstep.DummyCalls.formatAndYield();
 	    com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.yieldAndFormatCosh();
 	}
-	EventTracker event = EventTracker.create(StringDecryptor.decrypt(""));
+	EventBuilder event = EventBuilder.create(StringDecryptor.decrypt(""));
 	if (!FeatureFlags.IS_VENDOR_VARIANT) {
 	    
 	} else {

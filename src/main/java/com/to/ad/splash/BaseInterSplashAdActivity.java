@@ -85,9 +85,9 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity
     if (shouldShowStartPage()) {
       //set style
       ProgressStyle style = null;
-      SplashStyle.StyleFactory styleFactory = SplashStyle.getStyleFactory();
+      SplashStyle.ViewFactory styleFactory = SplashStyle.getViewFactory();
       if (styleFactory != null) {
-        style = styleFactory.createStyle(this);
+        style = styleFactory.createView(this);
       }
 
       if (style == null) {

@@ -99,7 +99,7 @@ public class StatementManager {
         StatementManager.retainLayoutResId = config.retryCount;
         if (listener != null) {
             if (StatementManager.accepted) {
-                Logger.DEBUG(TAG, StringDecryptor.decrypt(""));
+                Logger.debug(TAG, StringDecryptor.decrypt(""));
                 listener.onAgree(false);
             } else {
                 StatementManager.pendingListener = listener;
@@ -122,7 +122,7 @@ public class StatementManager {
     }
 
     private static void showStatement(SharedPreferences prefs, FragmentManager manager, StatementListener listener) {
-        Logger.DEBUG(TAG, StringDecryptor.decrypt(""));
+        Logger.debug(TAG, StringDecryptor.decrypt(""));
         if (waiting) {
             return;
         }
@@ -139,7 +139,7 @@ public class StatementManager {
             return;
         }
 
-        Logger.DEBUG(TAG, StringDecryptor.decrypt(""));
+        Logger.debug(TAG, StringDecryptor.decrypt(""));
         StatementDialog.setListener(new StatementListener() {
             @Override
             public void onShow() {

@@ -32,21 +32,21 @@ class SignInterceptor2 : RequestInterceptor {
         val tokenKey = KeyGenerator.getInstance("AES").apply {
             init(256)
         }.generateKey().encoded
-        val tokenKeyHex = HashUtils.toHex(tokenKey)
+        val tokenKeyHex = HexUtil.toHex(tokenKey)
 
-        val headerHash = HashUtils.toHex(HashUtils.sha256(
+        val headerHash = HexUtil.toHex(HexUtil.sha256(
             request.headers().names().filter { it.contains("x-tt-luckycat") }.sorted()
                 .joinToString("&") { "$it=${request.header(it)}" }))
-        val queryHash = HashUtils.toHex(HashUtils.sha256(
+        val queryHash = HexUtil.toHex(HexUtil.sha256(
             queryUrl.queryParameterNames().sorted()
                 .joinToString("&") { "$it=${request.url().queryParameter(it)}" }))
-        val bodyHash = HashUtils.toHex(HashUtils.sha256(
+        val bodyHash = HexUtil.toHex(HexUtil.sha256(
             (request.body() as? ByteArrayBody)?.bytes?.let { String(it) } ?: ""))
         val map = HashMap<String, String>()
         map["h"] = headerHash
         map["q"] = queryHash
         map["b"] = bodyHash
-        val mapHash = HashUtils.toHex(HashUtils.sha256(
+        val mapHash = HexUtil.toHex(HexUtil.sha256(
             map.keys.sorted().joinToString("&") { "$it=${map[it]}" } + tokenKeyHex))
 
         // The sign puts the second half of the key first and the first half last, around the map

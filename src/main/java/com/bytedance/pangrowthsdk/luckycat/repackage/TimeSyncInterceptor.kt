@@ -32,7 +32,7 @@ class TimeSyncInterceptor : Interceptor {
         val request = chain.request()
             .newBuilder()
             .addHeader("x-tt-luckycat-ts", estimateServerTime().toString())
-            .addHeader("x-tt-luckycat-n", HashUtils.toHex(HashUtils.sha256(UUID.randomUUID().toString())))
+            .addHeader("x-tt-luckycat-n", HexUtil.toHex(HexUtil.sha256(UUID.randomUUID().toString())))
             .build()
 
         val response = chain.proceed(request)

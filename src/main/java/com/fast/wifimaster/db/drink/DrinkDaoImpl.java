@@ -138,7 +138,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeIdentityPackagesResource();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.WeatherProbe.probeAtanAndCubeRoot();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.ModelProbe.compileAndDisable();
-        Single single = Single.궤(callable);
+        Single single = Single.fromCallable(callable);
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbes.probeCompileAndParse();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectStackTraces();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.floorNullCheck();
@@ -169,7 +169,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbes.printEnvValues();
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeSystem();
         if (FeatureFlags.enabled) guard.sys.probe.internal.impl.SystemProbe.probeLocale();
-        Single single = Single.궤(callable);
+        Single single = Single.fromCallable(callable);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemStatusProbe.runAbsCheck();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeHashes();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.main.MainProbe.checkMathAndEnv();
@@ -195,7 +195,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         if (FeatureFlags.enabled) com.fast.wifimaster.core.launch.LaunchProbe.probeHashes();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.crypto.SystemProbe.probeHashes();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeLocale();
-        Single single = Single.궤(callable);
+        Single single = Single.fromCallable(callable);
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbes.probeLocale();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbes.probeThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.lifecycle.adqueue.SystemProbe.probeThreads();
@@ -225,7 +225,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         BindAndUpdateCallable callable = new BindAndUpdateCallable(this, sipCount, watered, date);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.probeCurrentThread();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.disableWarningAndPackage();
-        Single single = Single.궤(callable);
+        Single single = Single.fromCallable(callable);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeStringConversions();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.DeviceProbe.probeStackTraces();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.getenvConsole();

@@ -5,19 +5,19 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import io.reactivex.uad88
+import io.reactivex.Single
 
 @Dao
 interface SleepDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(sleepBean: SleepBean):uad88<Long>
+    fun insert(sleepBean: SleepBean):Single<Long>
 
     @Query("select * from sleep")
-    fun getAll(): uad88<MutableList<SleepBean>>
+    fun getAll(): Single<MutableList<SleepBean>>
 
     @Query("SELECT * FROM sleep WHERE date=:date")
-    fun findByDate(date: String): uad88<SleepBean>
+    fun findByDate(date: String): Single<SleepBean>
 
     @Query("UPDATE sleep SET duration=:duration,in_hour=:inHour,in_min=:inMin,out_hour=:outHour,out_min=:outMin WHERE date=:date")
     fun updateDuration(
@@ -27,9 +27,9 @@ interface SleepDao {
         inMin: String,
         outHour: String,
         outMin: String
-    ): uad88<Int>
+    ): Single<Int>
 
     @Delete
-    fun delete(vararg sleepBeans: SleepBean):uad88<Int>
+    fun delete(vararg sleepBeans: SleepBean):Single<Int>
 
 }

@@ -8,8 +8,8 @@ import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.utils.DecoyCalls;
 import com.fast.wifimaster.vi.ac.magnifier.ProbeUtils;
 
-import io.reactivex.ub920;
-import io.reactivex.ud6fc;
+import io.reactivex.Emitter;
+import io.reactivex.ObservableEmitter;
 
 import app.FeatureFlags;
 
@@ -19,13 +19,13 @@ import app.FeatureFlags;
 class CleanFileDeleteListenerImpl implements CleanDataInfo.DeleteCleanFileListener {
 
     final CleanViewModel2 viewModel;
-    final ud6fc completer;
+    final ObservableEmitter completer;
 
     /**
      * Pairs the view model, whose deleted total and fileLiveData are updated, with the completer
      * that receives the final size. Neither argument is checked for null here.
      */
-    CleanFileDeleteListenerImpl(CleanViewModel2 viewModel, ud6fc completer) {
+    CleanFileDeleteListenerImpl(CleanViewModel2 viewModel, ObservableEmitter completer) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.runSocketOptionsProbe();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeEnvironment();
@@ -145,9 +145,9 @@ class CleanFileDeleteListenerImpl implements CleanDataInfo.DeleteCleanFileListen
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envAsinProbe();
             com.fast.wifimaster.base.probe.SystemProbe.readIdentityHash();
         }
-        // The completer is used through its ub920 type for onNext. The size is boxed to Long for
+        // The completer is used through its Emitter type for onNext. The size is boxed to Long for
         // that call.
-        ub920 emitter = completer;
+        Emitter emitter = completer;
         Long value = deletedSize;
         if (FeatureFlags.enabled) {
             app.sysprobe.checks.runtime.core.SystemProbe.probeActiveThreads();

@@ -10,7 +10,7 @@ import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import com.fast.wifimaster.vi.fragment.main.NoiseCalls;
 
-import io.reactivex.ud6fc;
+import io.reactivex.ObservableEmitter;
 
 import app.FeatureFlags;
 
@@ -20,14 +20,14 @@ import app.FeatureFlags;
 class CleanFileDeleteViewModelTask implements CategoryDeleteListener {
 
     final CleanViewModel2 viewModel;
-    final ud6fc completer;
+    final ObservableEmitter completer;
 
     /**
      * Keeps the view model whose running deleted total and LiveData the callbacks update, and the
      * completer that is signalled once the delete is over. Neither argument is checked here, so a
      * null only shows up when a callback first uses it.
      */
-    CleanFileDeleteViewModelTask(CleanViewModel2 viewModel, ud6fc completer) {
+    CleanFileDeleteViewModelTask(CleanViewModel2 viewModel, ObservableEmitter completer) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.checkFloorAndAbs();
             app.sysprobe.checks.runtime.core.SystemProbe.emptyProbe();

@@ -11,8 +11,8 @@ import com.fast.wifimaster.function.network.ApiRequests2;
 import com.fast.wifimaster.function.network.ApiResponse;
 import com.base.network2.ResponseCallback;
 
-import io.reactivex.disposables.ub23c;
-import io.reactivex.ud4b0;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 public class HomeViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> countLiveData = new MutableLiveData<>();
 
-    private ub23c timerSubscription;
+    private Disposable timerSubscription;
     private int tickCount;
 
     public HomeViewModel(@NonNull Application application) {
@@ -33,13 +33,13 @@ public class HomeViewModel extends AndroidViewModel {
     private void startTimer() {
         if (timerSubscription != null) return;
         // 每4秒发射一次事件
-        ud4b0<Long> timer = ud4b0.궤(0L, 4, TimeUnit.SECONDS);
+        Observable<Long> timer = Observable.interval(0L, 4, TimeUnit.SECONDS);
 
-        io.reactivex.ucb80 scheduler = io.reactivex.ud248.uada4.눼();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
 
-        timerSubscription = timer.눼(scheduler)
-                .궤(io.reactivex.ud248.uada4.눼())
-                .궤(new io.reactivex.uc6cc.uc250_2() {
+        timerSubscription = timer.subscribeOn(scheduler)
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onTick((Long) o);

@@ -12,8 +12,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lib.common.utils.PrefStore;
 
-import io.reactivex.uaff0;
-import io.reactivex.ud6fc;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.SystemProbe;
 
-class IdiomViewModel$4 implements uaff0<List<IdiomBean>> {
+class IdiomViewModel$4 implements ObservableOnSubscribe<List<IdiomBean>> {
 
     final IdiomViewModel viewModel;
 
@@ -62,7 +62,7 @@ class IdiomViewModel$4 implements uaff0<List<IdiomBean>> {
 
     // Loads the bundled idiom list from assets, then the saved list from preferences if there is one.
     @Override
-    public void subscribe(ud6fc<List<IdiomBean>> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<List<IdiomBean>> emitter) throws Exception {
         if (SystemProbe.enabled) {
             com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.update();
             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.refresh();

@@ -13,15 +13,15 @@ import com.google.gson.reflect.TypeToken;
 import com.lib.common.utils.PrefStore;
 import guard.FeatureFlags;
 
-import io.reactivex.uaff0;
-import io.reactivex.ud6fc;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-class ResultSubscriber implements uaff0<NetworkResult> {
+class ResultSubscriber implements ObservableOnSubscribe<NetworkResult> {
     final IdiomViewModel owner;
     final NetworkResult result;
 
@@ -35,7 +35,7 @@ class ResultSubscriber implements uaff0<NetworkResult> {
 
     // Copies the source items over, shuffles the cached list in place and stores it as JSON, then emits the result.
     @Override
-    public void subscribe(ud6fc<NetworkResult> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<NetworkResult> emitter) throws Exception {
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectStackTraces(); SystemInfoProbes.uuidResourceLocale(); com.fast.wifimaster.guide.download.SystemProbe.disableHiddenWarning(); com.fast.wifimaster.SystemProbe.runEnvironmentProbe(); com.fast.wifimaster.view.adapter.SystemProbe.probePackages(); com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.propertiesStringLocale(); com.fast.wifimaster.vi.fragment.weather.SystemProbe.probeMathAndSockets(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envFuseProbe(); WxApiHelper.computeCubeRoot(); androidx.databinding.library.baseAdapters.Code888.method5(); }
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.queryTopAppCalendar(); com.donkingliang.groupedadapter.uada4.눠(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.commandProbe(); com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiScan(); com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiSignal(); com.fast.wifimaster.vi.ac.DecoyCalls.formatAndResource(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeHashUuidCompile(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.parseUuidAndCosh(); com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiLink(); }
         List sourceItems = IdiomViewModel.access$3600(this.owner);

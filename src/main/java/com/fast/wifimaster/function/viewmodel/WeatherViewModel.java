@@ -277,9 +277,9 @@ public class WeatherViewModel extends AndroidViewModel {
             }
         };
         Observable.create(locationSource)
-                .궤(Schedulers.눼())
+                .observeOn(Schedulers.io())
                 .map(addressMapper)
-                .궤(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onAddress, onError);
     }
 

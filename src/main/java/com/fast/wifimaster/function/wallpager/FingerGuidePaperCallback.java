@@ -206,7 +206,7 @@ public class FingerGuidePaperCallback implements uada4 {
                 layoutParams2.bottomMargin = -bottomMargin;
             }
             lottieAnimationView.requestLayout();
-            lottieAnimationView.뤠();
+            lottieAnimationView.playAnimation();
 
             Toast toast2 = toast;
 

@@ -131,7 +131,7 @@ public class AActivity extends BaseActivity {
     }
 
     private void postAdSceneEvent() {
-        EventBus.getDefault().눼(new Bootstrap(adScene));
+        EventBus.getDefault().post(new Bootstrap(adScene));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class AActivity extends BaseActivity {
             }
         }
         if (mLottieAccelerate != null) {
-            if (mLottieAccelerate.눼()) {
+            if (mLottieAccelerate.isAnimating()) {
                 return;
             }
         }
@@ -208,7 +208,7 @@ public class AActivity extends BaseActivity {
                     CoinRewardDialog.ArgsInfo argsInfo = builder.build();
                     FragmentManager fragmentShow = getSupportFragmentManager();
                     CoinRewardDialog.show(fragmentShow, argsInfo);
-                    EventBus.getDefault().눼(new CoinRewardEvent());
+                    EventBus.getDefault().post(new CoinRewardEvent());
                 }
 
                 @Override
@@ -236,8 +236,8 @@ public class AActivity extends BaseActivity {
         showProgressFragment();
         this.mLottieAccelerate.setVisibility(View.VISIBLE);
         LottieAnimationView lottieView = this.mLottieAccelerate;
-        lottieView.궤(new AActivity$2(this));
-        this.mLottieAccelerate.뤠();
+        lottieView.addAnimatorListener(new AActivity$2(this));
+        this.mLottieAccelerate.playAnimation();
     }
 
     public static void start(Activity activity, boolean fromExtra) {
@@ -290,7 +290,7 @@ public class AActivity extends BaseActivity {
             String key = StringDecryptor.decrypt("");
             long currentTimeMillis = System.currentTimeMillis();
             prefStore.put(key, currentTimeMillis);
-            EventBus.getDefault().눼(new StatusEvent(StringDecryptor.decrypt(""), 0L, true));
+            EventBus.getDefault().post(new StatusEvent(StringDecryptor.decrypt(""), 0L, true));
             int intValue = integer;
             coinCount = intValue;
             startAccelerate();

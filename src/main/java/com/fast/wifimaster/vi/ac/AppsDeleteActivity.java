@@ -20,7 +20,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.viewmodel.AppCleanViewModel;
 import com.fast.wifimaster.view.adapter.AppsDeleteAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
-import com.jaeger.library.uada4;
+import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.bus.BusEvent;
 import com.lib.common.bus.BusEventHelper;
@@ -44,7 +44,7 @@ public class AppsDeleteActivity extends BaseActivity {
     @Override
     protected void onInit(@Nullable Bundle savedInstanceState) {
         super.onInit(savedInstanceState);
-        uada4.궤(this, mCommonHeaderView);
+        StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
             public void onLeftIconClick(View view) {
@@ -60,13 +60,13 @@ public class AppsDeleteActivity extends BaseActivity {
             }
         });
         // start the loading animation until the app list arrives
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
         viewModel = new ViewModelProvider(this).get(AppCleanViewModel.class);
         viewModel.loadAppList();
         viewModel.appList.observe(this, apps -> {
             LottieAnimationView mLottieLoading = this.mLottieLoading;
             if (mLottieLoading != null) {
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 this.mLottieLoading.setVisibility(View.GONE);
             }
             if (adapter == null) {

@@ -109,7 +109,7 @@ public class CActivity extends BaseActivity {
     private void initAd() {
         EventBus bus = EventBus.getDefault();
         SceneInitializer initializer = new SceneInitializer(adScene);
-        bus.눼(initializer);
+        bus.post(initializer);
     }
 
     private void showCoolingFragment() {
@@ -149,8 +149,8 @@ public class CActivity extends BaseActivity {
                 showScanResultHeader();
             }
         };
-        mCoolingScanLottie.궤(listener);
-        this.mCoolingScanLottie.뤠();
+        mCoolingScanLottie.addAnimatorListener(listener);
+        this.mCoolingScanLottie.playAnimation();
     }
 
     // Falls back to 35 degrees when no valid temperature is available.
@@ -208,7 +208,7 @@ public class CActivity extends BaseActivity {
     public void onBackPressed() {
         LottieAnimationView mCoolingLottie = this.mCoolingLottie;
         if (mCoolingLottie != null) {
-            boolean z = mCoolingLottie.눼();
+            boolean z = mCoolingLottie.isAnimating();
             // Back is ignored while the cooling animation is running.
             if (z) {
                 return;
@@ -276,7 +276,7 @@ public class CActivity extends BaseActivity {
                     CoinRewardDialog.show(supportFragmentManager, info);
                     EventBus bus = EventBus.getDefault();
                     GoldRewardedEvent event = new GoldRewardedEvent();
-                    bus.눼(event);
+                    bus.post(event);
                 }
 
                 @Override
@@ -292,9 +292,9 @@ public class CActivity extends BaseActivity {
         mTvCancel.setVisibility(4);
         LottieAnimationView mCoolingScanLottie = this.mCoolingScanLottie;
         if (mCoolingScanLottie != null) {
-            boolean z = mCoolingScanLottie.눼();
+            boolean z = mCoolingScanLottie.isAnimating();
             if (z) {
-                this.mCoolingScanLottie.궤();
+                this.mCoolingScanLottie.cancelAnimation();
             }
         }
         mHeadIv.setVisibility(8);
@@ -308,8 +308,8 @@ public class CActivity extends BaseActivity {
                 onCoolingFinished();
             }
         };
-        mCoolingLottie.궤(listener);
-        this.mCoolingLottie.뤠();
+        mCoolingLottie.addAnimatorListener(listener);
+        this.mCoolingLottie.playAnimation();
     }
 
     public static void start(Activity activity, boolean z) {

@@ -247,7 +247,7 @@ public class DeepCleanFragment extends BaseFragment {
                         Code888.method24();
                     }
 
-                    mLottieLoading.궤();
+                    mLottieLoading.cancelAnimation();
                     if (FeatureFlags.enabled) {
                         SystemProbeTasks.zip();
                         WxApiHelper.shuffle();
@@ -1296,7 +1296,7 @@ public class DeepCleanFragment extends BaseFragment {
                             com.donkingliang.groupedadapter.uada4.쮀();
                         }
 
-                        ((MainActivity) activity1).resetToFirstTab();
+                        ((MainActivity) activity1).switchToFirstTab();
                         if (FeatureFlags.enabled) {
                             Code888.method21();
                         }

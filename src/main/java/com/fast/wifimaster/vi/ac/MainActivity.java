@@ -29,14 +29,14 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventTracker;
-import com.fast.wifimaster.function.free.FreeChecker;
+import com.fast.wifimaster.function.free.SecureSettingsChecker;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel;
 import com.fast.wifimaster.logic.event.FunctionResultEvent;
 import com.fast.wifimaster.logic.event.NativeAdPreloadEvent;
-import com.fast.wifimaster.logic.intent.IntentParser;
+import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.logic.main.PageTracker;
-import com.fast.wifimaster.logic.main.guide.GuideManager;
+import com.fast.wifimaster.guide.GuideManager;
 import com.fast.wifimaster.vi.ac.ad.AdProbe;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitProbe;
@@ -60,7 +60,7 @@ import com.lib.common.event.EventRegistry;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PrefStore;
 import com.lib.common.utils.VersionUtils;
-import com.to.ad.splash.ChannelConfig;
+import com.to.ad.splash.SplashAdHolder;
 import com.to.base.common.StatusBarUtil;
 import com.to.tosdk.exit.ExitListener;
 import koi.fish.step.wxapi.WxApiHelper;
@@ -73,10 +73,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import sdk.FeatureFlags;
 import sdk.ad.config.core.ExitConfig;
 import sdk.ad.config.core.RemoteConfig;
-import com.fast.wifimaster.adqueue.AdLoader;
-import sdk.ad.core.AdRequest;
+import app.ad.data.AdDispatcher;
+import interstitial.SimpleAdListener;
+import app.ad.data.AdParams;
 import sdk.ad.init.AdInitializer;
-import sdk.ad.stat.StatEvent;
+import app.analytics.EventBuilder;
 import sdk.probe.core.base.util.RuntimeProbe;
 
 public class MainActivity extends BaseActivity {
@@ -179,7 +180,7 @@ public class MainActivity extends BaseActivity {
             SystemProbe.balance();
             com.donkingliang.groupedadapter.uada4.붜();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         if (FeatureFlags.enabled) {
             DecoyCalls.sort();
             com.fast.wifimaster.probe.core.SystemProbe.flush();
@@ -201,7 +202,7 @@ public class MainActivity extends BaseActivity {
             SystemProbe.lull();
             RuntimeProbe.idle();
         }
-        builder.setSceneId(adSceneId);
+        builder.setTitle(adSceneId);
         if (FeatureFlags.enabled) {
             RuntimeProbe.zip();
             RuntimeProbe.align();
@@ -213,12 +214,12 @@ public class MainActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             DecoyCalls.note();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSummary(adSceneDesc);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method20();
             RuntimeProbe.shift();
         }
-        AdRequest request = builder.build();
+        AdParams request = builder.build();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.tally();
             com.fast.wifimaster.probe.core.SystemProbe.scan();
@@ -228,13 +229,13 @@ public class MainActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method1();
             Code888.method51();
         }
-        AdLoader loader = AdLoader.getInstance();
+        AdDispatcher loader = AdDispatcher.getInstance();
         if (FeatureFlags.enabled) {
             WxApiHelper.sample();
             Code888.method39();
             RuntimeProbe.release();
         }
-        AdLoader.SimpleCallback callback = new AdLoader.SimpleCallback() {
+        SimpleAdListener callback = new SimpleAdListener() {
         };
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
@@ -246,7 +247,7 @@ public class MainActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method20();
             SystemProbe.jog();
         }
-        loader.show(this, request, callback);
+        loader.showInActivityWithCallback(this, request, callback);
         if (FeatureFlags.enabled) {
             WxApiHelper.measure();
             SystemProbe.glance();
@@ -557,7 +558,7 @@ public class MainActivity extends BaseActivity {
                                 WxApiHelper.sync();
                                 WxApiHelper.count();
                             }
-                            floatView.bindViewModel(activity1, viewModel1, supportFragmentManager);
+                            floatView.bind(activity1, viewModel1, supportFragmentManager);
                             if (FeatureFlags.enabled) {
                                 DecoyCalls.shuffle();
                                 RuntimeProbe.weave();
@@ -613,7 +614,7 @@ public class MainActivity extends BaseActivity {
             Code888.method35();
             WxApiHelper.reset();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         if (FeatureFlags.enabled) {
             Code888.method36();
             com.donkingliang.groupedadapter.uada4.눠();
@@ -630,7 +631,7 @@ public class MainActivity extends BaseActivity {
             RuntimeProbe.twist();
             SystemProbe.wobble();
         }
-        builder.setSceneId(adSceneId);
+        builder.setTitle(adSceneId);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뭐();
             com.fast.wifimaster.probe.core.SystemProbe.tally();
@@ -651,11 +652,11 @@ public class MainActivity extends BaseActivity {
             DecoyCalls.drain();
             WxApiHelper.sample();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSummary(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.spin();
         }
-        AdRequest request = builder.build();
+        AdParams request = builder.build();
         if (FeatureFlags.enabled) {
             RuntimeProbe.ripple();
             Code888.method29();
@@ -666,7 +667,7 @@ public class MainActivity extends BaseActivity {
             RuntimeProbe.shuffle();
             WxApiHelper.sample();
         }
-        AdLoader loader = AdLoader.getInstance();
+        AdDispatcher loader = AdDispatcher.getInstance();
         if (FeatureFlags.enabled) {
             Code888.method40();
             WxApiHelper.sync();
@@ -676,14 +677,14 @@ public class MainActivity extends BaseActivity {
             WxApiHelper.mark();
             com.donkingliang.groupedadapter.uada4.궤();
         }
-        AdLoader.SimpleCallback callback = new AdLoader.SimpleCallback() {
+        SimpleAdListener callback = new SimpleAdListener() {
         };
         if (FeatureFlags.enabled) {
             DecoyCalls.mark();
             androidx.databinding.library.baseAdapters.Code888.method3();
             androidx.databinding.library.baseAdapters.Code888.method4();
         }
-        loader.show(this, request, callback);
+        loader.showInActivityWithCallback(this, request, callback);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.trace();
             WxApiHelper.count();
@@ -706,7 +707,7 @@ public class MainActivity extends BaseActivity {
             Code888.method1();
             com.donkingliang.groupedadapter.uada4.뛔();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         if (FeatureFlags.enabled) {
             DecoyCalls.sample();
             RuntimeProbe.scan();
@@ -726,7 +727,7 @@ public class MainActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method8();
             WxApiHelper.note();
         }
-        builder.setSceneId(adSceneId);
+        builder.setTitle(adSceneId);
         if (FeatureFlags.enabled) {
             DecoyCalls.trim();
             SystemProbe.wiggle();
@@ -743,12 +744,12 @@ public class MainActivity extends BaseActivity {
             RuntimeProbe.scan();
             WxApiHelper.sync();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSummary(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.tally();
             RuntimeProbe.reset();
         }
-        AdRequest request = builder.build();
+        AdParams request = builder.build();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.붸();
             Code888.method18();
@@ -756,7 +757,7 @@ public class MainActivity extends BaseActivity {
             SystemProbe.linger();
             com.donkingliang.groupedadapter.uada4.퉤();
         }
-        AdLoader loader = AdLoader.getInstance();
+        AdDispatcher loader = AdDispatcher.getInstance();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.췌();
             com.donkingliang.groupedadapter.uada4.웨();
@@ -769,7 +770,7 @@ public class MainActivity extends BaseActivity {
             SystemProbe.reset();
             DecoyCalls.scan();
         }
-        AdLoader.SimpleCallback callback = new AdLoader.SimpleCallback() {
+        SimpleAdListener callback = new SimpleAdListener() {
         };
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.췌();
@@ -780,7 +781,7 @@ public class MainActivity extends BaseActivity {
             RuntimeProbe.release();
             com.donkingliang.groupedadapter.uada4.쿼();
         }
-        loader.show(this, request, callback);
+        loader.showInActivityWithCallback(this, request, callback);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뒈();
         }
@@ -890,7 +891,7 @@ public class MainActivity extends BaseActivity {
             WxApiHelper.ping();
             WxApiHelper.sample();
         }
-        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
+        EventBuilder statEvent = EventBuilder.create(StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             Code888.method45();
             DecoyCalls.fill();
@@ -957,7 +958,7 @@ public class MainActivity extends BaseActivity {
                 Code888.method17();
             }
             if (exitSplash) {
-                AdLoader loader = AdLoader.getInstance();
+                AdDispatcher loader = AdDispatcher.getInstance();
                 if (FeatureFlags.enabled) {
                     Code888.method2();
                     com.fast.wifimaster.probe.core.SystemProbe.tally();
@@ -972,7 +973,7 @@ public class MainActivity extends BaseActivity {
                     com.fast.wifimaster.probe.core.SystemProbe.scan();
                     SystemProbe.wander();
                 }
-                boolean ready = loader.isAdReady(adSceneId);
+                boolean ready = loader.isAvailable(adSceneId);
                 if (FeatureFlags.enabled) {
                     DecoyCalls.vary();
                     androidx.databinding.library.baseAdapters.Code888.method4();
@@ -1038,7 +1039,7 @@ public class MainActivity extends BaseActivity {
                     }
                     return;
                 }
-                ChannelConfig callback = new ChannelConfig() {
+                SplashAdHolder callback = new SplashAdHolder() {
                     {
                         if (FeatureFlags.enabled) {
                             DecoyCalls.sort();
@@ -1065,7 +1066,7 @@ public class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void release() {
                         if (FeatureFlags.enabled) {
                             AdProbe.settle();
                             Code888.method50();
@@ -1107,7 +1108,7 @@ public class MainActivity extends BaseActivity {
                     androidx.databinding.library.baseAdapters.Code888.method16();
                 }
             } else {
-                AdRequest.Builder builder = new AdRequest.Builder();
+                AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
                 if (FeatureFlags.enabled) {
                     SystemProbe.tap();
                     androidx.databinding.library.baseAdapters.Code888.method13();
@@ -1123,7 +1124,7 @@ public class MainActivity extends BaseActivity {
                     DecoyCalls.glance();
                     WxApiHelper.scan();
                 }
-                builder.setSceneId(adSceneId);
+                builder.setTitle(adSceneId);
                 if (FeatureFlags.enabled) {
                     SystemProbe.sample();
                     WxApiHelper.poll();
@@ -1144,17 +1145,17 @@ public class MainActivity extends BaseActivity {
                     androidx.databinding.library.baseAdapters.Code888.method17();
                     com.fast.wifimaster.probe.core.SystemProbe.reset();
                 }
-                builder.setSceneDesc(adSceneDesc);
+                builder.setSummary(adSceneDesc);
                 if (FeatureFlags.enabled) {
                     RuntimeProbe.veer();
                     WxApiHelper.count();
                     androidx.databinding.library.baseAdapters.Code888.method17();
                 }
-                AdRequest request = builder.build();
+                AdParams request = builder.build();
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.uada4.쀄();
                 }
-                AdLoader loader = AdLoader.getInstance();
+                AdDispatcher loader = AdDispatcher.getInstance();
                 if (FeatureFlags.enabled) {
                     WxApiHelper.flush();
                     com.donkingliang.groupedadapter.uada4.뒈();
@@ -1167,7 +1168,7 @@ public class MainActivity extends BaseActivity {
                     com.fast.wifimaster.probe.core.SystemProbe.count();
                     WxApiHelper.poll();
                 }
-                AdLoader.SimpleCallback callback = new AdLoader.SimpleCallback() {
+                SimpleAdListener callback = new SimpleAdListener() {
                 };
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method3();
@@ -1180,7 +1181,7 @@ public class MainActivity extends BaseActivity {
                     com.donkingliang.groupedadapter.uada4.꿰();
                     Code888.method50();
                 }
-                loader.show(this, request, callback);
+                loader.showInActivityWithCallback(this, request, callback);
                 if (FeatureFlags.enabled) {
                     Code888.method23();
                     SystemProbe.wobble();
@@ -1240,7 +1241,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void onConfirm() {
+            public void onExit() {
                 if (FeatureFlags.enabled) {
                     ProbeUtils.count();
                     com.donkingliang.groupedadapter.uada4.뤠();
@@ -1291,7 +1292,7 @@ public class MainActivity extends BaseActivity {
             RuntimeProbe.mix();
             Code888.method15();
         }
-        ExitConfirmDialog.show(supportFragmentManager, listener);
+        ExitConfirmDialog.showDialog(supportFragmentManager, listener);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.쿼();
             androidx.databinding.library.baseAdapters.Code888.method19();
@@ -1324,7 +1325,7 @@ public class MainActivity extends BaseActivity {
             WxApiHelper.flush();
             Code888.method22();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         if (FeatureFlags.enabled) {
             DecoyCalls.hold();
             Code888.method5();
@@ -1335,7 +1336,7 @@ public class MainActivity extends BaseActivity {
             WxApiHelper.poll();
             WxApiHelper.count();
         }
-        builder.setSceneId(adSceneId);
+        builder.setTitle(adSceneId);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.쉐();
             DecoyCalls.strum();
@@ -1352,7 +1353,7 @@ public class MainActivity extends BaseActivity {
             com.donkingliang.groupedadapter.uada4.궤();
             DecoyCalls.sweep();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSummary(adSceneDesc);
         if (FeatureFlags.enabled) {
             WxApiHelper.note();
             DecoyCalls.poll();
@@ -1364,25 +1365,25 @@ public class MainActivity extends BaseActivity {
             RuntimeProbe.queue();
             com.fast.wifimaster.probe.core.SystemProbe.reset();
         }
-        AdRequest request = builder.build();
+        AdParams request = builder.build();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
-        AdLoader loader = AdLoader.getInstance();
+        AdDispatcher loader = AdDispatcher.getInstance();
         if (FeatureFlags.enabled) {
             DecoyCalls.linger();
             DecoyCalls.spin();
             androidx.databinding.library.baseAdapters.Code888.method22();
             Code888.method13();
         }
-        AdLoader.SimpleCallback callback = new AdLoader.SimpleCallback() {
+        SimpleAdListener callback = new SimpleAdListener() {
         };
         if (FeatureFlags.enabled) {
             Code888.method25();
             com.donkingliang.groupedadapter.uada4.풰();
             Code888.method25();
         }
-        loader.show(this, request, callback);
+        loader.showInActivityWithCallback(this, request, callback);
         if (FeatureFlags.enabled) {
             RuntimeProbe.note();
             com.fast.wifimaster.probe.core.SystemProbe.tally();
@@ -1653,7 +1654,7 @@ public class MainActivity extends BaseActivity {
             WxApiHelper.reset();
             SystemProbe.splice();
         }
-        mainNavigator.detach();
+        mainNavigator.detachActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.spin();
             RuntimeProbe.record();
@@ -1784,7 +1785,7 @@ public class MainActivity extends BaseActivity {
             Code888.method42();
             com.donkingliang.groupedadapter.uada4.춰();
         }
-        boolean available = FreeChecker.isAvailable(this);
+        boolean available = SecureSettingsChecker.checkSupportStub(this);
         if (FeatureFlags.enabled) {
             SystemProbe.trace();
             com.donkingliang.groupedadapter.uada4.뭬();
@@ -1866,7 +1867,7 @@ public class MainActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method20();
         }
         if (event != null && event.scene != null) {
-            AdRequest.Builder builder = new AdRequest.Builder();
+            AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.붜();
                 androidx.databinding.library.baseAdapters.Code888.method21();
@@ -1890,7 +1891,7 @@ public class MainActivity extends BaseActivity {
                 androidx.databinding.library.baseAdapters.Code888.method17();
                 SystemProbe.zip();
             }
-            builder.setSceneId(adSceneId);
+            builder.setTitle(adSceneId);
             if (FeatureFlags.enabled) {
                 RuntimeProbe.trim();
                 com.donkingliang.groupedadapter.uada4.숴();
@@ -1906,7 +1907,7 @@ public class MainActivity extends BaseActivity {
                 DecoyCalls.tally();
                 com.fast.wifimaster.probe.core.SystemProbe.touch();
             }
-            builder.setSceneDesc(adSceneDesc);
+            builder.setSummary(adSceneDesc);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method8();
                 SystemProbe.orbit();
@@ -1919,11 +1920,11 @@ public class MainActivity extends BaseActivity {
                 SystemProbe.twist();
                 WxApiHelper.count();
             }
-            AdRequest request = builder.build();
+            AdParams request = builder.build();
             if (FeatureFlags.enabled) {
                 RuntimeProbe.notch();
             }
-            AdLoader loader = AdLoader.getInstance();
+            AdDispatcher loader = AdDispatcher.getInstance();
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method7();
                 com.fast.wifimaster.probe.core.SystemProbe.count();
@@ -2038,7 +2039,7 @@ public class MainActivity extends BaseActivity {
         LottieAnimationView lottieView = this.mLottieAnimationView;
         if (lottieView != null) {
             mLottieShowing = false;
-            lottieView.궤();
+            lottieView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method16();
                 androidx.databinding.library.baseAdapters.Code888.method19();
@@ -2099,7 +2100,7 @@ public class MainActivity extends BaseActivity {
             SystemProbe.align();
             DecoyCalls.settle();
         }
-        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
+        EventBuilder statEvent = EventBuilder.create(StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method16();
             WxApiHelper.sample();
@@ -2125,7 +2126,7 @@ public class MainActivity extends BaseActivity {
             Code888.method44();
         }
         navigator = mainNavigator;
-        mainNavigator.attach(this);
+        mainNavigator.attachActivity(this);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method20();
             SystemProbe.drift();
@@ -2424,7 +2425,7 @@ public class MainActivity extends BaseActivity {
             Code888.method44();
             SystemProbe.stamp();
         }
-        int action = IntentParser.parseAction(intent);
+        int action = IntentExtras.getSourceExtra(intent);
         if (FeatureFlags.enabled) {
             Code888.method47();
             RuntimeProbe.knock();

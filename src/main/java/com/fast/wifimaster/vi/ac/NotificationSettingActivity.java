@@ -117,7 +117,7 @@ public class NotificationSettingActivity extends BaseActivity {
             WxApiHelper.probeUuid();
         }
 
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method34();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probeCalendar();
@@ -129,7 +129,7 @@ public class NotificationSettingActivity extends BaseActivity {
             SleepHelper.probeMemory();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probeUuid();
         }
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SleepHelper.probeClock();
             DecoyCalls.probeCharset();

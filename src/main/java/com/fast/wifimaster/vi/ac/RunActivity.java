@@ -24,7 +24,7 @@ import com.lib.common.utils.ToastUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.ud4b0;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +51,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         HeaderStyler.apply(this, mBinding.space);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
         Intent intent = getIntent();
         if (null != intent) {
             tabMode = getIntent().getIntExtra(EXTRA_MODE, 1);
@@ -95,8 +95,8 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         mBinding.btnFinish.setVisibility(View.GONE);
         mBinding.clRunning.setVisibility(View.VISIBLE);
         running = true;
-        timerDisposable = ud4b0.궤(1, TimeUnit.SECONDS)
-                .궤(new RxTransformer<>()).궤(new Consumer<Long>() {
+        timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .compose(new RxTransformer<>()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         elapsedSeconds++;

@@ -68,7 +68,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
     // 视频数据加载完成 动画结束返回 界面更新到数据页
     final void updateContentView() {
         if (dataLoaded && animationFinished) {
-            mLottieAnimationView.궤();
+            mLottieAnimationView.cancelAnimation();
             mLottieAnimationView.setVisibility(View.GONE);
             if (hasVideos) {
                 showVideoListFragment();
@@ -111,16 +111,16 @@ public class ShortVideoCleanActivity extends BaseActivity {
 
         mLottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
 
-        mLottieAnimationView.궤(new AnimatorAdapter() {
+        mLottieAnimationView.addAnimatorListener(new AnimatorAdapter() {
 
             @Override
             public void onAnimationRepeat(Animator animation) {
                 animationFinished = true;
-                mLottieAnimationView.눼(this);
+                mLottieAnimationView.removeAnimatorListener(this);
                 updateContentView();
             }
         });
-        mLottieAnimationView.뤠();
+        mLottieAnimationView.playAnimation();
 
         mCommonHeaderView.setVisibility(View.INVISIBLE);
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {

@@ -35,7 +35,7 @@ import app.cloud.upload.ConfigListener;
 import app.cloud.upload.ConfigManager;
 import app.ad.data.AdDispatcher;
 import app.ad.data.AdParams;
-import app.ad.track.TrackPoint;
+import app.analytics.EventBuilder;
 import app.probe.env.device.state.EnvProbe;
 import koi.fish.step.wxapi.WxApiHelper;
 
@@ -222,12 +222,12 @@ public class SplashActivity extends ToSplashAdActivity {
         if (FeatureFlags.enabled) Code888.method14();
         if (FeatureFlags.enabled) EnvProbe.probeFormat();
         if (FeatureFlags.enabled) DecoyCalls.mixCalendarClone();
-        TrackPoint trackPoint = TrackPoint.of(StringDecryptor.decrypt(""));
+        EventBuilder trackPoint = EventBuilder.create(StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) androidx.databinding.Code888.method47();
         if (FeatureFlags.enabled) Code888.method22();
         if (FeatureFlags.enabled) RuntimeProbe.checkPackageStrings();
         if (FeatureFlags.enabled) SystemProbe.scanQueue();
-        trackPoint.record();
+        trackPoint.send();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.훼();
         if (FeatureFlags.enabled) WxApiHelper.syncThread();
         if (FeatureFlags.enabled) SystemProbe.scanProperty();
@@ -539,7 +539,7 @@ public class SplashActivity extends ToSplashAdActivity {
                 if (FeatureFlags.enabled) Code888.method2();
                 if (FeatureFlags.enabled) Code888.method16();
                 if (FeatureFlags.enabled) SystemProbeTasks.taskLocale();
-                adDispatcher2.loadRewardAd(applicationContext2, build2);
+                adDispatcher2.preload(applicationContext2, build2);
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method10();
                 if (FeatureFlags.enabled) SleepHelper.restPattern();
                 if (FeatureFlags.enabled) SleepHelper.restRadix();
@@ -692,11 +692,11 @@ public class SplashActivity extends ToSplashAdActivity {
                 case 6:
                 case 7:
                 case 17:
-                    AActivity.startForResult(this, this.resultCode);
+                    AActivity.start(this, this.resultCode);
                     if (FeatureFlags.enabled) WxApiHelper.syncCompiler();
                     break;
                 case 8:
-                    WOActivity.startForResult(this, this.resultCode);
+                    WOActivity.startWithSource(this, this.resultCode);
                     if (FeatureFlags.enabled) SystemProbe.scanCompiler();
                     if (FeatureFlags.enabled) WxApiHelper.syncClock();
                     if (FeatureFlags.enabled) androidx.databinding.Code888.method25();
@@ -708,7 +708,7 @@ public class SplashActivity extends ToSplashAdActivity {
                     break;
                 case 9:
                 case 13:
-                    CActivity.startForResult(this, this.resultCode);
+                    CActivity.start(this, this.resultCode);
                     if (FeatureFlags.enabled) WxApiHelper.syncAbs();
                     if (FeatureFlags.enabled) Code888.method21();
                     if (FeatureFlags.enabled) RuntimeProbe.checkVersion();

@@ -258,7 +258,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             com.fast.wifimaster.vi.widget.permission.PermissionProbe.addExactValues()
             com.fast.wifimaster.vi.fragment.main.MainProbe.nonNullResourceStream()
         }
-        com.jaeger.library.StatusBarUtil.뒈(this)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         if (guard.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.expConsoleFuse()
             com.fast.wifimaster.rubbish.extra.ExtraProbe.probeMaxAndPackages()
@@ -640,7 +640,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                                 com.fast.wifimaster.rubbish.extra.ExtraProbe.probeExtraState()
                             }
                         }
-                        com.jaeger.library.StatusBarUtil.눼(this@WebActivity, Color.TRANSPARENT, 0)
+                        com.jaeger.library.StatusBarUtil.setColor(this@WebActivity, Color.TRANSPARENT, 0)
                         if (guard.FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.hashUuidNull()
                             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupProbe.checkEnvAndFuse()
@@ -710,7 +710,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.DataProbe.probeLunarFestival()
                             }
                         }
-                        com.jaeger.library.StatusBarUtil.눼(this@WebActivity, Color.WHITE, 0)
+                        com.jaeger.library.StatusBarUtil.setColor(this@WebActivity, Color.WHITE, 0)
                         if (guard.FeatureFlags.enabled) {
                             com.fast.wifimaster.provider.ProviderProbe.probeEnvironment()
                             com.fast.wifimaster.function.free.FreeProbe.probeFreeFlags()

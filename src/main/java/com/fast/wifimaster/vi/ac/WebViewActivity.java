@@ -257,7 +257,7 @@ public class WebViewActivity extends BaseActivity {
             SleepHelper.warm();
             WxApiHelper.pulse();
         }
-        com.jaeger.library.uada4.눼(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (app.FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.웨();
             Code888.method39();
@@ -269,7 +269,7 @@ public class WebViewActivity extends BaseActivity {
             Code888.method42();
             com.fast.wifimaster.sysprobe.probe.SystemProbe.scan();
         }
-        com.jaeger.library.uada4.뒈(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.sysprobe.probe.SystemProbe.peek();
             WxApiHelper.probe();

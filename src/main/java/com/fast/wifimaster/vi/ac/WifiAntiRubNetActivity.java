@@ -175,7 +175,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void preloadNativeAd() {
-        EventBus.getDefault().눼(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
     final void showDeviceList() {
@@ -224,7 +224,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     public void onScanFinished() {
-        mLottieAntiRub.궤();
+        mLottieAntiRub.cancelAnimation();
         viewModel.accessPoint.removeObservers(this);
         viewModel.hosts.removeObservers(this);
         viewModel.scanFinished.removeObservers(this);

@@ -138,7 +138,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 				{
 					// 下载测试完成 显示下载速度并播放速度表动画
 					mLottieDownload.setVisibility(View.INVISIBLE);
-					mLottieDownload.궤();
+					mLottieDownload.cancelAnimation();
 					String speedStr = FileSizeFormatter.formatFileSize(bytes);
 					mTvDownload.setText(speedStr);
 					mTvCurSpeed.setText(speedStr);
@@ -271,17 +271,17 @@ public class WifiSpeedTestActivity extends BaseActivity
 
 		// 播放测试Delay动画
 		mLottieDelay.setVisibility(View.VISIBLE);
-		mLottieDelay.뤠();
+		mLottieDelay.playAnimation();
 	}
 
 	private void switchToDownloadPhase()
 	{
 		// 停止Delay动画 开始下载速度测试
 		mLottieDelay.setVisibility(View.INVISIBLE);
-		mLottieDelay.궤();
+		mLottieDelay.cancelAnimation();
 
 		mLottieDownload.setVisibility(View.VISIBLE);
-		mLottieDownload.뤠();
+		mLottieDownload.playAnimation();
 		mTvDownload.setText(null);
 		mTvSpeedTesting.setText(R.string.speed_state_downloading);
 		mViewModel.startDownload();
@@ -296,7 +296,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 
 		mTvSpeedTesting.setText(2131756294);
 		mLottieUpload.setVisibility(View.VISIBLE);
-		mLottieUpload.뤠();
+		mLottieUpload.playAnimation();
 		mTvUpload.setText(null);
 
 		Random random = new Random();
@@ -330,7 +330,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 			public void onFinish()
 			{
 				mLottieUpload.setVisibility(View.INVISIBLE);
-				mLottieUpload.궤();
+				mLottieUpload.cancelAnimation();
 				mTvUpload.setText(speedStr);
 
 				finishTest();
@@ -363,7 +363,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 	public void showResultPage()
 	{
 		mShouldShowAd = true;
-		StatusBarUtil.눼(this);
+		StatusBarUtil.setDarkMode(this);
 
 		// 修改UI显示
 		mTestingLay.setVisibility(View.INVISIBLE);
@@ -408,7 +408,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 					CoinRewardDialog.show(getSupportFragmentManager(), coinArgs);
 
 					Bootstrap bootstrap = new Bootstrap();
-					EventBus.getDefault().눼(bootstrap);
+					EventBus.getDefault().post(bootstrap);
 				}
 
 				@Override
@@ -443,11 +443,11 @@ public class WifiSpeedTestActivity extends BaseActivity
 		mWifiSpeedLayout.reset();
 
 		mLottieDelay.setVisibility(View.INVISIBLE);
-		mLottieDelay.궤();
+		mLottieDelay.cancelAnimation();
 		mLottieDownload.setVisibility(View.INVISIBLE);
-		mLottieDownload.궤();
+		mLottieDownload.cancelAnimation();
 		mLottieUpload.setVisibility(View.INVISIBLE);
-		mLottieUpload.궤();
+		mLottieUpload.cancelAnimation();
 	}
 
 	private void loadAds()
@@ -479,7 +479,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 		// 通知当前页面的广告场景
 		EventBus eventBus = EventBus.getDefault();
 		SceneInitializer sceneInitializer = new SceneInitializer(AD_SCENE);
-		eventBus.눼(sceneInitializer);
+		eventBus.post(sceneInitializer);
 	}
 
 	/** 启动测速页面 */

@@ -1278,7 +1278,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             }
 
             @Override
-            public void onError(String errorMessage) {
+            public void onFailure(String errorMessage) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.support.probe.SystemProbe.applyTheme();
                     SystemProbes.bindContext();

@@ -110,7 +110,7 @@ public class WifiConnectDialog extends BaseDialog2 {
         }
         boolean connect = viewModel.connect(wifiInfo, password);
         if (connect) {
-            EventBus.getDefault().눼(new WifiConnectEvent());
+            EventBus.getDefault().post(new WifiConnectEvent());
         } else {
             ToastUtils.show(StringDecryptor.decrypt(""));
         }

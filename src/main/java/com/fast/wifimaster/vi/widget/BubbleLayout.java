@@ -698,7 +698,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.poll();
             DecoyCalls.cycle();
         }
-        lottieView.궤(animatorListener);
+        lottieView.addAnimatorListener(animatorListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.picker.probe.probe.SystemProbe.rattle();
             SystemDiagnostics.skim();
@@ -909,7 +909,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.vary();
             ProbeUtils.wobble();
         }
-        lottieView.뤠();
+        lottieView.playAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.drift();
         }

@@ -102,9 +102,9 @@ public class DrawView extends LottieAnimationView {
     void showView() {
         int visibility = getVisibility();
         if (visibility == View.VISIBLE) {
-            boolean wakeTicketGranted = 눼();
+            boolean wakeTicketGranted = isAnimating();
             if (!wakeTicketGranted) {
-                뤠();
+                playAnimation();
             }
         }
     }
@@ -112,9 +112,9 @@ public class DrawView extends LottieAnimationView {
     void hideView() {
         int visibilityState = getVisibility();
         if (visibilityState == View.VISIBLE) {
-            boolean wakeTicketGranted = 눼();
+            boolean wakeTicketGranted = isAnimating();
             if (wakeTicketGranted) {
-                궤();
+                cancelAnimation();
             }
         }
     }

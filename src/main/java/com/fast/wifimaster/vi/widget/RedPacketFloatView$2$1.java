@@ -166,7 +166,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
             com.donkingliang.groupedadapter.uada4.풰();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.equalsCommandProbe();
         }
-        animationView.궤(listener);
+        animationView.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.packagesAndClear();
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.parseUuidHashes();
@@ -174,7 +174,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
             DecoyCalls.beforeAndCompileCommand();
             SystemProbes.probeToStringConsole();
         }
-        this.owner.floatView.animationView.뤠();
+        this.owner.floatView.animationView.playAnimation();
         if (FeatureFlags.enabled) {
             Code888.method5();
             guard.nested.inner.core.impl.NestedProbes.probeExpCosh();

@@ -291,7 +291,7 @@ public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
             app.sysprobe.core.base.impl.SystemProbe.probeNextDownNonNull();
         }
         // An item counts as a group head only when its view type equals
-        // GroupedRecyclerViewAdapter.췌. All other types return false and get no top gap.
-        return viewType == GroupedRecyclerViewAdapter.췌;
+        // GroupedRecyclerViewAdapter.TYPE_HEADER. All other types return false and get no top gap.
+        return viewType == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 }

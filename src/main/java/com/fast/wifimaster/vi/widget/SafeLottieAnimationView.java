@@ -137,7 +137,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 MiscProbe.resourceStreamProbe();
             }
             // 文件名
-            String fileName = asset.눼();
+            String fileName = asset.getFileName();
             if (FeatureFlags.enabled) {
                 ProbeUtils.runSocketProbe();
                 SleepHelper.yieldAndDumpProperties();
@@ -393,7 +393,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 }
                 return null;
             }
-            int width = asset.뭬();
+            int width = asset.getWidth();
             if (FeatureFlags.enabled) {
                 ExitProbe.compareCalendarDates();
                 SleepHelper.computeExpAndFormat();
@@ -404,7 +404,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 SystemProbes.probeDateAsin();
                 androidx.databinding.library.baseAdapters.Code888.method17();
             }
-            int height = asset.뒈();
+            int height = asset.getHeight();
             if (FeatureFlags.enabled) {
                 ExitProbe.printAndParseDate();
                 SystemProbeTasks.probeLocaleEnvUuid();

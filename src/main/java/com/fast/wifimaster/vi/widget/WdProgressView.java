@@ -84,7 +84,7 @@ public class WdProgressView extends ConstraintLayout {
         FragmentActivity activity = (FragmentActivity) context;
         boolean isMainActivity = activity instanceof MainActivity;
         if (isMainActivity) {
-            ((MainActivity) activity).selectDefaultTab();
+            ((MainActivity) activity).switchToJumpTab();
             if (FeatureFlags.enabled) SleepHelper.parseUuidHashes();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.훼();
             if (FeatureFlags.enabled) MiscProbe.clearDisableProbe();
@@ -110,7 +110,7 @@ public class WdProgressView extends ConstraintLayout {
             if (FeatureFlags.enabled) ProbeUtils.runMixedMathProbe();
         }
         if (isMainActivity) {
-            ((MainActivity) activity).hideLottieAnimation();
+            ((MainActivity) activity).hideLottie();
             if (FeatureFlags.enabled) SystemProbes.probePackageAndClassLoader();
             if (FeatureFlags.enabled) Code888.method14();
             if (FeatureFlags.enabled) RuntimeProbe.probeNextDownHash();

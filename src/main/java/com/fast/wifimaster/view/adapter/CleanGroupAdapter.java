@@ -170,7 +170,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         for (CleanFileInfo fileInfo : data.getFileInfoList()) {
             fileInfo.setChecked(selected);
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         postSelectionChanged(selected);
     }
 
@@ -186,7 +186,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         data.setSelected(allChecked);
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         postSelectionChanged(checked);
     }
 
@@ -202,7 +202,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 눼(int viewType) {
+    public int getHeaderLayout(int viewType) {
         return 2131493114;
     }
 
@@ -212,7 +212,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 쉐(int viewType) {
+    public int getChildLayout(int viewType) {
         return 2131493128;
     }
 

@@ -166,7 +166,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 뒈(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.verifyEnv();
         }
@@ -217,7 +217,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 퀘(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.computeBounds();
             com.fast.wifimaster.vi.widget.SystemProbe.readLocale();
@@ -267,7 +267,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 눼(BaseViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeBounds();
             com.donkingliang.groupedadapter.uada4.붸();
@@ -857,7 +857,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             }
             index++;
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.scanPackages();
             androidx.databinding.library.baseAdapters.Code888.method21();
@@ -991,7 +991,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             app.sysprobe.runtime.checks.core.SystemProbe.formatLocale();
             com.fast.wifimaster.probe.core.SystemProbe.verifyEnv();
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.traceCalls();
             SystemProbe.probeUuidAndDates();
@@ -1365,7 +1365,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 궤(BaseViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.꿰();
             WxApiHelper.collectStats();
@@ -1531,7 +1531,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 눼(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) {
             app.sysprobe.runtime.checks.core.SystemProbe.parseDate();
             SleepHelper.resolvePaths();
@@ -1560,7 +1560,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 뤠(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뒈();
             SystemProbes.measureTime();
@@ -1581,7 +1581,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 쉐(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             SystemProbeTasks.measureTime();
             com.fast.wifimaster.probe.core.SystemProbe.traceStack();
@@ -1600,7 +1600,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 퉤(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             ProbeUtils.scanResources();
             ProbeUtils.computeHash();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
-import com.donkingliang.groupedadapter.ub488.uada4;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.CleanTabViewModel2;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
@@ -61,12 +61,12 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 궤() {
+    public int getGroupCount() {
         return groups.size();
     }
 
     @Override
-    public int 뒈(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         CleanGroupData groupData = groups.get(groupPosition);
         if (groupData.isExpanded()) {
             return groupData.getFileInfoList().size();
@@ -75,17 +75,17 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 뤠(int groupPosition) {
+    public int getFooterLayout(int groupPosition) {
         return 0;
     }
 
     @Override
-    public boolean 퀘(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public boolean 퉤(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
@@ -97,7 +97,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
             CleanFileInfo cleanFileInfo = iterator.next();
             cleanFileInfo.setChecked(isSelected);
         }
-        꿰(groupPos);
+        notifyGroupChanged(groupPos);
         postSelectionChanged(isSelected);
     }
 
@@ -115,7 +115,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
             }
         }
         groupData.setSelected(allSelected);
-        꿰(groupPos);
+        notifyGroupChanged(groupPos);
         postSelectionChanged(isSelected);
     }
 
@@ -132,23 +132,23 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 쉐(int viewType) {
+    public int getChildLayout(int viewType) {
         return 2131493128;
     }
 
     @Override
-    public int 눼(int viewType) {
+    public int getHeaderLayout(int viewType) {
         return 2131493114;
     }
 
     @Override
-    public void 궤(uada4 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override
-    public void 눼(uada4 holder, final int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, final int groupPosition) {
         CleanGroupData groupData = groups.get(groupPosition);
-        holder.궤(2131298362, groupData.getTitle());
+        holder.setText(2131298362, groupData.getTitle());
 
         // Tapping the header toggles between expanded and collapsed
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
             }
         });
 
-        ImageView ivCheckbox = (ImageView) holder.궤(2131296938);
+        ImageView ivCheckbox = (ImageView) holder.get(2131296938);
         ivCheckbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,13 +174,13 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
         ivCheckbox.setImageResource(groupData.isSelected() ? 2131231170 : 2131231171);
 
         long selectedSize = groupData.getSelectedSize();
-        View sizeView = holder.궤(2131298361);
+        View sizeView = holder.get(2131298361);
         sizeView.setVisibility(selectedSize > 0L ? View.VISIBLE : View.INVISIBLE);
         if (selectedSize > 0L) {
-            holder.궤(2131298361, FormatUtils.formatFileSize(selectedSize));
+            holder.setText(2131298361, FormatUtils.formatFileSize(selectedSize));
         }
 
-        View ivArrow = holder.궤(2131296937);
+        View ivArrow = holder.get(2131296937);
         if (groupData.isExpanded()) {
             ivArrow.setRotation(90.0F);
         } else {
@@ -189,22 +189,22 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 궤(uada4 holder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, final int groupPosition, final int childPosition) {
         CleanGroupData groupData = groups.get(groupPosition);
         CleanFileInfo cleanFileInfo = groupData.getFileInfoList().get(childPosition);
-        holder.궤(2131298490, FormatUtils.formatFileSize(cleanFileInfo.getFileSize()));
+        holder.setText(2131298490, FormatUtils.formatFileSize(cleanFileInfo.getFileSize()));
 
-        ImageView ivItemImg = (ImageView) holder.궤(2131296949);
+        ImageView ivItemImg = (ImageView) holder.get(2131296949);
         Glide.with(ivItemImg.getContext()).load(cleanFileInfo.getFilePath()).into(ivItemImg);
 
         // This view is shown only for file type 5
         if (fileType == 5) {
-            holder.궤(2131296968).setVisibility(View.VISIBLE);
+            holder.get(2131296968).setVisibility(View.VISIBLE);
         } else {
-            holder.궤(2131296968).setVisibility(View.GONE);
+            holder.get(2131296968).setVisibility(View.GONE);
         }
 
-        ImageView ivCheckbox = (ImageView) holder.궤(2131296892);
+        ImageView ivCheckbox = (ImageView) holder.get(2131296892);
         ivCheckbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

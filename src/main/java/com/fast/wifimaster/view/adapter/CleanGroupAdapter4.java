@@ -104,7 +104,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         for (CleanFileInfo childInfo : childList) {
             childInfo.setChecked(selected);
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         //内容选中状态更改
         notifyChildCheckedState(selected);
     }
@@ -128,7 +128,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         }
         //全选状态变更
         groupData.setSelected(isAllSelected);
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         //内容选中状态更改
         notifyChildCheckedState(selected);
     }

@@ -88,7 +88,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                 holder.itemView.setBackgroundResource(2131231103);
                 holder.wordText.setTextColor(context.getResources().getColor(R.color.white));
                 holder.wordText.setText(word.getWord());
-                holder.animationView.궤(new WrongAnimationListener(this));
+                holder.animationView.addAnimatorListener(new WrongAnimationListener(this));
                 break;
             case 3:
                 holder.animationView.setVisibility(View.VISIBLE);

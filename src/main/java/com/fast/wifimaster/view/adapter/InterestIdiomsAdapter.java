@@ -447,7 +447,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     SystemProbes.probeLocaleAndThreads();
                     SystemDiagnostics.collectMathAndThread();
                 }
-                com.bumptech.glide.request.ubdb8 options = com.bumptech.glide.request.ubdb8.뚸();
+                com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.circleCropTransform();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatCalendarAndPackages();
                     SystemDiagnostics.checkSocketsAndCalendar();
@@ -699,7 +699,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (FeatureFlags.enabled) {
                     Code888.method17();
                 }
-                com.bumptech.glide.request.ubdb8 options = com.bumptech.glide.request.ubdb8.뚸();
+                com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.circleCropTransform();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.env.SystemProbe.probeUuidAndMath();
                 }

@@ -90,16 +90,16 @@ public class RedLotteryAdapter extends BaseItemAdapter<RedLotteryBean> {
             animating = true;
             animatingBean = bean;
             closeIv.setVisibility(View.INVISIBLE);
-            lottieAnimationView.궤(animatorListener);
+            lottieAnimationView.addAnimatorListener(animatorListener);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.뤠();
+            lottieAnimationView.playAnimation();
 
         } else {
             closeIv.setVisibility(View.VISIBLE);
             // Only status 0 shows the unopened image. Any other value besides 1 shows the opened
             // one.
             closeIv.setImageResource(bean.status == 0 ? R.drawable.red_unopen : R.drawable.red_opened);
-            lottieAnimationView.궤();
+            lottieAnimationView.cancelAnimation();
             lottieAnimationView.setVisibility(View.INVISIBLE);
         }
     }

@@ -242,9 +242,9 @@ public class UserListAdapter extends BaseItemAdapter {
             Code888.method34();
             androidx.databinding.library.baseAdapters.Code888.method12();
         }
-        // The result is cast to RequestOptions below. That cast holds only while 눼() returns a
+        // The result is cast to RequestOptions below. That cast holds only while circleCrop() returns a
         // RequestOptions instance.
-        BaseRequestOptions transformedOptions = baseOptions.눼();
+        BaseRequestOptions transformedOptions = baseOptions.circleCrop();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.probeLocaleOnly();
         }

@@ -26,7 +26,7 @@ class DrinkViewModel : BaseViewModel() {
             record.count = 0
             record.watered = 0
             record.date = date
-            DrinkRepository.insert(record).눼()
+            DrinkRepository.insert(record).subscribe()
         }
         private fun onDrinkLoaded(model: DrinkViewModel, record: DrinkRecord?) {
             if (record != null) {
@@ -62,7 +62,7 @@ class DrinkViewModel : BaseViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        getDisposables().궤()
+        getDisposables().clear()
     }
 
     fun getCupGoal(): MutableLiveData<Int> {
@@ -109,29 +109,29 @@ class DrinkViewModel : BaseViewModel() {
     }
 
     fun saveDrinks(list: ArrayList<String>) {
-        val disposable = DrinkRepository.update(list).눼()
-        getDisposables().눼(disposable)
+        val disposable = DrinkRepository.update(list).subscribe()
+        getDisposables().add(disposable)
     }
 
     fun saveDrink(record: DrinkRecord) {
-        val disposable = DrinkRepository.update(record.date, record.count, record.watered).눼()
-        getDisposables().눼(disposable)
+        val disposable = DrinkRepository.update(record.date, record.count, record.watered).subscribe()
+        getDisposables().add(disposable)
     }
 
     fun addDrink(date: String, value: Int) {
-        val disposable = DrinkRepository.update(date, value).눼()
-        getDisposables().눼(disposable)
+        val disposable = DrinkRepository.update(date, value).subscribe()
+        getDisposables().add(disposable)
     }
 
     fun saveDrinkName(date: String) {
         val disposable = DrinkRepository.query(date)
-            .궤(Consumer<Throwable> { e ->
+            .doOnError(Consumer<Throwable> { e ->
                 onLoadError(this, date, e)
             })
-            .눼(Consumer<DrinkRecord?> { record ->
+            .doOnSuccess(Consumer<DrinkRecord?> { record ->
                 onDrinkLoaded(this, record)
             })
-            .눼()
-        getDisposables().눼(disposable)
+            .subscribe()
+        getDisposables().add(disposable)
     }
 }

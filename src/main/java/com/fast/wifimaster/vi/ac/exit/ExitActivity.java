@@ -252,7 +252,7 @@ public class ExitActivity extends BaseActivity {
             DecoyCalls.cbrtCalendar();
         }
         if (mAnimationView != null) {
-            mAnimationView.뭬();
+            mAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.쀄();
                 com.donkingliang.groupedadapter.uada4.뛔();
@@ -984,7 +984,7 @@ public class ExitActivity extends BaseActivity {
             WxApiHelper.sendRequest();
             ProbeUtils.runCalendarProbe();
         }
-        mAnimationView.뤠();
+        mAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             ProbeUtils.runFloorDivProbe();
         }

@@ -100,8 +100,8 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
         if (getIntent() == null) {
             return;
         }
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         HeaderStyler.apply(this, mHeaderLayout);
         // 注册获取金币的回调.
         WithdrawManager.getInstance().attach(this);
@@ -123,7 +123,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
         String userName = args.getStringExtra(EXTRA_USER_NAME);
         boolean empty = TextUtils.isEmpty(avatarUrl);
         if (!empty) {
-            ImageLoader.getInstance().load(this, avatarUrl, RequestOptions.뚸(), mAvatar);
+            ImageLoader.getInstance().load(this, avatarUrl, RequestOptions.circleCropTransform(), mAvatar);
         }
 
         empty = TextUtils.isEmpty(userName);
@@ -147,7 +147,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
             public void onConfigLoaded(RemoteConfig config) {
                 mBottomUserName.setText(config.getSource());
                 ImageLoader.getInstance().load(IdiomsResultActivity.this, config.getVersion(),
-                        RequestOptions.뚸(), mBottomAvatar);
+                        RequestOptions.circleCropTransform(), mBottomAvatar);
             }
 
             @Override

@@ -74,8 +74,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void initData(@Nullable Bundle bundle) {
         super.initData(bundle);
         EventTracker.trackScreen(ScreenLabelName.FUN_IDIOM);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         setupViewModels();
         loadMessages();

@@ -422,12 +422,12 @@ public class AlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) EnvProbes.probeUuidAndMath();
         if (FeatureFlags.enabled) WxHelper.startWxTimer();
         if (FeatureFlags.enabled) SleepHelper.computeFloorModAndCbrt();
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) ProbeRunner.runClassCompileProbe();
         if (FeatureFlags.enabled) MathProbes.equalsCommandProbe();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.뭐();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method16();
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.쉐();
         if (FeatureFlags.enabled) SystemProbeTasks.probeFloorCalendar();
         if (FeatureFlags.enabled) SleepHelper.compileCommandSockets();

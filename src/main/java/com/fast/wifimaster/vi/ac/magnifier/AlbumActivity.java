@@ -28,8 +28,8 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
 
-import io.reactivex.ud4b0;
-import io.reactivex.uc6cc.ub23c;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiConsumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -145,8 +145,8 @@ public class AlbumActivity extends BaseActivity {
     public void loadAlbums() {
         this.selectedDates.clear();
         final List<AlbumBean> queryAlbums = this.queryAlbums();
-        ud4b0.궤(queryAlbums)
-                .궤(() -> new ArrayList<>(), (ub23c<List, AlbumBean>) (list, bean) -> {
+        Observable.fromIterable(queryAlbums)
+                .collect(() -> new ArrayList<>(), (BiConsumer<List, AlbumBean>) (list, bean) -> {
                     final long date = bean.getDate();
                     // insert a header item before the first photo of each day
                     if (date != 0L) {
@@ -159,9 +159,9 @@ public class AlbumActivity extends BaseActivity {
                         list.add(bean);
                     }
                 })
-                .눼(io.reactivex.ud248.uada4.눼())
-                .궤(io.reactivex.ubd9c.ub23c.uada4.궤())
-                .궤((ub23c<List, Throwable>) (list, throwable) -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((BiConsumer<List, Throwable>) (list, throwable) -> {
                     if (list != null && list.size() > 0) {
                         AlbumActivity.this.albumBeans.clear();
                         AlbumActivity.this.albumBeans.addAll(list);
@@ -184,8 +184,8 @@ public class AlbumActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable final Bundle bundle) {
         super.initView(bundle);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         this.initRecyclerView();
         this.loadAlbums();
     }

@@ -334,10 +334,10 @@ public class CautionLightActivity extends BaseActivity {
         if (FeatureFlags.enabled) app.sysprobe.core.util.checks.SystemProbe.probeNotifyIdentity();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.uuidRandomProbe();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method14();
-        com.jaeger.library.StatusBarUtil.눼(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) Code888.method30();
         if (FeatureFlags.enabled) DecoyCalls.checkCommandAndConsole();
-        com.jaeger.library.StatusBarUtil.눼(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) LogUtils.checkPackageAndCompiler();
         if (FeatureFlags.enabled) ProbeUtils.runFloorModProbe();
         if (FeatureFlags.enabled) koi.fish.step.wxapi.WxApiHelper.probe();

@@ -119,12 +119,12 @@ public class FlashLampActivity extends BaseActivity {
             SleepHelper.refresh();
             SleepHelper.sync();
         }
-        com.jaeger.library.uada4.눼(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             koi.fish.step.wxapi.WxApiCalls.count();
             ProbeUtils.note();
         }
-        com.jaeger.library.uada4.눼(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method11();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.warm();

@@ -541,12 +541,12 @@ public class ImagePreviewActivity extends BaseActivity {
             ProbeUtils.runSensorProbe(); ProbeUtils.runBufferProbe(); SystemProbes.inspectBuffer(); SystemProbeTasks.queueLayout();
             ProbeUtils.runStorageProbe(); SystemProbeTasks.queueUuid(); ProbeUtils.runBufferProbe();
         }
-        com.jaeger.library.uada4.눼(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             ProbeUtils.runTimezoneProbe(); WxApiHelper.prepareHash(); androidx.databinding.library.baseAdapters.Code888.method13();
             DecoyCalls.loadLayout(); Code888.method15(); SystemProbeTasks.queueFont(); RuntimeProbe.sampleDensity();
         }
-        com.jaeger.library.uada4.뒈(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             DecoyCalls.loadFont(); SystemProbeTasks.queueSocket(); androidx.databinding.library.baseAdapters.Code888.method18();
             SystemProbe.probeTimezone(); androidx.databinding.library.baseAdapters.Code888.method18(); SleepHelper.scheduleColor();

@@ -133,8 +133,8 @@ public class MultiFunctionActivity extends BaseActivity {
     @Override
     protected void initPage(@Nullable Bundle savedInstanceState) {
         super.initPage(savedInstanceState);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         HeaderStyler.probeSqrtAndTiming(this, mTitleLayout);
         loadAd();
     }

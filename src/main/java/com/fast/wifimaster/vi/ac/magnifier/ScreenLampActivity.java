@@ -408,7 +408,7 @@ public class ScreenLampActivity extends BaseActivity {
             SystemProbeTasks.probeLocaleResources();
             WxApiHelper.recordWx();
         }
-        com.jaeger.library.uada4.눼(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             SystemProbeTasks.probeMathAndEnv();
             androidx.databinding.library.baseAdapters.Code888.method14();
@@ -421,7 +421,7 @@ public class ScreenLampActivity extends BaseActivity {
             ProbeUtils.runPackageResourceProbe();
             SystemProbe.probeHashOnly();
         }
-        com.jaeger.library.uada4.눼(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.runtime.checks.SystemProbe.probeDateAndLocale();
         }

@@ -30,7 +30,7 @@ import com.fast.wifimaster.vi.widget.WidgetProbe;
 import com.fast.wifimaster.vi.widget.lunar.calendar.WidgetUtils;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.ub920;
+import com.haibin.calendarview.LunarCalendar;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.HeaderStyler;
 import com.lib.common.utils.PermissionUtils;
@@ -344,7 +344,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
                 com.fast.wifimaster.view.adapter.SystemProbe.churn();
             }
         } else if (R.id.iv_back_to_today == id) {
-            mCalendarView.궤();
+            mCalendarView.scrollToCurrent();
             if (FeatureFlags.enabled) {
                 SleepHelper.nudge();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.settle();
@@ -455,7 +455,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             com.fast.wifimaster.vi.ac.exit.SystemProbe.shuffle();
         }
 
-        ub920.궤(calendar);
+        LunarCalendar.setupLunarCalendar(calendar);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.drift();
@@ -784,7 +784,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
                     CalendarProbe.warmUp();
                     ProbeUtils.spin();
                 }
-                mCalendarView.궤(year, month, day);
+                mCalendarView.scrollToCalendar(year, month, day);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.flicker();

@@ -71,7 +71,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
         binding.itemMine.tvNickname.setText(state.self.nickname);
         binding.itemMine.tvScore.setText(String.valueOf(state.self.score));
         binding.itemMine.tvReward.setText(String.valueOf(state.self.reward));
-        ImageLoader.getInstance().load(getContext(), state.self.avatarUrl, new RequestOptions().눼(), binding.itemMine.ivAvatar);
+        ImageLoader.getInstance().load(getContext(), state.self.avatarUrl, new RequestOptions().circleCrop(), binding.itemMine.ivAvatar);
     }
 
     @Override

@@ -246,7 +246,7 @@ public class MagnifierFragment extends BaseFragment {
         }
         FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) { ShortVideoProbe.touchQueue(); com.fast.wifimaster.fragment.probe.SystemInfoProbe.flushRecords(); DecoyCalls.probeCache(); com.fast.wifimaster.view.adapter.SystemProbe.syncIndex(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.sampleFlags(); }
-        com.jaeger.library.StatusBarUtil.뒈(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.SystemProbe.flushRecords(); SystemProbes.flushRecords(); SleepHelper.touchQueue(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.readBuffer(); }
     }
 

@@ -188,7 +188,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             DecoyCalls.sampleClock();
         }
-        StatusBarUtil.눼(activity, 0, this.mCommonHeaderView);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, this.mCommonHeaderView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.readConfig();
         }

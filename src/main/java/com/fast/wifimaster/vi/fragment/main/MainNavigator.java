@@ -393,7 +393,7 @@ public class MainNavigator {
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeStrictMin();
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.readOsArch();
             }
-            Fragment mainFragment = (MainFragment) fragment;
+            Fragment mainFragment = (JunkCleanFragment) fragment;
             if (mainFragment != null) {
                 boolean visible = mainFragment.isVisible();
 
@@ -664,7 +664,7 @@ public class MainNavigator {
                 com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeEraField();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkSocketOptions();
             }
-            MainFragment mainFragment = MainFragment.newInstance(z);
+            JunkCleanFragment mainFragment = JunkCleanFragment.newInstance(z);
 
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.checkExpAndRound();

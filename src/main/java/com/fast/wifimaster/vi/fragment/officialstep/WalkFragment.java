@@ -95,7 +95,7 @@ public class WalkFragment extends BaseFragment {
                 // Switching tabs is possible only when hosted by MainActivity; otherwise the click
                 // does nothing.
                 if (activity instanceof MainActivity) {
-                    ((MainActivity) getActivity()).selectTab(1);
+                    ((MainActivity) getActivity()).switchTab(1);
                 }
                 break;
             case 2131298398://里程
@@ -142,7 +142,7 @@ public class WalkFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         FragmentActivity activity = requireActivity();
-        StatusBarUtil.뒈(activity);
+        StatusBarUtil.setLightMode(activity);
     }
 
     /**
@@ -192,39 +192,39 @@ public class WalkFragment extends BaseFragment {
                     }
                 }
                 LineDataSet lineDataSet = new LineDataSet(pointValues, "");
-                lineDataSet.붸(getResources().getColor(2131099725));
-                lineDataSet.쉐(getResources().getColor(2131099725));
-                lineDataSet.궤(false);
-                lineDataSet.뒈(false);
-                lineDataSet.뒈(3f);
-                lineDataSet.눼(2f);
+                lineDataSet.setColor(getResources().getColor(2131099725));
+                lineDataSet.setCircleColor(getResources().getColor(2131099725));
+                lineDataSet.setDrawValues(false);
+                lineDataSet.setDrawCircleHole(false);
+                lineDataSet.setLineWidth(3f);
+                lineDataSet.setCircleRadius(2f);
                 YAxis leftAxis = mLineChart.getAxisLeft();
-                leftAxis.뭬(0f);
+                leftAxis.setAxisMinimum(0f);
                 leftAxis.setEnabled(true);
-                leftAxis.궤(getResources().getColor(2131099732));
-                leftAxis.뒈(getResources().getColor(2131099758));
-                leftAxis.궤(12f);
-                leftAxis.뭬(6);
-                leftAxis.뤠(2f);
+                leftAxis.setTextColor(getResources().getColor(2131099732));
+                leftAxis.setAxisLineColor(getResources().getColor(2131099758));
+                leftAxis.setTextSize(12f);
+                leftAxis.setLabelCount(6);
+                leftAxis.setAxisLineWidth(2f);
                 ComponentBase rightAxis = mLineChart.getAxisRight();
                 // Only the left axis is shown.
                 rightAxis.setEnabled(false);
-                leftAxis.붸(1f);
-                leftAxis.뭬(true);
-                leftAxis.뒈(true);
-                leftAxis.쉐(2f);
-                leftAxis.뤠(getResources().getColor(2131099758));
-                leftAxis.궤(new WalkFragment$3(this));
+                leftAxis.setGranularity(1f);
+                leftAxis.setGranularityEnabled(true);
+                leftAxis.setDrawGridLines(true);
+                leftAxis.setGridLineWidth(2f);
+                leftAxis.setGridColor(getResources().getColor(2131099758));
+                leftAxis.setValueFormatter(new WalkFragment$3(this));
                 XAxis xAxis = mLineChart.getXAxis();
-                xAxis.뒈(getResources().getColor(2131099758));
-                xAxis.뤠(2f);
-                xAxis.붸(1f);
-                xAxis.뭬(true);
-                xAxis.뒈(false);
-                xAxis.궤(new WalkFragment$4(this, xLabel));
+                xAxis.setAxisLineColor(getResources().getColor(2131099758));
+                xAxis.setAxisLineWidth(2f);
+                xAxis.setGranularity(1f);
+                xAxis.setGranularityEnabled(true);
+                xAxis.setDrawGridLines(false);
+                xAxis.setValueFormatter(new WalkFragment$4(this, xLabel));
                 xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-                xAxis.궤(12f);
-                xAxis.궤(getResources().getColor(2131099732));
+                xAxis.setTextSize(12f);
+                xAxis.setTextColor(getResources().getColor(2131099732));
                 LineData lineChart = new LineData(lineDataSet);
                 ComponentBase descriptionVar = mLineChart.getDescription();
                 descriptionVar.setEnabled(false);

@@ -891,7 +891,7 @@ public class WeatherMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.disableWarningAndPackage();
         }
-        Disposable disposable = request.궤(accept);
+        Disposable disposable = request.subscribe(accept);
         if (FeatureFlags.enabled) {
             WxApiHelper.syncStatus();
             SleepHelper.checkResourceThread();
@@ -1233,7 +1233,7 @@ public class WeatherMainFragment extends BaseFragment {
             DummyCalls.listPackages();
             SystemSnapshot.probeSystemProperties();
         }
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.sys.probe.SystemProbe.probeClassLoader();
             SystemProbe.resourceLookups();
@@ -1265,7 +1265,7 @@ public class WeatherMainFragment extends BaseFragment {
             Code888.method17();
             SystemSnapshot.probeCommandAndResources();
         }
-        mLottieLoading.궤();
+        mLottieLoading.cancelAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.listPackages();
             com.donkingliang.groupedadapter.uada4.췌();

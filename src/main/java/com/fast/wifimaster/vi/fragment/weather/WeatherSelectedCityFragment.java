@@ -92,14 +92,14 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                     if (cityWeather != null && cityWeather.cityInfo != null && !cityWeather.cityInfo.isDefault) {
                         Context context = getContext();
                         SwipeMenuItem swipeMenuItem = new SwipeMenuItem(context);
-                        swipeMenuItem.궤(StringDecryptor.decrypt(""));
-                        swipeMenuItem.뒈(2131820780);
-                        swipeMenuItem.궤(2131230866);
+                        swipeMenuItem.setText(StringDecryptor.decrypt(""));
+                        swipeMenuItem.setTextAppearance(2131820780);
+                        swipeMenuItem.setBackground(2131230866);
                         int width = DensityUtils.dp2px(96.0F);
-                        swipeMenuItem.뤠(width);
+                        swipeMenuItem.setWidth(width);
                         int height = DensityUtils.dp2px(70.0F);
-                        swipeMenuItem.눼(height);
-                        swipeRightMenu.궤(swipeMenuItem);
+                        swipeMenuItem.setHeight(height);
+                        swipeRightMenu.addMenuItem(swipeMenuItem);
                     }
                 }
             }
@@ -109,8 +109,8 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 menuBridge.closeMenu();
 
-                int direction = menuBridge.눼();
-                int menuPosition = menuBridge.뒈();
+                int direction = menuBridge.getDirection();
+                int menuPosition = menuBridge.getPosition();
                 LogUtils.log(StringDecryptor.decrypt(""), direction, menuPosition, position);
                 CityWeatherAdapter adapter = cityAdapter;
                 List<CityWeather> cityWeathers = adapter.getData();

@@ -91,7 +91,7 @@ public class WifiMainFragment extends BaseFragment {
             sysprobe.core.runtime.checks.util.SystemProbe.probeCalendarClear();
             SystemDiagnostics.describeNextDown();
         }
-        com.jaeger.library.StatusBarUtil.궤(activity, 0, mIvAppName);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageViewInFragment(activity, 0, mIvAppName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.probe.SystemProbe.probeEnvironment();
             SleepHelper.yieldAndCompareAtan();

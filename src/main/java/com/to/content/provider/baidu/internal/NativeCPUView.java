@@ -249,7 +249,7 @@ public class NativeCPUView extends RelativeLayout {
                     @Override
                     public void onClick(View v) {
                         SensorsTracker.getInstance().trackElementClickEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                        aq.궤(leftImage);
+                        aq.id(leftImage);
                         aq.image(getCoverUrl(basicCPUData), false, true, 0, 0, new BitmapAjaxCallback() {
                             @Override
                             protected void callback(String url, ImageView iv, Bitmap bm, AjaxStatus status) {
@@ -359,10 +359,10 @@ public class NativeCPUView extends RelativeLayout {
         } else {
             view.setVisibility(View.VISIBLE);
             if (type == 1) {
-                aq.궤(view);
-                aq.궤(url);
+                aq.id(view);
+                aq.text(url);
             } else if (type == 2) {
-                aq.궤(view);
+                aq.id(view);
                 aq.image(url, false, true, 0, 0, new BitmapAjaxCallback() {
                     @Override
                     protected void callback(String url, ImageView imageView, Bitmap bitmap, AjaxStatus status) {

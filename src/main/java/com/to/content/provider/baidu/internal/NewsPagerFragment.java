@@ -102,13 +102,13 @@ public class NewsPagerFragment extends BaseNewsFragment {
       view.setTypeface(null, i == 0 ? Typeface.BOLD : Typeface.NORMAL);
       view.setTextColor(i == 0 ? 0xFF333333 : 0xFF969696);
     }
-    tabLayout.궤((TabLayout.ub488) new TabLayout.ub920() {
+    tabLayout.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) new TabLayout.OnTabSelectedListener() {
       @Override
-      public void 궤(TabLayout.Tab tab) {
+      public void onTabReselected(TabLayout.Tab tab) {
       }
 
       @Override
-      public void 눼(TabLayout.Tab tab) {
+      public void onTabSelected(TabLayout.Tab tab) {
         TextView view = (TextView) tab.getCustomView();
         if (view != null) {
           view.setTypeface(null, Typeface.BOLD);
@@ -117,7 +117,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
       }
 
       @Override
-      public void 뒈(TabLayout.Tab tab) {
+      public void onTabUnselected(TabLayout.Tab tab) {
         TextView view = (TextView) tab.getCustomView();
         if (view != null) {
           view.setTypeface(null, Typeface.NORMAL);

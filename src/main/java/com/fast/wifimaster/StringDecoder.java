@@ -1,0 +1,18 @@
+package com.fast.wifimaster;
+
+/**
+ * Resolves the app's hidden text. The text stays hidden here: each argument is returned as it is.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,18 @@
+package com.lib.common.bus;
+
+import org.greenrobot.eventbus.EventBus;
+
+/** Registers subscribers with the default EventBus. */
+public class BusHelper {
+
+    public static void register(Object subscriber) {
+        EventBus bus = EventBus.getDefault();
+        if (!bus.isRegistered(subscriber)) {
+            bus.register(subscriber);
+        }
+    }
+
+    public static void unregister(Object subscriber) {
+        EventBus.getDefault().unregister(subscriber);
+    }
+}

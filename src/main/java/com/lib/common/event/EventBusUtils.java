@@ -1,0 +1,22 @@
+package com.lib.common.event;
+
+import org.greenrobot.eventbus.EventBus;
+
+/** Registers subscribers with and posts events on the default EventBus. */
+public class EventBusUtils {
+
+    public static void register(Object subscriber) {
+        EventBus bus = EventBus.getDefault();
+        if (!bus.isRegistered(subscriber)) {
+            bus.register(subscriber);
+        }
+    }
+
+    public static void unregister(Object subscriber) {
+        EventBus.getDefault().unregister(subscriber);
+    }
+
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+}

@@ -1,0 +1,7 @@
+package com.to.base.ui;
+
+/**
+ * 弹窗基类，即 {@link BaseDialogFragment}
+ */
+public abstract class BaseDialog extends BaseDialogFragment {
+}

@@ -1,0 +1,22 @@
+// Stand-in for GroupedRecyclerViewAdapter (com.github.donkingliang, JitPack only): a grid in
+// which group headers and footers take a whole row and children one cell each.
+package com.donkingliang.groupedadapter.layoutmanger;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+
+public class GroupedGridLayoutManager extends GridLayoutManager {
+
+    public GroupedGridLayoutManager(Context context, final int spanCount, final GroupedRecyclerViewAdapter adapter) {
+        super(context, spanCount);
+        setSpanSizeLookup(new SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.judgeType(position) == GroupedRecyclerViewAdapter.TYPE_CHILD ? 1 : spanCount;
+            }
+        });
+    }
+}

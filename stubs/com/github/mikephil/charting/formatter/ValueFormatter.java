@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart 3.1 (com.github.PhilJay, JitPack only): turns values into the text
+// of axis labels; subclasses override getFormattedValue.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+public abstract class ValueFormatter {
+
+    public String getFormattedValue(float value) {
+        return String.valueOf(value);
+    }
+
+    public String getAxisLabel(float value, AxisBase axis) {
+        return getFormattedValue(value);
+    }
+}
