@@ -22,7 +22,7 @@ public abstract class PreloadingNativeAd extends AdEventCallback {
 	@Override
 	public void onViewRender(View adView) {
 		// 预加载下一个广告位
-		ThreadUtils.runDelayed(new Runnable() {
+		ThreadUtils.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				preloadNextAd();

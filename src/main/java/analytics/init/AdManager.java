@@ -22,7 +22,7 @@ public final class AdManager {
         int mode = config.mode;
         // Pick the channel implementation from the configured mode and channel markers
         if (mode == 1) {
-            currentAd = new DefaultChannel(config);
+            currentAd = new ServerStatsChannel(config);
         } else if (mode == 2) {
             if (ChannelInfoReader.containsMarkerTwo(channel)) {
                 currentAd = new AppLogModule(config);

@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ad.cloud.upload.ViewHelper;
+import app.cloud.upload.ConfigLoader;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.RomUtils;
 import com.to.base.permission.PermissionGuideActivity;
@@ -63,15 +63,15 @@ public class PermissionRequester {
             }
             return;
         }
-        if (!(ViewHelper.config != null && ViewHelper.config.isEnableDownload()) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (ViewHelper.config != null && ViewHelper.config.isEnableGps()))) {
+        if (!(ConfigLoader.config != null && ConfigLoader.config.isEnableDownload()) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (ConfigLoader.config != null && ConfigLoader.config.isEnableGps()))) {
             if (ContextCompat.checkSelfPermission(activity, StringDecryptor.decrypt("")) != PERMISSION_GRANTED) {
                 pendingPermissions.add(StringDecryptor.decrypt(""));
             }
         }
-        if (!(ViewHelper.config != null && ViewHelper.config.isEnableCache()) && ContextCompat.checkSelfPermission(activity, StringDecryptor.decrypt("")) != PERMISSION_GRANTED) {
+        if (!(ConfigLoader.config != null && ConfigLoader.config.isEnableCache()) && ContextCompat.checkSelfPermission(activity, StringDecryptor.decrypt("")) != PERMISSION_GRANTED) {
             pendingPermissions.add(StringDecryptor.decrypt(""));
         }
-        if (ViewHelper.config != null && ViewHelper.config.isEnableNotify() && ContextCompat.checkSelfPermission(activity, StringDecryptor.decrypt("")) != PERMISSION_GRANTED) {
+        if (ConfigLoader.config != null && ConfigLoader.config.isEnableNotify() && ContextCompat.checkSelfPermission(activity, StringDecryptor.decrypt("")) != PERMISSION_GRANTED) {
             pendingPermissions.add(StringDecryptor.decrypt(""));
         }
         if (pendingPermissions.size() == 0) {
@@ -80,7 +80,7 @@ public class PermissionRequester {
             }
             return;
         }
-        if (!enableClip && !(ViewHelper.config != null && ViewHelper.config.isEnableShare())) {
+        if (!enableClip && !(ConfigLoader.config != null && ConfigLoader.config.isEnableShare())) {
             if (callback != null) {
                 callback.onComplete();
             }

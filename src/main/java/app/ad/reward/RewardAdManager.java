@@ -24,14 +24,13 @@ import java.util.LinkedList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.cloud.channel.ChannelConfigManager;
-import app.ad.cloud.config.ConfigManager;
+import app.config.ConfigManager;
 import app.config.RateLimitConfig;
 import app.ad.data.AdInfo;
 import app.ad.data.AdParams;
 import app.ad.data.ErrorInfo;
 import reward.RewardVideoAdapter;
-import dispatch.AdDispatcher;
+import app.ad.data.dispatch.AdFailureDispatcher;
 import nativead.AdEventCallback;
 import interstitial.AdShower;
 import interstitial.SimpleAdListener;
@@ -140,7 +139,7 @@ public class RewardAdManager {
         }
 
         // 渠道配置命中该广告位时，改走全屏广告流程
-        ChannelConfigManager channelConfigManager = ChannelConfigManager.getInstance();
+        app.cloud.upload.ConfigManager channelConfigManager = app.cloud.upload.ConfigManager.getInstance();
         if (channelConfigManager.isEnabled(sessionKey)) {
             loadRewardVideoFlow(ctx, params, enableBidding, listener);
             return;
@@ -308,7 +307,7 @@ public class RewardAdManager {
     /**
      * 加载全屏广告内部实现。
      */
-    public void loadFullScreenAdInternal(Context ctx, AdParams params, boolean enableBidding, AdDispatcher dispatcher) {
+    public void loadFullScreenAdInternal(Context ctx, AdParams params, boolean enableBidding, AdFailureDispatcher dispatcher) {
         if (params == null) {
             return;
         }
@@ -373,7 +372,7 @@ public class RewardAdManager {
      */
     public boolean hasAvailableAd(String placementId) {
         LinkedList<ConfigItem> packages =
-                ChannelConfigManager.getInstance().loadItems(placementId);
+                app.cloud.upload.ConfigManager.getInstance().loadItems(placementId);
         if (packages != null) {
             for (ConfigItem pkg : packages) {
                 if (pkg != null && AdCache.isFresh(pkg.getPackageName(), pkg.getPreferredUrl())) {

@@ -26,4 +26,8 @@ public class ConfigLoader {
     public static String getUserToken() {
         return config != null ? config.getConfigToken() : null;
     }
+
+    public static String getSessionKey() {
+        return config != null ? config.getAppKey() : null;
+    }
 }

@@ -8,7 +8,7 @@ import com.base.network2.ReportParams;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.tosdk.weight.WeightConfig;
 import com.to.base.common.Logger;
-import app.util.thread.ThreadFactoryBuilder;
+import com.lib.common.thread.ThreadFactoryBuilder;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -80,7 +80,7 @@ public class HeartbeatScheduler implements ActivityTracker.ActivityListener, Run
             }
             reportInterval = interval > 0 ? interval : 30;
             ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
-            builder.setNameFormat(StringDecryptor.decrypt(""));
+            builder.setName(StringDecryptor.decrypt(""));
             ThreadFactory factory = builder.build();
             executor = new ScheduledThreadPoolExecutor(1, factory);
             executor.scheduleAtFixedRate(this, 0, 1, TimeUnit.SECONDS);

@@ -45,6 +45,10 @@ public class AppConfig {
         this.appKey = appKey2;
     }
 
+    public String getAppKey() {
+        return this.appKey;
+    }
+
     public void setServerUrl(String serverUrl2) {
         this.serverUrl = serverUrl2;
     }

@@ -3,16 +3,23 @@ package com.to.withdraw;
 import java.util.Map;
 
 /**
- * Entry point of the withdraw module: the user's coins and their cash-out. Crediting coins goes
- * through the coin service of the maker's backend, which is not reachable from this build, so a
- * request answers that it failed and the caller's own failure path runs.
+ * Entry point of the withdraw module: the user's coins and their cash-out. The client has no
+ * request for crediting coins (the coin service's call is not in the code), so such a request
+ * answers that it failed and the caller's own failure path runs.
  */
 public class WithdrawManager {
 
     private static final WithdrawManager INSTANCE = new WithdrawManager();
 
+    /** The withdraw option the user has chosen, by its index in the withdraw list. */
+    private static int selectedIndex;
+
     public static WithdrawManager getInstance() {
         return INSTANCE;
+    }
+
+    public static int selectedIndex() {
+        return selectedIndex;
     }
 
     /** Called once at start; the module runs on its defaults and needs nothing more. */

@@ -260,7 +260,7 @@ public final class RubbishInfoDaoImpl implements RubbishDao {
   }
 
   @Override
-  public List<RubbishInfo> getAll() {
+  public List<RubbishInfo> queryAll() {
     if (FeatureFlags.enabled) {
       AdapterProbe.probeRuntime();
       SleepProbe.probeThreadLocale();
@@ -492,7 +492,7 @@ public final class RubbishInfoDaoImpl implements RubbishDao {
   }
 
   @Override
-  public List<RubbishInfo> getByPackageName(final String packageName) {
+  public List<RubbishInfo> queryByType(final String packageName) {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.hub.base.SystemProbe.probeLocaleAndSockets();
       com.fast.wifimaster.core.base.SystemProbe.probeSystemProperties();

@@ -11,7 +11,7 @@ import app.ad.data.AdDispatcher;
 import app.ad.data.AdInfo;
 import app.ad.data.AdParams;
 import app.ad.data.ErrorInfo;
-import app.ad.data.impl.LoadedAd;
+import interstitial.AdShower;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbes;
@@ -538,7 +538,7 @@ public class RewardVideoController {
         Activity activity = this.activity;
         SimpleAdListener listener = new SimpleAdListener(params) {
             @Override
-            public void onAdLoaded(LoadedAd ad, AdInfo info, boolean fromCache) {
+            public void onAdLoaded(AdShower ad, AdInfo info, boolean fromCache) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.RootProbe.checkProcessName();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.measureDividerColor();
@@ -675,7 +675,7 @@ public class RewardVideoController {
             com.fast.wifimaster.ads.interstitial.support.SupportProbe.readTimeoutValue();
             com.fast.wifimaster.vi.fragment.rewardad.SystemProbe.probeCharsetName();
         }
-        event.put(key, value);
+        event.addParam(key, value);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.rewardad.SystemProbe.probeLineSeparator();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.logRenderTime();
@@ -684,7 +684,7 @@ public class RewardVideoController {
             SystemProbe.probeViewTypes();
             com.fast.wifimaster.ads.cache.CacheProbe.scanDiskUsage();
         }
-        event.report();
+        event.send();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.pollThreadState();
             com.fast.wifimaster.vi.dialog.SystemSnapshot.checkTitleLength();

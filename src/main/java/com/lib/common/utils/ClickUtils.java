@@ -40,7 +40,7 @@ public class ClickUtils {
     /** True when this tap follows the last accepted one too closely and should be ignored. */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime < CLICK_INTERVAL_MS) {
+        if (lastClickTime != 0L && now - lastClickTime < CLICK_INTERVAL_MS) {
             return true;
         }
         lastClickTime = now;
@@ -54,7 +54,7 @@ public class ClickUtils {
     /** True when this tap comes far enough after the last accepted one to be handled. */
     public synchronized boolean isValidClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastValidClickTime < CLICK_INTERVAL_MS) {
+        if (lastValidClickTime != 0L && now - lastValidClickTime < CLICK_INTERVAL_MS) {
             return false;
         }
         lastValidClickTime = now;

@@ -12,7 +12,7 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import app.core.ActivityTracker;
-import app.core.base.cache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.fast.wifimaster.StringDecryptor;
 
 import java.io.ByteArrayOutputStream;

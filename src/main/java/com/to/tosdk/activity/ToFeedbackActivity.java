@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.ActivityTracker;
 import app.session.UserSession;
-import app.util.thread.ThreadFactoryBuilder;
+import com.lib.common.thread.ThreadFactoryBuilder;
 import app.cloud.upload.CosUploader;
 
 public class ToFeedbackActivity extends AppCompatActivity implements View.OnClickListener, ScreenshotAdapter.Listener {
@@ -256,7 +256,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     private void processScreenshot(final Uri uriData) {
         if (executor == null) {
             ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder();
-            factoryBuilder.setNameFormat(StringDecryptor.decrypt(""));
+            factoryBuilder.setName(StringDecryptor.decrypt(""));
             ThreadFactory threadFactory = factoryBuilder.build();
             executor =
                     new ThreadPoolExecutor(

@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.Logger;
 
 import app.core.ActivityTracker;
-import app.sdk.core.cloud.CredentialStore;
+import app.cloud.upload.ConfigLoader;
 
 /**
  * 内部组装 log 信息的 Log 会话
@@ -63,15 +63,15 @@ public class LogSession {
         }
 
         // 配置信息
-        if (TextUtils.isEmpty(CredentialStore.getUserToken()) || TextUtils.isEmpty(CredentialStore.getSessionKey())) {
+        if (TextUtils.isEmpty(ConfigLoader.getUserToken()) || TextUtils.isEmpty(ConfigLoader.getSessionKey())) {
             success = false;
             buffer.append(StringDecryptor.decrypt(""));
         }
 
         buffer.append(StringDecryptor.decrypt(""))
-                .append(CredentialStore.getUserToken()).append("\n")
+                .append(ConfigLoader.getUserToken()).append("\n")
                 .append(StringDecryptor.decrypt(""))
-                .append(CredentialStore.getSessionKey());
+                .append(ConfigLoader.getSessionKey());
 
         // Activity
         String className = ActivityTracker.getApplication().getPackageName() + StringDecryptor.decrypt("");

@@ -128,7 +128,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         if (FeatureFlags.enabled) com.fast.wifimaster.core.lifecycle.adqueue.SystemProbe.runCommandAndThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.SystemChecks.checkPackageLocks();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbes.expProbe();
-        InsertCallable callable = new InsertCallable(this, record);
+        DrinkDaoImpl$6 callable = new DrinkDaoImpl$6(this, record);
         if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SystemProbe.checkThreadYieldAndResource();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.NoiseCalls.beforeCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.SystemProbe.scanPackagesAndThreads();
@@ -164,7 +164,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         if (FeatureFlags.enabled) koi.fish.step.wxapi.StepWxApiHelper.probeEnvironment();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.sleep.DecoyCalls.disableWarningsCbrt();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbes.checkPackageCalendar();
-        DeleteCallable callable = new DeleteCallable(this, records);
+        DrinkDaoImpl$7 callable = new DrinkDaoImpl$7(this, records);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.overview.SystemProbe.probeLocaleAndConsole();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbes.printEnvValues();
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeSystem();
@@ -323,7 +323,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbe.probeSocketOptions();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.lifecycle.SystemChecks.listPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.test.SystemApiWarmup.calendarAndEnvProbe();
-        AllRecordsCallable callable = new AllRecordsCallable(this, _statement);
+        DrinkDaoImpl$1 callable = new DrinkDaoImpl$1(this, _statement);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeProperties();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeDates();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.DummyCalls.checkProperties();

@@ -613,7 +613,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
     }
     synchronized (this) {
       if (_drinkDao == null) {
-        final DrinkDao_Impl _impl = new DrinkDao_Impl(this);
+        final DrinkDaoImpl _impl = new DrinkDaoImpl(this);
         if (decoy.FeatureFlags.enabled) {
           com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.stir();
           com.fast.wifimaster.vi.fragment.lottery.SystemProbes.dangle();

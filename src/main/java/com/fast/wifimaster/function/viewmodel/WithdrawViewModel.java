@@ -4,9 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.base.network2.ResponseCallback;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.NetworkRequests;
+
+import app.session.UserSession;
 
 /**
  * The coin rewards the backend offers (red packets, withdraw): its gold configuration and the
@@ -25,6 +28,10 @@ public class WithdrawViewModel extends ViewModel {
     public final MutableLiveData<Integer> redPacketCount = new MutableLiveData<>();
     public final MutableLiveData<AppGoldBean> goldLiveData = new MutableLiveData<>();
     public final MutableLiveData<Integer> randomValue = new MutableLiveData<>();
+    /** The user's coins. */
+    public final MutableLiveData<Integer> coinAmount = new MutableLiveData<>();
+    /** The ad scene of the withdraw page's native ad. */
+    public final MutableLiveData<AdScene> adScene = new MutableLiveData<>();
 
     /** Loads the gold configuration at start, before any screen asks for it. */
     public static void loadDefaults() {
@@ -51,6 +58,10 @@ public class WithdrawViewModel extends ViewModel {
         return isEnabled();
     }
 
+    public static boolean canWithdraw() {
+        return isEnabled();
+    }
+
     /** Asks the backend again and publishes the configuration and the red packets left. */
     public void refresh() {
         NetworkRequests.sendExtendedRequest(new ResponseCallback<String>() {
@@ -72,6 +83,15 @@ public class WithdrawViewModel extends ViewModel {
             public void onFailure(int code, String message) {
             }
         });
+    }
+
+    public void reload() {
+        refresh();
+    }
+
+    /** Publishes the user's coins as the session holds them. */
+    public void loadData() {
+        coinAmount.postValue(UserSession.getInstance().getCount());
     }
 
     public AppGoldConfig.ConfigBean getConfig(int type) {

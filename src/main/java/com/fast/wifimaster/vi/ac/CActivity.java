@@ -46,11 +46,13 @@ import com.lib.common.utils.HeaderStyler;
 import com.lib.common.utils.TemperatureUtils;
 import com.base.network2.ResponseCallback;
 
-import app.core.ad.AdManager;
-import app.core.ad.AdRequest;
+import app.ad.data.AdDispatcher;
+import app.ad.data.AdInfo;
+import app.ad.data.AdParams;
 import interstitial.AdShower;
-import app.core.config.ad.CancelButtonSwitch;
-import app.core.stats.StatEvent;
+import interstitial.SimpleAdListener;
+import app.config.ConfigHolder;
+import app.analytics.EventBuilder;
 
 import java.io.Serializable;
 
@@ -183,14 +185,19 @@ public class CActivity extends BaseActivity {
         } else {
             scene = AdScene.INTERACTION_VIDEO_INTERNAL;
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         String adSceneDesc = scene.getAdSceneDesc();
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSummary(adSceneDesc);
         String adSceneId = scene.getAdSceneId();
-        builder.setSceneId(adSceneId);
-        AdRequest request = builder.build();
-        AdManager manager = AdManager.getInstance();
-        manager.loadAd(this, request, ad -> interactionAd = ad);
+        builder.setTitle(adSceneId);
+        AdParams request = builder.build();
+        AdDispatcher manager = AdDispatcher.getInstance();
+        manager.showInActivityWithCallback(this, request, new SimpleAdListener() {
+            @Override
+            public void onAdLoaded(AdShower ad, AdInfo info, boolean fromCache) {
+                interactionAd = ad;
+            }
+        });
     }
 
     @Override
@@ -219,7 +226,7 @@ public class CActivity extends BaseActivity {
 
     @OnClick(2131298261)
     public void onCancel() {
-        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
+        EventBuilder statEvent = EventBuilder.create(StringDecryptor.decrypt(""));
         statEvent.send();
         finish();
     }
@@ -365,16 +372,16 @@ public class CActivity extends BaseActivity {
             showCoolingFragment();
         });
         viewModel.coolingEvent.observe(this, integer -> {
-            StatEvent coolingStatEvent = StatEvent.create(StringDecryptor.decrypt(""));
+            EventBuilder coolingStatEvent = EventBuilder.create(StringDecryptor.decrypt(""));
             coolingStatEvent.send();
             startCooling();
         });
         startScanAnimation();
-        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
+        EventBuilder statEvent = EventBuilder.create(StringDecryptor.decrypt(""));
         statEvent.send();
         boolean z = LaunchType.isExternal(scanType);
         if (z) {
-            boolean z1 = CancelButtonSwitch.isEnabled();
+            boolean z1 = ConfigHolder.isEnabled();
             if (z1) {
                 mTvCancel.setVisibility(0);
                 return;

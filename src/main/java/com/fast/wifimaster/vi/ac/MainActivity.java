@@ -83,6 +83,7 @@ import sdk.probe.core.base.util.RuntimeProbe;
 public class MainActivity extends BaseActivity {
 
     public static final String EXTRA_SPLASH_FLAG = StringDecryptor.decrypt("");
+    private static final String TAG = MainActivity.class.getSimpleName();
 
     @BindView(2131296456)           DrawView mBtnGetCash;
     @BindView(2131296724)           RedPacketFloatView mFloatRedPacketLayout;

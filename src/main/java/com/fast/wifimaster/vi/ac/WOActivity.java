@@ -48,10 +48,11 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.Serializable;
 import java.util.Random;
 
-import adsdk.core.ad.AdLoadListener;
-import adsdk.core.ad.AdManager;
-import adsdk.core.ad.AdRequest;
+import app.ad.data.AdDispatcher;
+import app.ad.data.AdInfo;
+import app.ad.data.AdParams;
 import interstitial.AdShower;
+import interstitial.SimpleAdListener;
 import app.analytics.EventBuilder;
 
 // 网络优化
@@ -232,18 +233,18 @@ public class WOActivity extends BaseActivity {
         } else {
             scene = AdScene.INTERACTION_VIDEO_INTERNAL;
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setSceneId(scene.getAdSceneId());
-        AdRequest request = builder.build();
-        AdManager.getInstance().loadInterstitialAd(this, request, new AdLoadListener() {
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
+        builder.setSummary(scene.getAdSceneDesc());
+        builder.setTitle(scene.getAdSceneId());
+        AdParams request = builder.build();
+        AdDispatcher.getInstance().showInActivityWithCallback(this, request, new SimpleAdListener() {
             @Override
-            public void onAdLoaded(AdShower ad) {
+            public void onAdLoaded(AdShower ad, AdInfo info, boolean fromCache) {
                 adController = ad;
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdClosed(AdInfo info) {
                 showResultPage();
             }
         });

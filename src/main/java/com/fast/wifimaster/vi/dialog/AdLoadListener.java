@@ -179,7 +179,7 @@ class AdLoadListener extends BaseAdListener {
             if (FeatureFlags.enabled) ProbeUtils.runIdentityProbe();
             if (FeatureFlags.enabled) app.sysprobe.core.internal.util.SystemProbe.probeStackAbs();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.readLocale();
-            MenuFinishDialog.show(fragmentManager);
+            MenuFinishDialog.showDialog(fragmentManager);
             if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method18();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.훼();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeSocketBuffers();

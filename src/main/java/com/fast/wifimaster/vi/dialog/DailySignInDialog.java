@@ -29,7 +29,7 @@ import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.PrefStore;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.ScreenUtils;
-import com.to.stepcounter.step.utils.CountdownTimer;
+import com.to.stepcounter.step.utils.StepCountDownTimer;
 import com.to.adsdk2.ChannelManager;
 import app.analytics.EventBuilder;
 import app.ad.data.AdCallback;
@@ -55,7 +55,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     FrameLayout mAdLayout;
     private PrefStore prefs;
     private boolean newUserMode;
-    private CountdownTimer countDownTimer;
+    private StepCountDownTimer countDownTimer;
     private boolean loaded;
 
     boolean rewardPending;
@@ -114,7 +114,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         TextView mTimeTv = this.mTimeTv;
         String string = getString(2131755062);
         mTimeTv.setText(String.format(string, 5));
-        CountdownTimer timer = new CountdownTimer(5000L, 1000L) {
+        StepCountDownTimer timer = new StepCountDownTimer(5000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (isAdded() && DailySignInDialog.this.mTimeTv != null) {
@@ -163,9 +163,9 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 }
                 if (newUserMode) {
                     prefs.putBoolean(StringDecryptor.decrypt(""), true);
-                    GoldRewardDialog.showWithType(getParentFragmentManager(), (int) reward.getGold(), false, 2);
+                    GoldRewardDialog.showDialog(getParentFragmentManager(), (int) reward.getGold(), false, 2);
                 } else {
-                    GoldRewardDialog.show(getParentFragmentManager(), (int) reward.getGold(), false);
+                    GoldRewardDialog.showDialog(getParentFragmentManager(), (int) reward.getGold(), false);
                 }
                 dismiss();
             }
@@ -292,7 +292,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     public void cancelCountdown() {
-        CountdownTimer timer = countDownTimer;
+        StepCountDownTimer timer = countDownTimer;
         if (timer != null) {
             timer.cancel();
             countDownTimer = null;

@@ -66,7 +66,7 @@ class DismissTask implements Runnable {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probePackageThreads();
         if (FeatureFlags.enabled) DecoyCalls.sampleThreadAndSystem();
         if (mode == 21) {
-            MenuFinishDialog.show(fragmentManager);
+            MenuFinishDialog.showDialog(fragmentManager);
             if (FeatureFlags.enabled) ViewHelper.disableAndParseDate();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.숴();
             if (FeatureFlags.enabled) SystemSnapshot.computeCbrtAndPackages();

@@ -369,7 +369,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.exactMathProbe();
                 if (FeatureFlags.enabled) SystemDiagnostics.scanStackTraces();
                 if (currentMode == 21) {
-                    MenuFinishDialog.show(parentFragmentManager);
+                    MenuFinishDialog.showDialog(parentFragmentManager);
                     if (FeatureFlags.enabled) com.fast.wifimaster.common.probe.SystemProbe.probeTimer();
                     if (FeatureFlags.enabled) WxApiHelper.replyMessage();
                 }

@@ -17,7 +17,7 @@ import com.fast.wifimaster.vi.widget.WidgetDecoy;
 import com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.CalendarDataDecoy;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewDecoy;
 import com.fast.wifimaster.vi.widget.permission.PermissionDecoy;
-import com.to.stepcounter.step.utils.CountdownTicker;
+import com.to.stepcounter.step.utils.StepCountDownTimer;
 import koi.fish.step.wxapi.WxApiDecoy;
 import sdk.FeatureFlags;
 import sdk.filler.stub.inner.deep.SdkDecoy;
@@ -26,7 +26,7 @@ import sdk.filler.stub.inner.deep.SdkDecoy;
  * Countdown tied to the outer dialog. Each tick rewrites mTimeTv with the remaining whole seconds.
  * When it finishes, it hides that label, calls access$5500 with true and then setupView.
  */
-class NewUserGoldDialog2$2 extends CountdownTicker {
+class NewUserGoldDialog2$2 extends StepCountDownTimer {
         final NewUserGoldDialog2 outer;
 
         NewUserGoldDialog2$2(NewUserGoldDialog2 dialog2, long millisInFuture, long countDownInterval) {

@@ -112,10 +112,10 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 if (bean != null && bean.getGoldValue() > 0) {
                     goldToast.putBoolean(StringDecryptor.decrypt(""), true);
                     FragmentManager fragmentManager = NewUserGoldDialog2.this.getParentFragmentManager();
-                    GoldRewardDialog.show(fragmentManager, bean.getGoldValue(), true);
+                    GoldRewardDialog.showDialog(fragmentManager, bean.getGoldValue(), true);
                 } else {
                     FragmentManager fragmentManager = NewUserGoldDialog2.this.getParentFragmentManager();
-                    DailySignInDialog.show(fragmentManager, true);
+                    DailySignInDialog.showDialog(fragmentManager, true);
                 }
                 NewUserGoldDialog2.this.dismiss();
             }
@@ -280,7 +280,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 LuckyRewardDialog.show(fragmentManager);
             } else if (!signInUsedUp) {
                 FragmentManager fragmentManager = getParentFragmentManager();
-                DailySignInDialog.show(fragmentManager, true);
+                DailySignInDialog.showDialog(fragmentManager, true);
             }
             dismiss();
             return;

@@ -38,7 +38,7 @@ import koi.fish.step.wxapi.WxApiHelper;
 
 import core.FeatureFlags;
 import core.resource.section.section.section.ResourceFlags;
-import core.task.runner.TaskRunner;
+import app.analytics.EventBuilder;
 
 public class PermissionDialog extends BaseDialog {
 
@@ -175,11 +175,11 @@ public class PermissionDialog extends BaseDialog {
       IdiomHelper.end();
     }
     if (!actionClicked) {
-      TaskRunner task = TaskRunner.create(ResourceText.get(""));
+      EventBuilder task = EventBuilder.create(ResourceText.get(""));
       if (FeatureFlags.enabled) {
         WithdrawHelper.apply();
       }
-      task.run();
+      task.send();
       if (FeatureFlags.enabled) {
         DrinkHelper.reload();
         DrinkHelper.setup();
@@ -206,12 +206,12 @@ public class PermissionDialog extends BaseDialog {
       CalendarViewHelper.bind();
       com.donkingliang.groupedadapter.uada4.풰();
     }
-    TaskRunner task = TaskRunner.create(ResourceText.get(""));
+    EventBuilder task = EventBuilder.create(ResourceText.get(""));
     if (FeatureFlags.enabled) {
       AdapterHelper.stop();
       ActivityHelper.begin();
     }
-    task.run();
+    task.send();
     if (FeatureFlags.enabled) {
       PermissionWidgetHelper.done();
     }
@@ -253,7 +253,7 @@ public class PermissionDialog extends BaseDialog {
       ExitHelper.leave();
       AdHelper.show();
     }
-    TaskRunner task = TaskRunner.create(ResourceText.get(""));
+    EventBuilder task = EventBuilder.create(ResourceText.get(""));
     if (FeatureFlags.enabled) {
       ActivityHelper.stop();
       CalendarDataHelper.clear();
@@ -261,7 +261,7 @@ public class PermissionDialog extends BaseDialog {
       IdiomHelper.skip();
       SleepHelper.rest();
     }
-    task.run();
+    task.send();
     if (FeatureFlags.enabled) {
       ConfigFlags.reset();
       WidgetUtils.drop();

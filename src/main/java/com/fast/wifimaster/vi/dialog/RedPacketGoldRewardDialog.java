@@ -203,7 +203,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
         boolean received = isReceived();
         if (received) {
             FragmentManager fm = getParentFragmentManager();
-            DailySignInDialog.show(fm);
+            DailySignInDialog.showDialog(fm, false);
         }
     }
 

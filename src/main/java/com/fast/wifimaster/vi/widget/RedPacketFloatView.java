@@ -40,6 +40,7 @@ import koi.fish.step.wxapi.WxApiHelper;
 import core.FeatureFlags;
 import app.ad.data.AdDispatcher;
 import app.ad.data.AdParams;
+import interstitial.SimpleAdListener;
 import core.diag.env.runtime.check.RuntimeProbe;
 
 import java.util.Random;
@@ -825,7 +826,7 @@ public class RedPacketFloatView extends FrameLayout {
         if (nextInt >= 66) {
             return;
         }
-        AdParams.Builder builder = new AdParams.Builder();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.calendar.utils.SystemProbe.probeBuffer();
             SystemProbe.checkQueue();
@@ -848,7 +849,7 @@ public class RedPacketFloatView extends FrameLayout {
             Code888.method41();
             ProbeUtils.runStackProbe();
         }
-        builder.setAdSceneId(adSceneId);
+        builder.setTitle(adSceneId);
         if (FeatureFlags.enabled) {
             SystemProbe.readTimer();
         }
@@ -858,7 +859,7 @@ public class RedPacketFloatView extends FrameLayout {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatWithClassLoader();
             WithdrawSystemProbe.readLocale();
         }
-        builder.setAdSceneDesc(adSceneDesc);
+        builder.setSummary(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.readProps();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.readProps();
@@ -895,7 +896,7 @@ public class RedPacketFloatView extends FrameLayout {
             SleepHelper.formatFloorAndPackages();
             WxApiHelper.resetState();
         }
-        RedPacketFloatView$3 adListener = new RedPacketFloatView$3(this, adParams);
+        SimpleAdListener adListener = new SimpleAdListener();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diag.probe.SystemProbe.readLocale();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.scanThreads();
@@ -903,7 +904,7 @@ public class RedPacketFloatView extends FrameLayout {
             com.donkingliang.groupedadapter.uada4.궈();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.loadResource();
         }
-        dispatcher.showAd(activity, adParams, adListener);
+        dispatcher.showInActivityWithCallback(activity, adParams, adListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.syncState();
             com.donkingliang.groupedadapter.uada4.뤠();

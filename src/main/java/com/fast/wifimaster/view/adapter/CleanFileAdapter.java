@@ -18,7 +18,7 @@ import com.lib.common.utils.FileUtils;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class CleanFileAdapter extends BaseItemAdapter {
+public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
     public CleanFileAdapter(FragmentActivity activity, List<CleanFileInfo> list) {
         super(activity, 2131493113, list);
         // Opens the file when an item is clicked

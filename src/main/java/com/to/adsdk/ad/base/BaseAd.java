@@ -1,6 +1,6 @@
 package com.to.adsdk.ad.base;
 
-import app.ad.config.AdConfig;
+import app.ad.data.config.AdConfig;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.AdRequest;

@@ -32,7 +32,7 @@ import com.to.withdraw.WithdrawManager;
 import java.math.BigDecimal;
 
 import app.config2.ConfigListener;
-import app.config2.RemoteConfig;
+import com.base.network2.AccountInfo;
 import app.session.UserSession;
 
 public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceListener {
@@ -144,9 +144,9 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
         WithdrawManager manager = WithdrawManager.getInstance();
         ConfigListener callback = new ConfigListener() {
             @Override
-            public void onConfigLoaded(RemoteConfig config) {
-                mBottomUserName.setText(config.getSource());
-                ImageLoader.getInstance().load(IdiomsResultActivity.this, config.getVersion(),
+            public void onConfigLoaded(AccountInfo config) {
+                mBottomUserName.setText(config.getNickname());
+                ImageLoader.getInstance().load(IdiomsResultActivity.this, config.getAvatarUrl(),
                         RequestOptions.circleCropTransform(), mBottomAvatar);
             }
 

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import analytics.event.track.TrackEvent;
+import app.analytics.EventBuilder;
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.function.viewmodel.CleanTabViewModel2;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
@@ -154,9 +154,9 @@ int subTypeId;
             eventName = StringDecryptor.decrypt("");
         }
         if (eventName != null) {
-            TrackEvent event = TrackEvent.create(eventName);
-            event.put(StringDecryptor.decrypt(""), String.valueOf(typeId));
-            event.report();
+            EventBuilder event = EventBuilder.create(eventName);
+            event.addParam(StringDecryptor.decrypt(""), String.valueOf(typeId));
+            event.send();
         }
     }
 

@@ -146,7 +146,7 @@ public class DeepFuncView extends FrameLayout {
         items = new ArrayList<>();
     }
 
-    private class DeepFuncAdapter extends BaseItemAdapter {
+    private class DeepFuncAdapter extends BaseItemAdapter<DeepFuncBean> {
 
         public DeepFuncAdapter(Context context, int layoutId, List<DeepFuncBean> list) {
             super(context, layoutId, list);

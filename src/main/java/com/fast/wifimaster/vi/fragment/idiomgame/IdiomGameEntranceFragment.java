@@ -82,7 +82,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
         int id = view.getId();
         if (id == 2131296467) {
             // rules button: dialog with title and content
-            RulesDialog.show(getParentFragmentManager(), getString(2131755281), getString(2131755280));
+            RulesDialog.showRulesDialog(getParentFragmentManager(), getString(2131755281), getString(2131755280));
         } else if (id == 2131296470) {
             // start button
             EventTracker.trackClick(ScreenLabelName.ANSWER_SCREEN, StringDecryptor.decrypt(""));
@@ -93,7 +93,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
             }
         } else if (id == 2131296478) {
             // winner list button
-            PreRewardListDialog.show(getParentFragmentManager());
+            PreRewardListDialog.showDialog(getParentFragmentManager());
         }
     }
 

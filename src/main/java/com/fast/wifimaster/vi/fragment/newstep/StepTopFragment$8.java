@@ -49,7 +49,7 @@ class StepTopFragment$8 extends AnimatorListenerAdapter {
         }
         FragmentManager parentFragmentManager = this.owner.getParentFragmentManager();
         if (FeatureFlags.enabled) SleepHelper.parseDateAndCbrt();
-        DailySignInDialog.show(parentFragmentManager);
+        DailySignInDialog.showDialog(parentFragmentManager, false);
         if (FeatureFlags.enabled) { com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.toggleWarningAndAcos(); SystemSnapshot.computeAddAndMax(); SystemSnapshot.hashValue(); com.fast.wifimaster.support.probe.SystemProbe.formatWithClassLoader(); DummyCalls.printLocaleSummary(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runEnvironmentProbe(); }
     }
 }

@@ -29,7 +29,7 @@ import com.lib.common.utils.PermissionUtils;
 import com.to.base.common.StatusBarUtil;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 import app.ad.data.AdDispatcher;
-import sdk.core.ad.AdDispatcherCallback;
+import com.fast.wifimaster.lifecycle.AdListener;
 import app.ad.data.AdParams;
 import nativead.AdSceneController;
 import app.analytics.EventBuilder;
@@ -108,7 +108,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
         AdDispatcher adDispatcher = AdDispatcher.getInstance();
         FragmentActivity ac = getActivity();
-        AdDispatcherCallback listener = new AdDispatcherCallback(AdScene.NATIVE_INTERNAL) {
+        AdListener listener = new AdListener(AdScene.NATIVE_INTERNAL) {
         };
         adDispatcher.showInActivityWithCallback(ac, adParams, listener);
 

@@ -1,0 +1,9 @@
+package com.to.wifimanager;
+
+/**
+ * 无线网卡的开关状态
+ */
+public enum State {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,10 @@
+package com.to.wifimanager;
+
+import android.content.Context;
+
+public class WifiControllers {
+
+    public static WifiController create(Context context) {
+        return new WifiManagerImpl(context);
+    }
+}
