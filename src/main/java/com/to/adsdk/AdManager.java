@@ -8,7 +8,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.loader.AdLoader;
 import com.to.adsdk.loader.cache.LoadListener;
-import com.to.adsdk2.AdEvent;
+import com.to.adsdk2.AdParams;
 
 import app.ad.data.AdInfo;
 import app.ad.data.ErrorInfo;
@@ -94,7 +94,7 @@ public class AdManager {
   public static void trackAdEvent2(AdInfo adInfo, String eventUrl, boolean retry, long startTime, String token) {
     // Seconds elapsed since startTime, or 0 when no start time is known
     int elapsed = (startTime > 0L) ? (int)(System.currentTimeMillis() - startTime) / 1000 : 0;
-    AdEvent.AdEventBuilder builder = new AdEvent.AdEventBuilder();
+    AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
     builder.setPackageName(StringDecryptor.decrypt(""));
     builder.setCategory(adInfo.getIconUrl());
     builder.setDescription(adInfo.getDescription());
@@ -114,7 +114,7 @@ public class AdManager {
       builder.setRegion(adInfo.getSourceName());
       builder.setDeviceModel(adInfo.getBrand());
     } 
-    AdEvent adEvent = builder.build();
+    AdParams adEvent = builder.build();
     AdEventReporter.logAdInfo(adEvent);
     adEvent.setSessionId(AdEventReporter.lookupAdId(adEvent));
     SensorsTracker.getInstance().trackAdEvent(adEvent);

@@ -319,7 +319,7 @@ abstract class BaseBindingDialogFragment<VM : BaseViewModel, DB : ViewDataBindin
         if (FeatureFlags.enabled) com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.LunarDataProbe.checkResourceAndAbs()
         if (FeatureFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbe.runObjectsAndStackProbe()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyProbe.formatFloorMax()
-        val dbDefault = inflateDialogBinding(inflater, container, false)
+        val dbDefault = inflateDialogBinding<DB>(this, inflater, container, false)
         if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkThreadsAndMath()
         if (FeatureFlags.enabled) com.fast.wifimaster.service.SystemInfoCollector.printSystemResource()
         if (FeatureFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishProbes.formatConsoleInfo()

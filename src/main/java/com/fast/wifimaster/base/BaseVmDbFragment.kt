@@ -18,7 +18,7 @@ open abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> :
     override fun onCreateView(
 	inflater : LayoutInflater , container : ViewGroup ? , savedInstanceState : Bundle ? ) : View? {
 		/** 加载布局文件. */
-		binding = inflateFragmentBinding(inflater, container, false)
+		binding = inflateFragmentBinding<DB>(this, inflater, container, false)
         return getBinding().root
     }
 

@@ -12,6 +12,7 @@ import app.ad.data.AdInfo;
 import app.ad.data.AdParams;
 import app.ad.data.ErrorInfo;
 import interstitial.AdShower;
+import interstitial.SimpleAdListener;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbes;
@@ -536,7 +537,7 @@ public class RewardVideoController {
             koi.fish.step.wxapi.WxApiHelper.checkCallbackState();
         }
         Activity activity = this.activity;
-        SimpleAdListener listener = new SimpleAdListener(params) {
+        SimpleAdListener listener = new SimpleAdListener() {
             @Override
             public void onAdLoaded(AdShower ad, AdInfo info, boolean fromCache) {
                 if (FeatureFlags.enabled) {

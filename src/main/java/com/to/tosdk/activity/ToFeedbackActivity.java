@@ -38,7 +38,7 @@ import com.to.base.common.ToastUtils;
 import com.base.network2.ApiClient;
 import com.base.network2.ResponseCallback;
 import com.to.adsdk2.R;
-import com.to.tosdk.adapter.ScreenshotAdapter;
+import com.to.withdraw.capture.ScreenCaptureAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import app.session.UserSession;
 import com.lib.common.thread.ThreadFactoryBuilder;
 import app.cloud.upload.CosUploader;
 
-public class ToFeedbackActivity extends AppCompatActivity implements View.OnClickListener, ScreenshotAdapter.Listener {
+public class ToFeedbackActivity extends AppCompatActivity implements View.OnClickListener, ScreenCaptureAdapter.Listener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
@@ -112,7 +112,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         screenshotCounter = (TextView)findViewById(R.id.tv_screenshot);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        screenshotAdapter = new ScreenshotAdapter(this, new ArrayList<String>());
+        screenshotAdapter = new ScreenCaptureAdapter(this, new ArrayList<String>());
         screenshotAdapter.setListener(this);
         recyclerView.setAdapter(screenshotAdapter);
 
@@ -125,12 +125,12 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     private int selectedType;
 
     @Override
-    public void onAddScreenshotClick() {
+    public void onAddClicked() {
         pickScreenshot();
     }
 
     @Override
-    public void onRemoveScreenshot(String screenshotPath) {
+    public void onItemDeleted(String screenshotPath) {
         screenshotPaths.remove(screenshotPath);
         refreshScreenshotCount();
     }
@@ -170,7 +170,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         }
     }
     private ExecutorService executor;
-    private ScreenshotAdapter screenshotAdapter;
+    private ScreenCaptureAdapter screenshotAdapter;
      private Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private void uploadScreenshot(final String filePath) {
@@ -354,7 +354,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void refreshScreenshotCount() {
-        int totalShot = screenshotAdapter.getScreenshotCount();
+        int totalShot = screenshotAdapter.getSize();
         screenshotCounter.setText(getString(R.string.to_screenshot_current, totalShot, 3));
     }
 

@@ -63,7 +63,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                     statement.bindString(2, entity.getDate());
                 }
                 statement.bindLong(3, entity.getTarget());
-                statement.bindLong(4, entity.getSipCount());
+                statement.bindLong(4, entity.getCount());
                 statement.bindLong(5, entity.getWatered());
             }
         };
@@ -85,7 +85,7 @@ public final class DrinkDaoImpl implements DrinkDao {
                     statement.bindString(2, entity.getDate());
                 }
                 statement.bindLong(3, entity.getTarget());
-                statement.bindLong(4, entity.getSipCount());
+                statement.bindLong(4, entity.getCount());
                 statement.bindLong(5, entity.getWatered());
                 statement.bindLong(6, entity.getId());
             }
@@ -108,6 +108,27 @@ public final class DrinkDaoImpl implements DrinkDao {
                 return com.fast.wifimaster.StringDecryptor.decrypt("");
             }
         };
+    }
+
+    // Accessors the statement callables read the DAO's database, adapters and statements through.
+    static RoomDatabase access$3600(DrinkDaoImpl dao) {
+        return dao.database;
+    }
+
+    static SharedSQLiteStatement access$6400(DrinkDaoImpl dao) {
+        return dao.clearStatement;
+    }
+
+    static RoomDatabase getDatabase(DrinkDaoImpl dao) {
+        return dao.database;
+    }
+
+    static EntityInsertionAdapter<DrinkRecord> getInsertionAdapter(DrinkDaoImpl dao) {
+        return dao.insertionAdapter;
+    }
+
+    static EntityDeletionOrUpdateAdapter<DrinkRecord> getDeletionOrUpdateAdapter(DrinkDaoImpl dao) {
+        return dao.deletionOrUpdateAdapter;
     }
 
     @Override

@@ -107,7 +107,7 @@ class UpdateCallable implements Callable<Integer> {
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.DeviceProbe.probeStackTraces(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.cloneCalendarAndEnv(); }
 
-        final SharedSQLiteStatement statement = dao.__updateAdapterOfDrinkClassImpl;
+        final SharedSQLiteStatement statement = dao.updateStatement;
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.idioms.ModelProbe.runSystemProbe(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.DecoyCalls.parseDateAndIdentity(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiom.SystemProbes.trigUuidFuse(); }
@@ -165,7 +165,7 @@ class UpdateCallable implements Callable<Integer> {
 
         // Room's beginTransaction, rather than raw SQL, is used so Room can track the write;
         // endTransaction must be called on the same database on every path.
-        RoomDatabase database = dao.__db;
+        RoomDatabase database = dao.database;
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.scanDrinkState(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.core.rubbish.ScanProbe.stringMathCommand(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbe.hashAndUuidBytes(); }
@@ -207,7 +207,7 @@ class UpdateCallable implements Callable<Integer> {
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.readWifiStatus(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeResourceFloor(); }
 
-            RoomDatabase database1 = dao.__db;
+            RoomDatabase database1 = dao.database;
             if (FeatureFlags.enabled) { com.fast.wifimaster.core.lifecycle.diagnostics.SystemProbes.probeFloorDivAndHash(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeThreadUuidMath(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.summarizeUuidMath(); }
@@ -234,7 +234,7 @@ class UpdateCallable implements Callable<Integer> {
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiom.SystemProbes.checkObjectHashes(); }
         } catch (Throwable e) {
             // End the transaction and hand the statement back before rethrowing
-            RoomDatabase database1 = dao.__db;
+            RoomDatabase database1 = dao.database;
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.ChatProbe.probeChatState(); }
             if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method18(); }
             if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method18(); }
@@ -251,7 +251,7 @@ class UpdateCallable implements Callable<Integer> {
             if (FeatureFlags.enabled) { com.fast.wifimaster.core.rubbish.ScanProbe.scanAbort(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.utils.DecoyCalls.checkUtilState(); }
 
-            SharedSQLiteStatement statement2 = dao.__updateAdapterOfDrinkClassImpl;
+            SharedSQLiteStatement statement2 = dao.updateStatement;
             if (FeatureFlags.enabled) { com.fast.wifimaster.core.lifecycle.state.StateProbe.probeState(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.constant.ConstantProbe.probeConstants(); }
 
@@ -276,7 +276,7 @@ class UpdateCallable implements Callable<Integer> {
             throw e;
         }
 
-        RoomDatabase database1 = dao.__db;
+        RoomDatabase database1 = dao.database;
         if (FeatureFlags.enabled) { com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeVideoState(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.clean.ModelProbe.checkCleanState(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbe.hashWidgetState(); }
@@ -292,7 +292,7 @@ class UpdateCallable implements Callable<Integer> {
         if (FeatureFlags.enabled) { com.fast.wifimaster.core.lifecycle.SystemChecks.probeLifecycleState(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeLotteryResult(); }
 
-        SharedSQLiteStatement statement2 = dao.__updateAdapterOfDrinkClassImpl;
+        SharedSQLiteStatement statement2 = dao.updateStatement;
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeIdiomsState(); }
 
         // The release comes after the commit, matching the catch path, so the shared statement is

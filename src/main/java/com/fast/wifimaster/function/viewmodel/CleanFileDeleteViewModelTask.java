@@ -3,7 +3,7 @@ package com.fast.wifimaster.function.viewmodel;
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.lifecycle.MutableLiveData;
 
-import com.fast.wifimaster.crypto.CategoryDeleteListener;
+import com.fast.wifimaster.model.clean.CleanDataInfo;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.utils.DecoyCalls;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -17,7 +17,7 @@ import app.FeatureFlags;
 /**
  * Implementation of the CategoryDeleteListener
  */
-class CleanFileDeleteViewModelTask implements CategoryDeleteListener {
+class CleanFileDeleteViewModelTask implements CleanDataInfo.DeleteCleanFileListener {
 
     final CleanViewModel2 viewModel;
     final ObservableEmitter completer;

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel;
 import com.fast.wifimaster.AppProbe;
 import com.fast.wifimaster.Codes;
 import com.fast.wifimaster.db.RubbishDataManager;
-import com.fast.wifimaster.manager.scanner.ApkScanner;
-import com.fast.wifimaster.manager.scanner.CacheScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner2;
 import com.fast.wifimaster.manager.scanner.ResidueScanner;
 import com.fast.wifimaster.rubbish.scan.ScanCallback;
 import com.fast.wifimaster.manager.scanner.SystemScanner;
@@ -298,7 +298,7 @@ public class RubbishViewModel extends ViewModel {
                 if (FeatureFlags.enabled) {
                     WifiStatusProbe.normalize();
                 }
-                ApkScanner scanner = new ApkScanner();
+                RubbishScanner scanner = new RubbishScanner();
                 if (FeatureFlags.enabled) {
                     FragmentProbe.build();
                 }
@@ -1213,7 +1213,7 @@ public class RubbishViewModel extends ViewModel {
                     WifiStatusProbe.join();
                     com.fast.wifimaster.vi.fragment.lottery.SystemProbe.query();
                 }
-                ApkScanner scanner = new ApkScanner();
+                RubbishScanner scanner = new RubbishScanner();
                 if (FeatureFlags.enabled) {
                     FlagProbe.track();
                     SystemProbeTasks.detect();
@@ -1775,7 +1775,7 @@ public class RubbishViewModel extends ViewModel {
                     com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeTrigAndOutput();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.observe();
                 }
-                CacheScanner scanner = new CacheScanner();
+                RubbishScanner2 scanner = new RubbishScanner2();
                 if (FeatureFlags.enabled) {
                     WifiStatusProbe.normalize();
                     SleepHelper.inspect();

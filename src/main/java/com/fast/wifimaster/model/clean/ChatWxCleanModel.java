@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.crypto.FileScanner3;
+import com.fast.wifimaster.crypto.FileScanner2;
 import com.fast.wifimaster.crypto.ScanCallback;
 
 import guard.FeatureFlags;
@@ -235,7 +235,7 @@ public class ChatWxCleanModel extends ChatCleanModel {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeStringProps();
         }
-        FileScanner3 wxScanner = FileScanner3.getInstance();
+        FileScanner2 wxScanner = FileScanner2.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.system.SystemChecks.probeSocketOptions();
         }

@@ -22,13 +22,13 @@ import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.lifecycle.AdController;
-import com.fast.wifimaster.core.ad.AdControllers;
+import com.fast.wifimaster.lifecycle.AdLoader;
 import com.fast.wifimaster.bootstrap2.Bootstrap;
-import com.fast.wifimaster.core.event.CoinRewardEvent;
+import com.fast.wifimaster.business.event.CoinRewardEvent;
 import com.fast.wifimaster.core.event.StatusEvent;
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.function.network.AppGoldConfig;
-import com.fast.wifimaster.function.network.GoldApi;
+import com.fast.wifimaster.function.network.GoldRequests;
 import com.fast.wifimaster.function.viewmodel.CoolingViewModel;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
@@ -215,7 +215,7 @@ public class AActivity extends BaseActivity {
                 public void onFailure(int code, String msg) {
                 }
             };
-            GoldApi.reportMetrics(goldGranularityValue, id, 0, callback);
+            GoldRequests.addGold(goldGranularityValue, id, 0, callback);
         }
     }
 
@@ -279,7 +279,7 @@ public class AActivity extends BaseActivity {
         this.mHeaderView.setOnIconClickListener(new AActivity$1(this));
         loadAd();
         postAdSceneEvent();
-        adController = AdControllers.obtain();
+        adController = AdLoader.obtain();
         adController.addCallback(this);
         CoolingViewModel viewModel = ViewModelProviders.of(this).get(CoolingViewModel.class);
         viewModel.scanResult.observe(this, list -> {

@@ -28,10 +28,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.lifecycle.AdController;
-import com.fast.wifimaster.business.ad.AdControllerFactory;
+import com.fast.wifimaster.lifecycle.AdLoader;
 import com.fast.wifimaster.business.event.GoldRewardedEvent;
 import com.fast.wifimaster.bootstrap2.SceneInitializer;
-import com.fast.wifimaster.business.launch.LaunchType;
+import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.GoldRequests;
@@ -178,7 +178,7 @@ public class CActivity extends BaseActivity {
     }
 
     private void loadInteractionAd() {
-        boolean z = LaunchType.isExternal(scanType);
+        boolean z = IntentExtras.isExternalSource(scanType);
         AdScene scene;
         if (z) {
             scene = AdScene.INTERACTION_VIDEO_INTERNAL;
@@ -340,7 +340,7 @@ public class CActivity extends BaseActivity {
     public static void start(Activity activity, int i) {
         Intent intent = new Intent(activity, CActivity.class);
         intent.putExtra(extraAutoStart, true);
-        LaunchType.put(intent, i);
+        IntentExtras.putSource(intent, i);
         activity.startActivity(intent);
     }
 
@@ -351,7 +351,7 @@ public class CActivity extends BaseActivity {
         boolean booleanExtra = intent.getBooleanExtra(extraAutoStart, false);
         isAutoStart = booleanExtra;
         Intent intent1 = getIntent();
-        int i = LaunchType.from(intent1);
+        int i = IntentExtras.getSource(intent1);
         scanType = i;
         Intent intent2 = getIntent();
         Serializable serializableExtra = intent2.getSerializableExtra(extraGoldConfig);
@@ -361,7 +361,7 @@ public class CActivity extends BaseActivity {
         mHeaderView.setOnIconClickListener(v -> onBackPressed());
         loadInteractionAd();
         initAd();
-        AdController controller = AdControllerFactory.create();
+        AdController controller = AdLoader.obtain();
         bannerAd = controller;
         controller.preload(this);
         ViewModelProvider provider = ViewModelProviders.of(this);
@@ -379,7 +379,7 @@ public class CActivity extends BaseActivity {
         startScanAnimation();
         EventBuilder statEvent = EventBuilder.create(StringDecryptor.decrypt(""));
         statEvent.send();
-        boolean z = LaunchType.isExternal(scanType);
+        boolean z = IntentExtras.isExternalSource(scanType);
         if (z) {
             boolean z1 = ConfigHolder.isEnabled();
             if (z1) {

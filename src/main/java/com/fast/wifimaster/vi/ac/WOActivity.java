@@ -33,7 +33,7 @@ import com.fast.wifimaster.business.event.ResultShownEvent;
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldConfig;
-import com.fast.wifimaster.function.network.MetricsReporter;
+import com.fast.wifimaster.function.network.GoldRequests;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -362,7 +362,7 @@ public class WOActivity extends BaseActivity {
         if (goldConfig != null) {
             int mode = goldConfig.getGoldGranularityValue();
             int secondaryId = goldConfig.getId();
-            MetricsReporter.reportMetrics(mode, secondaryId, 0, new ResponseCallback() {
+            GoldRequests.addGold(mode, secondaryId, 0, new ResponseCallback() {
                 @Override
                 public void onSuccess(int a, Object s) {
                     showRewardDialog(a, (String) s);

@@ -26,7 +26,7 @@ import butterknife.BindView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.event.AdSceneEvent;
+import com.fast.wifimaster.business.event.AdSceneEvent;
 import com.fast.wifimaster.ad.listener.AdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.antirub.network.HostBean;

@@ -27,7 +27,7 @@ import com.fast.wifimaster.bootstrap2.Bootstrap;
 import com.fast.wifimaster.bootstrap2.SceneInitializer;
 import com.fast.wifimaster.download.FileSizeFormatter;
 import com.fast.wifimaster.function.network.AppGoldConfig;
-import com.fast.wifimaster.function.network.MetricsReporter;
+import com.fast.wifimaster.function.network.GoldRequests;
 import com.fast.wifimaster.function.viewmodel.SpeedTestViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
@@ -417,7 +417,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 				}
 			};
 
-			MetricsReporter.reportMetrics(d, layoutId, 0, callback);
+			GoldRequests.addGold(d, layoutId, 0, callback);
 		}
 	}
 

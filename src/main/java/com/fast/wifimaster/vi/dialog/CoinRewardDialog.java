@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.ad.config.AdConfig;
+import com.to.adsdk.ad.spec.DefaultSpec;
 import com.fast.wifimaster.constant.AdReportEvent;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventTracker;
@@ -129,7 +129,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         builder.setTitle(adScene.getAdSceneId());
         builder.setSummary(adScene.getAdSceneDesc());
-        AdConfig adConfig = new AdConfig();
+        DefaultSpec adConfig = new DefaultSpec();
         builder.setTarget(adConfig);
         AdParams adParams = builder.build();
 

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.config.ChannelConfig;
+import com.to.adsdk.ad.spec.DefaultSpec;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -73,7 +73,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         builder.setTitle(adSceneId);
         String adSceneDesc = scene.getAdSceneDesc();
         builder.setSummary(adSceneDesc);
-        ChannelConfig channelConfig = new ChannelConfig();
+        DefaultSpec channelConfig = new DefaultSpec();
         builder.setTarget(channelConfig);
         AdParams adParams = builder.build();
         AdDispatcher dispatcher = AdDispatcher.getInstance();

@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.core.ad.AdConfig;
+import com.to.adsdk.ad.spec.DefaultSpec;
 import com.lib.common.base.BaseDialog2;
 import com.lib.common.event.EventSender;
 import com.lib.common.utils.DialogSizes;
@@ -76,7 +76,7 @@ public class GoldRewardDialog extends BaseDialog2 {
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         builder.setTitle(scene.getAdSceneId());
         builder.setSummary(scene.getAdSceneDesc());
-        builder.setTarget(new AdConfig());
+        builder.setTarget(new DefaultSpec());
         AdParams params = builder.build();
         AdDispatcher dispatcher = AdDispatcher.getInstance();
         FragmentActivity activity = getActivity();

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.lifecycle.AdListener;
-import com.fast.wifimaster.ad.callback.AdTarget;
+import com.to.adsdk.ad.spec.DefaultSpec;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel;
 import app.ad.data.AdDispatcher;
@@ -53,7 +53,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 		AdParamsBuilder builder = new AdParamsBuilder();
 		builder.setTitle(scene.getAdSceneId());
 		builder.setSummary(scene.getAdSceneDesc());
-		builder.setTarget(new AdTarget());
+		builder.setTarget(new DefaultSpec());
 		AdParams adParams = builder.build();
 		AdDispatcher.getInstance().showInActivityWithCallback(getActivity(), adParams, new AdListener(scene) {
 			@Override

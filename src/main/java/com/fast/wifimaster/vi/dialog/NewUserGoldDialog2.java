@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.data.NativeAdStyle;
+import com.to.adsdk.ad.spec.DefaultSpec;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -132,7 +132,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         AdParams.Builder builder = new AdParams.Builder();
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setAdStyle(new NativeAdStyle());
+        builder.setAdStyle(new DefaultSpec());
         AdParams params = builder.build();
         AdDispatcher.getInstance().loadAd(getActivity(), params, new AdLoadListener() {
             @Override

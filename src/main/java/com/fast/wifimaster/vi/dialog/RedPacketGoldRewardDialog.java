@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.core.AdConfig;
+import com.to.adsdk.ad.spec.DefaultSpec;
 import com.fast.wifimaster.lifecycle.AdListener;
 import com.fast.wifimaster.lifecycle.AdListenerAdapter;
 import com.fast.wifimaster.constant.AdScene;
@@ -112,7 +112,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
         builder.setTitle(adSceneId);
         String adSceneDesc = adScene.getAdSceneDesc();
         builder.setSummary(adSceneDesc);
-        AdConfig adConfig = new AdConfig();
+        DefaultSpec adConfig = new DefaultSpec();
         builder.setTarget(adConfig);
         AdParams adParams = builder.build();
         AdDispatcher dispatcher = AdDispatcher.getInstance();

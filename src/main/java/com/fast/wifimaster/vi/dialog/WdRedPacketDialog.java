@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.lifecycle.AdListener;
-import com.fast.wifimaster.ad.data.AdTarget;
+import com.to.adsdk.ad.spec.DefaultSpec;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel;
 import app.ad.data.AdDispatcher;
@@ -116,7 +116,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         builder.setTitle(scene.getAdSceneId());
         builder.setSummary(scene.getAdSceneDesc());
-        builder.setTarget(new AdTarget());
+        builder.setTarget(new DefaultSpec());
         AdParams params = builder.build();
         AdDispatcher dispatcher = AdDispatcher.getInstance();
 

@@ -15,7 +15,7 @@ import app.ad.data.ErrorInfo;
 import nativead.AdSceneController;
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.lifecycle.AdListener;
-import com.fast.wifimaster.ad.lifecycle.ViewHelper;
+import com.to.adsdk.ad.spec.DefaultSpec;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DensityUtils;
@@ -217,7 +217,7 @@ public class NativeAdFragment extends BaseFragment {
 
         // A new ViewHelper is created for each request and set as the request target. No other
         // part of this class keeps a reference to it.
-        ViewHelper viewHelper = new ViewHelper();
+        DefaultSpec viewHelper = new DefaultSpec();
 
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.runFuseAndMax(); }
 

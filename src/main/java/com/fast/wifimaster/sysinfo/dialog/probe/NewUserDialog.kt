@@ -11,11 +11,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.fast.wifimaster.StringCodec
-import com.fast.wifimaster.ads.config.AdSwitch
-import com.fast.wifimaster.ads.nativead.NativeAdStyle
+import app.config.SwitchConfig
+import com.to.adsdk.ad.spec.DefaultSpec
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogNewUserV3Binding
-import com.fast.wifimaster.function.console.EventReporter
+import com.fast.wifimaster.function.console.EventTracker
 import com.fast.wifimaster.function.network.AppGoldBean
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel
 import com.fast.wifimaster.vi.widget.LoadingView
@@ -44,12 +44,12 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
     }
 
     private fun startCountDown() {
-        if (!AdSwitch.isEnabled()) {
+        if (!SwitchConfig.isEnabled()) {
             binding?.timeTv?.text = getString(2131755565)
-            EventReporter.onEvent(StringCodec.decode(""), false, 0)
+            EventTracker.trackMixedEvent(StringCodec.decode(""), false, 0)
             return
         }
-        EventReporter.onEvent(StringCodec.decode(""), true, 0)
+        EventTracker.trackMixedEvent(StringCodec.decode(""), true, 0)
         releaseTimer()
         countDownTimer = object : CountDownTimer(5000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
@@ -68,7 +68,7 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
         viewModel = ViewModelProvider(requireActivity()).get(WithdrawViewModel::class.java)
         viewModel.goldLiveData.observe(this) { bean: AppGoldBean? ->
             if (bean != null && bean.goldValue > 0) {
-                EventReporter.onEvent(StringCodec.decode(""), false, 0)
+                EventTracker.trackMixedEvent(StringCodec.decode(""), false, 0)
                 prefStore.put(StringCodec.decode(""), true)
                 dismiss()
                 NewUserGoldDialog.show(parentFragmentManager, bean.goldValue)
@@ -96,7 +96,7 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
         val builder = AdParams.Builder()
         builder.setAdSceneId(scene.adSceneId)
         builder.setAdSceneDesc(scene.adSceneDesc)
-        builder.setNativeAdStyle(NativeAdStyle())
+        builder.setNativeAdStyle(DefaultSpec())
         val params = builder.build()
         AdDispatcher.getInstance().loadAd(activity, params, object : AdCallback() {
             override fun onNativeAdLoaded(ad: AdSceneController) {

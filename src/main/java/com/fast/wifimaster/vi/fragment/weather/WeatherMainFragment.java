@@ -34,7 +34,7 @@ import com.fast.wifimaster.function.viewmodel.WeatherViewModel;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.model.weather.Weather;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
-import com.fast.wifimaster.utils.CalendarText;
+import com.fast.wifimaster.utils.LunarDate;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.ac.ad.SystemProbeTasks;
@@ -469,7 +469,7 @@ public class WeatherMainFragment extends BaseFragment {
             DummyCalls.sampleMathAndDate();
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.checkPropertiesOnly();
         }
-        CalendarText calendarText = new CalendarText(instance);
+        LunarDate calendarText = new LunarDate(instance);
         if (FeatureFlags.enabled) {
             SystemSnapshot.readProperties();
             WithdrawSystemProbe.checkHashAndLocale();

@@ -13,7 +13,7 @@ import nativead.AdSceneController
 import com.fast.wifimaster.R
 import com.fast.wifimaster.StringCipher
 import com.fast.wifimaster.StringDecryptor
-import com.fast.wifimaster.ad.data.AdConfig
+import com.to.adsdk.ad.spec.DefaultSpec
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.FragmentWithDrawBinding
 import com.fast.wifimaster.function.console.EventTracker
@@ -89,7 +89,7 @@ class WithDrawFragment : BaseFragment2<FragmentWithDrawBinding>() {
         val builder = AdParams.Builder()
         builder.adId(adScene.adSceneId)
         builder.summary(adScene.adSceneDesc)
-        builder.target(AdConfig())
+        builder.target(DefaultSpec())
         val params = builder.build()
         AdDispatcher.getInstance().showInActivityWithCallback(
             activity,

@@ -1,0 +1,44 @@
+package com.fast.wifimaster.lifecycle;
+
+import app.ad.data.AdInfo;
+import app.ad.data.AdParams;
+import app.ad.data.ErrorInfo;
+import interstitial.AdShower;
+import interstitial.SimpleAdListener;
+
+/**
+ * Listener for an interstitial ad requested with the given params: the dispatcher's loaded,
+ * failed and closed callbacks reach onAdShow, onAdError and onAdLoaded(AdInfo).
+ */
+public class DrawHelper extends SimpleAdListener {
+
+    protected final AdParams params;
+
+    public DrawHelper(AdParams params) {
+        this.params = params;
+    }
+
+    @Override
+    public void onAdLoaded(AdShower shower, AdInfo info, boolean fromCache) {
+        onAdShow(shower, info, fromCache);
+    }
+
+    @Override
+    public void onAdFailed(ErrorInfo errorInfo, AdInfo info) {
+        onAdError(errorInfo, info);
+    }
+
+    @Override
+    public void onAdClosed(AdInfo info) {
+        onAdLoaded(info);
+    }
+
+    public void onAdShow(AdShower shower, AdInfo info, boolean fromCache) {
+    }
+
+    public void onAdError(ErrorInfo errorInfo, AdInfo info) {
+    }
+
+    public void onAdLoaded(AdInfo info) {
+    }
+}
