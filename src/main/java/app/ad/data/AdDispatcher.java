@@ -77,7 +77,7 @@ public class AdDispatcher {
         if (!initialized) {
             return;
         }
-        delegate.loadAdWithSimpleListener(activity, params, listener);
+        delegate.loadFullScreenWithListener(activity, params, listener);
     }
 
     public void showWithCallback(Context context, AdParams params, AdEventCallback callback) {

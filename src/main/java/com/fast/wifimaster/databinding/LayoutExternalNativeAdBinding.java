@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.vi.widget.WaveTextView;
+import com.to.base.ui.widget.WaveTextView;
 import com.lib.common.widget.RoundConstraintLayout;
 
 public final class LayoutExternalNativeAdBinding implements ViewBinding {

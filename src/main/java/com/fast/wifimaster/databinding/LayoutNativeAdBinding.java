@@ -70,7 +70,7 @@ import com.fast.wifimaster.vi.fragment.newstep.NewStepProbe;
 import com.fast.wifimaster.vi.fragment.officialstep.StepProbe;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoProbe;
 import com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe;
-import com.fast.wifimaster.vi.widget.WaveTextView;
+import com.to.base.ui.widget.WaveTextView;
 import com.fast.wifimaster.vi.widget.WidgetProbe;
 import com.fast.wifimaster.vi.widget.extra.core.impl.ExtraWidgetProbe;
 import com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.LunarDataProbe;

@@ -107,7 +107,7 @@ public class RemoteFetcher implements Fetchable {
                     }
 
                     @Override
-                    public void onFailure2(String error) {
+                    public void onFailure(String error) {
                         emitter.onError(new Throwable(error));
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), error);
                     }

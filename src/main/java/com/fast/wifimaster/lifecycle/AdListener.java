@@ -7,6 +7,7 @@ import com.fast.wifimaster.constant.AdScene;
 import app.ad.data.AdInfo;
 import app.ad.data.AdParams;
 import app.ad.data.ErrorInfo;
+import interstitial.AdShower;
 import interstitial.SimpleAdListener;
 import nativead.AdSceneController;
 
@@ -38,5 +39,11 @@ public class AdListener extends SimpleAdListener {
     }
 
     public void onAdClosed() {
+    }
+
+    public void onAdLoaded(AdInfo info) {
+    }
+
+    public void onAdClosed(AdShower shower, AdInfo info, boolean onStop) {
     }
 }

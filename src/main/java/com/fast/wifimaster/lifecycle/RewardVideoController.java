@@ -637,7 +637,7 @@ public class RewardVideoController {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.checkThreadPriority();
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runLensProbe();
         }
-        dispatcher.show(activity, params, listener);
+        dispatcher.showInActivityWithCallback(activity, params, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiom.SystemProbes.reverseIndex();
             com.fast.wifimaster.vi.widget.effect.anim.core.EffectProbe.inspectShaderCache();

@@ -109,7 +109,7 @@ object KvStore {
         if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkCalendar()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendarSockets()
         if (FeatureFlags.enabled) com.fast.wifimaster.launch.PrefsHelperF.loadPreferenceCache()
-        valueDelegate = mmkv.createStringProperty(StringDecryptor.decrypt(""), "")
+        valueDelegate = createStringProperty(mmkv, StringDecryptor.decrypt(""), "") as ReadWriteProperty<Any, String>
     }
 
     init {

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.ad.listener;
 
+import android.view.View;
+
 import com.fast.wifimaster.constant.AdScene;
 
 import nativead.AdEventCallback;
@@ -17,5 +19,9 @@ public abstract class BaseAdListener extends AdEventCallback {
         this.scene = scene;
         this.imageUrl = imageUrl;
         this.title = title;
+    }
+
+    @Override
+    public void onViewRender(View adView) {
     }
 }

@@ -131,7 +131,7 @@ public class AActivity extends BaseActivity {
     }
 
     private void postAdSceneEvent() {
-        EventBus.getDefault().post(new Bootstrap(adScene));
+        EventBus.getDefault().post(new Bootstrap());
     }
 
     @Override

@@ -358,7 +358,7 @@ public class CActivity extends BaseActivity {
         goldConfig = (AppGoldConfig.ConfigBean) serializableExtra;
         HeaderStyler.fitStatusBar(this, this.mHeaderView);
         CommonHeaderView mHeaderView = this.mHeaderView;
-        mHeaderView.setOnIconClickListener(v -> onBackPressed());
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() { @Override public void onLeftIconClick(android.view.View v) { onBackPressed(); } });
         loadInteractionAd();
         initAd();
         AdController controller = AdLoader.obtain();

@@ -151,13 +151,13 @@ public class WOActivity extends BaseActivity {
         Intent scanType = getIntent();
         this.scanType = IntentExtras.getSourceExtra(scanType);
 
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onAdIconClick(View view) {
+            public void onRightIconClick(View view) {
             }
 
             @Override
-            public void onBackClick(View view) {
+            public void onLeftIconClick(View view) {
                 if (showExitAd && !resultPageShown) {
                     return;
                 }

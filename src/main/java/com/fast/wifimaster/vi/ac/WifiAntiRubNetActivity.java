@@ -93,10 +93,10 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     protected void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
 
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onIconClick(View view) {
-                super.onIconClick(view);
+            public void onLeftIconClick(View view) {
+                super.onLeftIconClick(view);
                 finish();
             }
         });
@@ -156,7 +156,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         final AdParams params = builder.build();
-        AdDispatcher.getInstance().load(this, params, new AdListener(params) {
+        AdDispatcher.getInstance().showInActivityWithCallback(this, params, new AdListener(params) {
             @Override
             public void onAdLoaded(AdShower shower, AdInfo info, boolean fromCache) {
                 interactionAd = shower;

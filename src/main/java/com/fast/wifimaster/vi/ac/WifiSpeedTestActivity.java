@@ -80,10 +80,10 @@ public class WifiSpeedTestActivity extends BaseActivity
 		super.initView(savedInstanceState);
 
 		mGoldConfig = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_CONFIG);
-		mHeaderView.setOnIconClickListener(new View.OnClickListener()
+		mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener()
 		{
 			@Override
-			public void onClick(View v)
+			public void onLeftIconClick(View v)
 			{
 				onBackPressed();
 			}

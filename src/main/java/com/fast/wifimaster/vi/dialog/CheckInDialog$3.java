@@ -26,6 +26,7 @@ class CheckInDialog$3 extends AdListener {
     final CheckInDialog checkInDialog;
 
     CheckInDialog$3(CheckInDialog checkInDialog, AdScene adScene) {
+        super(adScene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkCalendarAndFormatDate();
             SystemProbes.probeAtanFormat();
@@ -37,7 +38,6 @@ class CheckInDialog$3 extends AdListener {
             SystemProbes.compileClassesOnly();
         }
         this.checkInDialog = checkInDialog;
-        super(adScene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.floorModProbe();
         }

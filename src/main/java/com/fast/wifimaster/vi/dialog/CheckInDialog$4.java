@@ -26,6 +26,7 @@ class CheckInDialog$4 extends AdListenerAdapter {
     final CheckInDialog checkInDialog;
 
     CheckInDialog$4(CheckInDialog checkInDialog, AdParams adParams) {
+        super(adParams);
         if (FeatureFlags.enabled) {
             ProbeUtils.runClearPropertyProbe();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.printFormatAndClear();
@@ -45,7 +46,6 @@ class CheckInDialog$4 extends AdListenerAdapter {
             app.support.internal.probe.impl.SystemProbe.probeYield();
         }
         this.checkInDialog = checkInDialog;
-        super(adParams);
         if (FeatureFlags.enabled) {
             DecoyCalls.beforeAndCompileCommand();
             DecoyCalls.addExactAndPrint();

@@ -1,6 +1,10 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.animation.ObjectAnimator;
+import android.os.Message;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.to.base.common.DeviceUtils;
 import android.animation.ValueAnimator;
 import android.content.DialogInterface;
 import android.os.CountDownTimer;
@@ -118,6 +122,120 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     private boolean finished;
     private WeakHandler presenter;
     private CountDownTimer countDownTimer;
+    /** The ad shown inside the dialog (CoinRewardDialog$3). */
+    AdSceneController mLoadedAd;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            argsInfo = arguments.getParcelable(ARG_INFO);
+            rewardType = arguments.getInt(ARG_INDEX);
+        }
+        if (argsInfo == null) {
+            argsInfo = new ArgsInfo.Builder().build();
+        }
+    }
+
+    /** 32: the coins and texts, 16: the screen event, 80: the reward video offer. */
+    @Override
+    public void handleMsg(Message msg) {
+        if (!isAdded() || mTvCoins == null) {
+            return;
+        }
+        switch (msg.what) {
+            case 32:
+                updateViews();
+                break;
+            case 16:
+                trackRewardEvent();
+                break;
+            case 80:
+                showCoinWindow();
+                break;
+            default:
+                break;
+        }
+    }
+
+    void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.double_layout) {
+            trackBigTableOpen();
+            showRewardAd();
+        } else {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        cancelTimer();
+        if (presenter != null) {
+            presenter.removeCallbacksAndMessages(null);
+        }
+        if (dismissListener != null) {
+            dismissListener.onDismiss(dialog);
+        }
+    }
+
+    private AdParams rewardAdParams() {
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
+        builder.setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+        builder.setSummary(TextUtils.isEmpty(argsInfo.buttonText2)
+                ? AdScene.REWARD_VIDEO_ALL.getAdSceneDesc() : argsInfo.buttonText2);
+        builder.setTarget(new DefaultSpec());
+        return builder.build();
+    }
+
+    /** Loads the reward video ahead, so the double offer can show it at once. */
+    private void prepareRewardAd() {
+        if (getContext() != null) {
+            AdDispatcher.getInstance().preload(getContext(), rewardAdParams());
+        }
+    }
+
+    /** Shows the reward video that doubles the coins (CoinRewardAdListener). */
+    private void showRewardAd() {
+        if (getActivity() == null) {
+            return;
+        }
+        AdParams params = rewardAdParams();
+        AdDispatcher.getInstance().showInActivityWithCallback(getActivity(), params,
+                new CoinRewardAdListener(this, params));
+    }
+
+    /** The reward video was watched to the end: the coins are doubled. */
+    void handleRewardClosed(AdInfo adInfo) {
+        argsInfo.rewardType = 2;
+        startWithdrawForAd(adInfo);
+    }
+
+    /** Shows the result of the doubled reward. */
+    private void showRewardCompleted(int coins) {
+        buildAndShow(coins);
+    }
+
+    private int getCurrentRewardCount() {
+        return argsInfo.sourceType;
+    }
+
+    /** Counts the coin text up to {@code count}. */
+    private void launchCoinCounterAnimation(int count) {
+        if (coinAnimator != null) {
+            coinAnimator.cancel();
+        }
+        coinAnimator = ValueAnimator.ofInt(0, count);
+        coinAnimator.setDuration(500);
+        coinAnimator.addUpdateListener(animation -> {
+            if (mTvCoins != null) {
+                mTvCoins.setText(String.valueOf(animation.getAnimatedValue()));
+            }
+        });
+        coinAnimator.start();
+    }
 
     private void loadNativeAd() {
         boolean isEmptyButton = TextUtils.isEmpty(argsInfo.buttonText);
@@ -2138,7 +2256,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 SystemSnapshot.probeThreadAndProperties();
                 app.sysprobe.core.internal.util.SystemProbe.probeUuidParsing();
             }
-            int sourceTypeValue = Builder.access$7300(builder);
+            int sourceTypeValue = builder.coinCount;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.lunar.calendar.WidgetUtils.SystemProbe.listPackages();
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.nextDownProbe();
@@ -2148,7 +2266,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runSystemProbe();
             }
             this.sourceType = sourceTypeValue;
-            String titleTextValue = Builder.access$8100(builder);
+            String titleTextValue = builder.title;
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.훼();
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.probeStreamsAndTrig();
@@ -2156,7 +2274,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.diagnostics.probe.RuntimeProbe.probeThreadsAndPackages();
             }
             this.titleText = titleTextValue;
-            String buttonTextValue = Builder.access$8300(builder);
+            String buttonTextValue = builder.buttonText;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.formatNameUuid();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.compileAndDisable();
@@ -2168,7 +2286,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.disableCompilerAndNextDown();
             }
             this.buttonText = buttonTextValue;
-            String buttonText2Value = Builder.access$11100(builder);
+            String buttonText2Value = builder.buttonText2;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectCalendarState();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.resolveSystemLoader();
@@ -2180,7 +2298,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 app.sysprobe.core.internal.util.SystemProbe.probeCloneFloor();
             }
             this.buttonText2 = buttonText2Value;
-            String rewardIdValue = Builder.access$3600(builder);
+            String rewardIdValue = builder.posId;
             if (FeatureFlags.enabled) {
                 SleepHelper.clearPropertyAndAcos();
                 app.sysprobe.core.internal.util.SystemProbe.probeSocketOptions();
@@ -2189,14 +2307,14 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 Code888.method5();
             }
             this.rewardId = rewardIdValue;
-            String imageUrlValue = Builder.access$6100(builder);
+            String imageUrlValue = builder.imageUrl;
             if (FeatureFlags.enabled) {
                 koi.fish.step.wxapi.WxApiHelper.onResponse();
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.packageCbrtProbe();
                 SystemSnapshot.checkResourcesAndPackages();
             }
             this.imageUrl = imageUrlValue;
-            String adUnitCodeValue = Builder.access$4100(builder);
+            String adUnitCodeValue = builder.extraText;
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.reportExpMath();
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.probeProcessInfo();
@@ -2206,14 +2324,14 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 SystemSnapshot.readFuseAndLocale();
             }
             this.adUnitCode = adUnitCodeValue;
-            String adCodeValue = Builder.access$6400(builder);
+            String adCodeValue = builder.adCode;
             if (FeatureFlags.enabled) {
                 SleepHelper.yieldAndCheckSockets();
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.hashThreadsAndResources();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableWarningsAndClassLoader();
             }
             this.adCode = adCodeValue;
-            boolean showAdValue = Builder.access$7100(builder);
+            boolean showAdValue = builder.doubleEnabled;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemProbe.readProperties();
                 SystemDiagnostics.inspectPackageAndDates();
@@ -2227,7 +2345,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 SleepHelper.compileClassesOnly();
             }
             this.showAd = showAdValue;
-            boolean cancelableValue = Builder.access$7700(builder);
+            boolean cancelableValue = builder.cancelable;
             if (FeatureFlags.enabled) {
                 SleepHelper.loadSystemClassLoader();
                 app.sysprobe.core.internal.util.SystemProbe.probeTimestampPrint();
@@ -2236,12 +2354,12 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.generateRandomUuid();
             }
             this.cancelable = cancelableValue;
-            String actionUrl2Value = Builder.access$7800(builder);
+            String actionUrl2Value = builder.buttonText3;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.DecoyCalls.clearEnvAndFormat();
             }
             this.actionUrl2 = actionUrl2Value;
-            boolean autoCloseValue = Builder.access$8000(builder);
+            boolean autoCloseValue = builder.autoClose;
             if (FeatureFlags.enabled) {
                 Code888.method17();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeUuidAndProperties();
@@ -2250,7 +2368,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.readPropertiesAndUuid();
             }
             this.autoClose = autoCloseValue;
-            boolean animatedValue = Builder.access$8200(builder);
+            boolean animatedValue = builder.canceledOnTouchOutside;
             if (FeatureFlags.enabled) {
                 koi.fish.step.wxapi.WxApiHelper.handleInput();
                 SystemDiagnostics.checkCalendarEquality();
@@ -2258,7 +2376,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 app.sysprobe.core.internal.util.SystemProbe.probeEmpty();
             }
             this.animated = animatedValue;
-            boolean autoClose2Value = Builder.access$8400(builder);
+            boolean autoClose2Value = builder.autoClose2;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemProbe.disableCompilerAndFuse();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockAndAsin();
@@ -2267,7 +2385,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 SystemProbes.probeAtanFormat();
             }
             this.autoClose2 = autoClose2Value;
-            boolean vibrateValue = Builder.access$11000(builder);
+            boolean vibrateValue = builder.vibrate;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.generateRandomUuid();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.hashIdentityObject();
@@ -2280,7 +2398,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 SystemProbes.probeSystemPropsAndThreads();
             }
             this.vibrate = vibrateValue;
-            String extraValue = Builder.access$11200(builder);
+            String extraValue = builder.extra;
             if (FeatureFlags.enabled) {
                 Code888.method34();
                 koi.fish.step.wxapi.WxApiHelper.decodeFlags();
@@ -2294,7 +2412,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.formatDateAndLocale();
             }
             this.extra = extraValue;
-            String colorHexValue = Builder.access$11300(builder);
+            String colorHexValue = builder.colorHex;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.DecoyCalls.checkCalendarBefore();
                 app.sysprobe.core.internal.util.SystemProbe.probeYield();
@@ -2307,7 +2425,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.addExactValues();
             }
             this.colorHex = colorHexValue;
-            String iconUrlValue = Builder.access$11400(builder);
+            String iconUrlValue = builder.iconUrl;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkIsNullAndExp();
                 com.fast.wifimaster.vi.ac.DecoyCalls.printAndCosh();
@@ -2319,12 +2437,12 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.parseUuidAndCosh();
             }
             this.iconUrl = iconUrlValue;
-            String actionUrlValue = Builder.access$11500(builder);
+            String actionUrlValue = builder.actionUrl;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.querySocketOptions();
             }
             this.actionUrl = actionUrlValue;
-            int layoutResValue = Builder.access$11600(builder);
+            int layoutResValue = builder.style;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeResourceStream();
                 com.fast.wifimaster.vi.widget.SystemProbe.printNotice();
@@ -2333,11 +2451,12 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 com.fast.wifimaster.vi.widget.SystemProbe.calendarThreadFloor();
             }
             this.layoutRes = layoutResValue;
-            String subtitleValue = Builder.access$5500(builder);
+            String subtitleValue = builder.subtitle;
             if (FeatureFlags.enabled) {
                 SystemProbe.probeNetwork();
             }
             this.subtitle = subtitleValue;
+            this.coinAmount = builder.coinCount;
         }
 
         protected ArgsInfo(Parcel in) {
@@ -2648,6 +2767,8 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             private String colorHex;
             private String iconUrl;
             private String actionUrl;
+            /** A video can double the coins (the double layout is shown). */
+            private boolean doubleEnabled = true;
 
             static {
                 if (FeatureFlags.enabled) {
@@ -3686,6 +3807,100 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                     SystemProbe.tick();
                 }
                 this.buttonText = buttonText;
+                return this;
+            }
+
+            /** The coins shown. */
+            public Builder setCoin(int coin) {
+                this.coinCount = coin;
+                return this;
+            }
+
+            public Builder setCoinCount(String coinCount) {
+                this.coinCount = DeviceUtils.parseIntSafe(coinCount);
+                return this;
+            }
+
+            /** Text under the coins. */
+            public Builder setLabel(String label) {
+                this.subtitle = label;
+                return this;
+            }
+
+            /** Scene of the native ad in the dialog. */
+            public Builder setNativeAdScene(String scene) {
+                this.buttonText = scene;
+                return this;
+            }
+
+            public Builder setAdSceneDesc(String scene) {
+                return setNativeAdScene(scene);
+            }
+
+            /** Scene of the reward video that doubles the coins. */
+            public Builder setButtonText2(String scene) {
+                this.buttonText2 = scene;
+                return this;
+            }
+
+            public Builder setRewardAdScene(String scene) {
+                return setButtonText2(scene);
+            }
+
+            public Builder setVideoAdScene(String scene) {
+                return setButtonText2(scene);
+            }
+
+            public Builder setRewardAdSceneDesc(String scene) {
+                return setButtonText2(scene);
+            }
+
+            /** Scene of the native ad of the result dialog. */
+            public Builder setBottomAdScene(String scene) {
+                this.buttonText3 = scene;
+                return this;
+            }
+
+            public Builder setSecondNativeAdScene(String scene) {
+                return setBottomAdScene(scene);
+            }
+
+            public Builder setAdSceneDesc2(String scene) {
+                return setBottomAdScene(scene);
+            }
+
+            public Builder setExtraNativeScene(String scene) {
+                return setBottomAdScene(scene);
+            }
+
+            /** Where the reward comes from (for the statistics). */
+            public Builder setSource(String source) {
+                this.extraText = source;
+                return this;
+            }
+
+            public Builder setPosId(String posId) {
+                this.posId = posId;
+                return this;
+            }
+
+            public Builder setDoubleEnabled(boolean doubleEnabled) {
+                this.doubleEnabled = doubleEnabled;
+                return this;
+            }
+
+            public Builder setIconUrl(String iconUrl) {
+                this.iconUrl = iconUrl;
+                return this;
+            }
+
+            public Builder setActionUrl(String actionUrl) {
+                this.actionUrl = actionUrl;
+                return this;
+            }
+
+            public Builder setAutoClose2(boolean autoClose2) {
+                this.autoClose2 = autoClose2;
                 return this;
             }
 

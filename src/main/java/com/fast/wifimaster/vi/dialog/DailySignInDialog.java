@@ -257,7 +257,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public String getRewardAdSceneDesc() {
+    public String getAdPlacement() {
         String adSceneDesc;
         if (newUserMode) {
             adSceneDesc = AdScene.REWARD_VIDEO_NEW_USER_SIGN.getAdSceneDesc();
@@ -268,12 +268,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public View getRewardButton() {
+    public View getClickableView() {
         return mReceiveIv;
     }
 
     @Override
-    public void onRewardVerified() {
+    public void setupView() {
         if (!loaded) {
             boolean fastClick = ClickUtils.isFastClick();
             if (!fastClick) {
@@ -283,7 +283,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 ToastUtils.show(2131755323);
                 loaded = true;
                 cancelCountdown();
-                super.onRewardVerified();
+                super.setupView();
                 EventBuilder.create(StringDecryptor.decrypt("")).send();
                 EventTracker.trackScreenClick(ScreenLabelName.CHECK_IN_WINDOW,
                         StringDecryptor.decrypt(""));
@@ -300,7 +300,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    protected AdScene getRewardAdScene() {
+    protected AdScene getAdScene() {
         return newUserMode ? AdScene.REWARD_VIDEO_NEW_USER_SIGN : AdScene.REWARD_VIDEO_ALL;
     }
 
@@ -340,12 +340,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         loadNativeAd();
         EventBuilder.create(StringDecryptor.decrypt("")).send();
         EventTracker.trackScreenShow(ScreenLabelName.CHECK_IN_WINDOW);
-        setRewardCallback(this);
+        setCallback(this);
         setupCloseButton();
     }
 
     @Override
-    public void onRewardAdResult(AdInfo adInfo, boolean rewarded) {
+    public void onAdFinished(AdInfo adInfo, boolean rewarded) {
         if (!rewarded) {
             TextView mTimeTv = this.mTimeTv;
             if (mTimeTv != null && mIvClose != null) {
@@ -375,7 +375,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void onRewardAdClosed() {
+    public void onComplete() {
         if (newUserMode) {
             EventTracker.reportEvent(StringDecryptor.decrypt(""), false, 0);
             cancelCountdown();
@@ -401,7 +401,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public boolean isDoubleRewardEnabled() {
+    public boolean isAdAllowed() {
         return false;
     }
 }

@@ -618,7 +618,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                     ExitProbe.compress();
                     WithdrawSystemProbe.sync();
                 }
-                CoinRewardDialog.show(childFragmentManager, info, 1, 9, rewardDismissListener);
+                CoinRewardDialog.newInstanceAndShow(childFragmentManager, info, 1, 9, rewardDismissListener);
                 if (FeatureFlags.enabled) {
                     DecoyCalls.stack();
                     WxApiHelper.refresh();

@@ -30,6 +30,7 @@ class NewUserGoldDialog2$2 extends StepCountDownTimer {
         final NewUserGoldDialog2 outer;
 
         NewUserGoldDialog2$2(NewUserGoldDialog2 dialog2, long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
             if (FeatureFlags.enabled) {
                 DialogDecoy.spin();
                 SystemDiagnostics.twirl();
@@ -45,7 +46,6 @@ class NewUserGoldDialog2$2 extends StepCountDownTimer {
                 SystemDiagnostics.wave();
             }
             this.outer = dialog2;
-            super(millisInFuture, countDownInterval);
             if (FeatureFlags.enabled) {
                 SystemProbe.scurry();
             }

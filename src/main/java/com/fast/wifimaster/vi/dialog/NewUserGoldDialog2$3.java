@@ -40,6 +40,7 @@ class NewUserGoldDialog2$3 extends AdListener {
         final NewUserGoldDialog2 this$0;
 
         NewUserGoldDialog2$3(NewUserGoldDialog2 newUserGoldDialog2, AdScene adScene) {
+            super(adScene);
             if (FeatureFlags.enabled) {
                 CalendarViewDecoy.amble();
                 PermissionDecoy.polish();
@@ -64,7 +65,6 @@ class NewUserGoldDialog2$3 extends AdListener {
                 PermissionDecoy.soak();
             }
             this.this$0 = newUserGoldDialog2;
-            super(adScene);
             if (FeatureFlags.enabled) {
                 DialogDecoy.idle();
                 androidx.databinding.Code888.method45();

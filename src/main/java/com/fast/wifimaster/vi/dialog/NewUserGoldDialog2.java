@@ -254,7 +254,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         observeGold();
         initCloseButton();
         loadNativeAd();
-        setRewardCallback(this);
+        setCallback(this);
         EventTracker.trackMixedEvent(StringDecryptor.decrypt(""), false, 0);
     }
 
@@ -269,7 +269,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public void onRewardComplete() {
+    public void onComplete() {
         AppGoldConfig.ConfigBean luckyConfig = viewModel.getConfig(35);
         AppGoldConfig.ConfigBean signInConfig = viewModel.getConfig(8);
         if (luckyConfig != null && signInConfig != null) {

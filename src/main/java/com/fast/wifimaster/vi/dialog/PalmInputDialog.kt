@@ -28,8 +28,8 @@ class PalmInputDialog private constructor():
     }
 
     override fun initData(bundle: Bundle?) {
-        binding.setViewModel(viewModel)
-        binding.setClick(ClickHandler())
+        getBinding().setViewModel(getViewModel())
+        getBinding().setClick(ClickHandler())
     }
 
     inner class ClickHandler {
@@ -40,29 +40,29 @@ class PalmInputDialog private constructor():
 
         // Validates height (cm) and weight (kg), then reports the weight and the formatted BMI.
         fun sure() {
-            if (viewModel.height.value.isNullOrEmpty()) {
+            if (getViewModel().height.value.isNullOrEmpty()) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (viewModel.weight.value.isNullOrEmpty()) {
+            } else if (getViewModel().weight.value.isNullOrEmpty()) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (viewModel.height.value!!.toInt() < 50) {
+            } else if (getViewModel().height.value!!.toInt() < 50) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (viewModel.height.value!!.toInt() > 240) {
+            } else if (getViewModel().height.value!!.toInt() > 240) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (viewModel.weight.value!!.toFloat() < 10.0f) {
+            } else if (getViewModel().weight.value!!.toFloat() < 10.0f) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (viewModel.weight.value!!.toFloat() > 300.0f) {
+            } else if (getViewModel().weight.value!!.toFloat() > 300.0f) {
                 ToastUtil.show(StringDecoder.decode(""))
             } else {
-                val heightInMeters = viewModel.height.value!!.toInt() / 100.0f
-                val bmi = viewModel.weight.value!!.toFloat() / (heightInMeters * heightInMeters)
-                callback(viewModel.weight.value!!.toFloat(), String.format(StringDecoder.decode(""), bmi))
+                val heightInMeters = getViewModel().height.value!!.toInt() / 100.0f
+                val bmi = getViewModel().weight.value!!.toFloat() / (heightInMeters * heightInMeters)
+                callback(getViewModel().weight.value!!.toFloat(), String.format(StringDecoder.decode(""), bmi))
                 dismissAllowingStateLoss()
             }
         }
 
     }
 
-    override fun observeValues() {
+    override fun initView() {
     }
 
 }

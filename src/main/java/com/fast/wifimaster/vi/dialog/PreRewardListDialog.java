@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.databinding.DialogIdiomGamePreRewardListBinding;
 import com.fast.wifimaster.function.network.IdiomGameState;
-import com.fast.wifimaster.function.network.bean.Player;
+import com.fast.wifimaster.function.network.IdiomGameState.Player;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.fast.wifimaster.view.adapter.UserListAdapter;
 import com.lib.common.base.BaseDialog;

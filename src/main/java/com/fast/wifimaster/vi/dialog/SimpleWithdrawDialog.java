@@ -1,5 +1,11 @@
 package com.fast.wifimaster.vi.dialog;
 
+import com.lib.common.utils.JsonUtils;
+
+import com.base.network2.ResponseCallback;
+
+import com.base.network2.ApiClient;
+
 import android.animation.ValueAnimator;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -71,7 +77,7 @@ import com.fast.wifimaster.function.network.AppGoldBean;
 import com.lib.common.base.adapter.BaseItemAdapter;
 import com.lib.common.utils.DisplayUtils;
 import com.base.network2.WithdrawConfigResponse;
-import com.to.withdraw.util.AmountFormatter;
+import com.fast.wifimaster.utils.RatioFormatter;
 import app.ad.data.AdDispatcher;
 import app.ad.data.AdParams;
 import app.core.ActivityTracker;
@@ -261,7 +267,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                     public void onDismiss() {
                         PrefStore store = PrefStore.getInstance(StringDecryptor.decrypt(""));
                         store.putBoolean(StringDecryptor.decrypt(""), true);
-                        SimpleWithdrawDialog.access$7300(SimpleWithdrawDialog.this);
+                        buildGuide();
                     }
 
                     @Override
@@ -1495,7 +1501,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.sleep.SleepHelper.probeRuntimeIdentity();
                 }
-                String formatAmount = AmountFormatter.formatAmount(intValue, 10000);
+                String formatAmount = RatioFormatter.formatTwoDecimals(intValue, 10000);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method13();
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableHiddenWarnings();
@@ -2243,6 +2249,45 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
         return true;
     }
 
+    /** A second after the dialog shows: the first-time guide on the withdraw button. */
+    private void onResumeDelayed() {
+        if (isAdded() && getView() != null) {
+            showFirstGuide();
+        }
+    }
+
+    /** The guide's confirm on the first item: the same as tapping that item. */
+    private void submitWithdraw(int position, WithdrawConfigBean config) {
+        onItemClick(position, config);
+    }
+
+    /** Applies for the withdrawal of {@code config}; the result is shown after an interstitial. */
+    private void requestWithdraw(WithdrawConfigBean config) {
+        if (mLoading) {
+            return;
+        }
+        mLoading = true;
+        ApiClient.withdraw(config.getIncome(), UserSession.getInstance().getMessage(), config.getId(),
+                new ResponseCallback<String>() {
+                    @Override
+                    public void onSuccess(int code, String data) {
+                        mLoading = false;
+                        if (!isAdded()) {
+                            return;
+                        }
+                        WithdrawApplyResult result = JsonUtils.fromJson(data, WithdrawApplyResult.class);
+                        viewModel.reload();
+                        showInteractionAd(result);
+                    }
+
+                    @Override
+                    public void onFailure(int code, String message) {
+                        mLoading = false;
+                        ToastUtils.show(message);
+                    }
+                });
+    }
+
     private void showInteractionAd(WithdrawApplyResult result) {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.readLocaleAndUuid();
@@ -2333,7 +2378,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
             DecoyCalls.compileClassBatch();
         }
 
-        WithdrawCallback callback = new WithdrawCallback(this, params, result);
+        SimpleWithdrawDialog$11 callback = new SimpleWithdrawDialog$11(this, params, result);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.threadCountProbe();

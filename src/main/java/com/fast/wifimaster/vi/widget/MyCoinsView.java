@@ -24,7 +24,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DensityUtils;
 import com.to.withdraw.CoinsBalanceListener;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.util.UnitConverter;
+import com.fast.wifimaster.utils.RatioFormatter;
 import koi.fish.step.wxapi.WxApiHelper;
 import app.session.UserSession;
 import app.system.probe.check.runtime.SystemProbe;
@@ -231,7 +231,7 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceListener {
             com.donkingliang.groupedadapter.uada4.궤();
             com.fast.wifimaster.vi.widget.SystemProbe.readFuseAndEnv();
         }
-        BigDecimal p = UnitConverter.toDisplay(count, 10000);
+        BigDecimal p = RatioFormatter.divideToTwoDecimals(count, 10000);
         if (FeatureFlags.enabled) {
             WithdrawSystemProbe.runCompilerCommand();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatWithClassLoader();

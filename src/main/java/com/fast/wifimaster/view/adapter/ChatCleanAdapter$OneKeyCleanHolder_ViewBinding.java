@@ -53,7 +53,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             this.oneKeyCleanView = view;
             DebouncingOnClickListener oneKeyCleanListener = new DebouncingOnClickListener() {
                 @Override
-                public void doClick(View clicked) { holder.oneKeyClean(clicked); }
+                public void doClick(View clicked) { holder.onClick(clicked); }
             };
             if (FeatureFlags.enabled) { WithdrawSystemProbe.loadSystemResource(); TaskProbe.asinThreadProbe(); TaskProbe.supportedOptionsProbe(); Code888.method17(); }
             view.setOnClickListener(oneKeyCleanListener);
@@ -62,7 +62,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             this.headView = view;
             DebouncingOnClickListener headListener = new DebouncingOnClickListener() {
                 @Override
-                public void doClick(View clicked) { holder.toJunk(clicked); }
+                public void doClick(View clicked) { holder.onClick(clicked); }
             };
             if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.훼(); WithdrawSystemProbe.cloneCalendarAndNextDown(); CommonProbe.probeCalendarClone(); SupportProbe.probeDateParseYield(); CommonProbe.probeCharsets(); RootProbe.probeClassPath(); WxApiHelper.probeRequest(); androidx.databinding.library.baseAdapters.Code888.method9(); }
             view.setOnClickListener(headListener);
@@ -71,7 +71,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             this.junkView = view;
             DebouncingOnClickListener junkListener = new DebouncingOnClickListener() {
                 @Override
-                public void doClick(View clicked) { holder.toJunk(clicked); }
+                public void doClick(View clicked) { holder.onClick(clicked); }
             };
             if (FeatureFlags.enabled) { CalendarDataProbe.readCurrentThread(); WidgetProbe.inspectLocaleAndThread(); SystemDiagnostics.collectMathAndThread(); SystemDiagnostics.probeFloorAndSockets(); WidgetProbe.openResourceStream(); CommonProbe.probeCalendarAndEnv(); }
             view.setOnClickListener(junkListener);
@@ -80,7 +80,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             this.cacheView = view;
             DebouncingOnClickListener cacheListener = new DebouncingOnClickListener() {
                 @Override
-                public void doClick(View clicked) { holder.toJunk(clicked); }
+                public void doClick(View clicked) { holder.onClick(clicked); }
             };
             if (FeatureFlags.enabled) { PanelProbe.dumpStackTraces(); com.donkingliang.groupedadapter.uada4.쮀(); PermissionProbe.collectPackagesInfo(); }
             view.setOnClickListener(cacheListener);

@@ -29,7 +29,7 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
     }
 
     @Override
-    public void bindItem(BaseViewHolder baseViewHolder, Object obj) {
+    public void bindItem(BaseViewHolder baseViewHolder, CleanFileInfo obj) {
         bindFileItem(baseViewHolder, (CleanFileInfo) obj);
     }
 

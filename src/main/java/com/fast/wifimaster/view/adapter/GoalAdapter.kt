@@ -34,14 +34,14 @@ class GoalAdapter(
 
     fun bindItem(uada: GoalViewHolder, position: Int) {
         val goal = goals[position]
-        uada.titleView.text = context.getString(goal.titleRes)
-        val color = when (goal.titleRes) {
+        uada.titleView.text = context.getString(goal.getTitleRes())
+        val color = when (goal.getTitleRes()) {
             R.string.attribute_RamDetail -> R.color.color_3F80FA
             R.string.local_Phone -> R.color.color_21D1D1
             else -> R.color.color_11CB5D
         }
         uada.iconView.setBackgroundColor(context.resources.getColor(color))
-        val select = goal.select
+        val select = goal.getSelect()
         val drawable = if (select) {
             context.resources.getDrawable(R.drawable.common_selected).apply {
                 setBounds(
@@ -62,7 +62,7 @@ class GoalAdapter(
             // The last selected goal is reported as the previous one
             var selected = Goal(R.string.attribute_RamDetail, false)
             for (item in goals) {
-                if (item.select) {
+                if (item.getSelect()) {
                     selected = item
                 }
             }

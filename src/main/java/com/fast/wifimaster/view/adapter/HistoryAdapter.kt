@@ -491,7 +491,7 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 SystemInfoUtil.cloneCalendar()
                 IdiomsModelProbe.computeExp()
             }
-            val root: ConstraintLayout = binding.root
+            val root: ConstraintLayout = binding.rootLayout
             if (Guard.enabled) {
                 RedPacketGroupDbProbe.checkSocketsAndClassLoader()
                 PropsProbe.probeExpSystemResource()

@@ -90,7 +90,7 @@ public class MainEntryAdapter extends BaseItemAdapter {
 
     public void bindEntry(BaseViewHolder holder, MainEntryBean entry) {
         holder.setImageResource(R.id.iv_entry_icon, entry.iconRes);
-        holder.setText(R.id.tv_entry_title, entry.titleRes);
+        holder.setTextRes(R.id.tv_entry_title, entry.titleRes);
         TextView desc = (TextView) holder.getView(R.id.tv_entry_desc);
         setEntryDesc(entry, desc);
     }

@@ -160,7 +160,7 @@ public class WithdrawConfigAdapter2 extends BaseItemAdapter {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.collectPropertiesAndUuid();
             com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.readThreadAndClassLoaderInfo();
         }
-        viewHolder.setHtmlText(R.id.tv_content, contentText);
+        viewHolder.setText(R.id.tv_content, contentText);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.checkConsoleAndCompiler();
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.holdThreadLock();

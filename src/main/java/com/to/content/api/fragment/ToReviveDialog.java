@@ -93,7 +93,7 @@ public class ToReviveDialog extends BaseDialogFragment {
         builder.setSummary(alias);
         builder.setTarget(new ShortSpec());
 
-        AdDispatcher.getInstance().showInActivityWithCallback(getActivity(), builder.build(), new PreloadingNativeAd(getContext(), StringDecryptor.decrypt(""), alias) {
+        AdDispatcher.getInstance().showWithCallback(getActivity(), builder.build(), new PreloadingNativeAd(getContext(), StringDecryptor.decrypt(""), alias) {
             @Override
             public void onAdLoaded(AdSceneController adSceneController, AdInfo info, boolean onPreLoad) {
                 mNativeAd = adSceneController;
@@ -134,7 +134,7 @@ public class ToReviveDialog extends BaseDialogFragment {
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         builder.setTitle(title);
         builder.setSummary(summary);
-        AdDispatcher.getInstance().showInActivityWithCallback(getActivity(), builder.build(), new RewardVideoListener(getContext(), title, summary) {
+        AdDispatcher.getInstance().loadAdWithCallback(getActivity(), builder.build(), new RewardVideoListener(getContext(), title, summary) {
 
             @Override
             public void onRewardedVideoAdLoaded(RewardAdShower showRewardAd, AdInfo info, boolean onPreload) {

@@ -22,7 +22,6 @@ import com.to.withdraw.R;
 import com.to.withdraw.WithdrawCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.BaseWithdrawActivity;
-import com.to.withdraw.activity.main.withdraw.WithdrawFragment;
 import com.to.withdraw.widget.TabLayout;
 import app.session.UserSession;
 

@@ -42,7 +42,7 @@ import com.to.withdraw.dialog.WithdrawErrorDialog;
 import com.to.withdraw.dialog.WithdrawGoldNotEnoughDialog;
 import com.to.withdraw.dialog.WithdrawRewardTipsDialog;
 import com.to.withdraw.pinwidget.PinWidgetManager;
-import com.to.withdraw.widget.ProgressView;
+import com.fast.wifimaster.vi.widget.ProgressView;
 
 import java.util.ArrayList;
 import java.util.List;

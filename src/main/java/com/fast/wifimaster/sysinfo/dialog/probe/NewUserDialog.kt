@@ -18,6 +18,7 @@ import com.fast.wifimaster.databinding.DialogNewUserV3Binding
 import com.fast.wifimaster.function.console.EventTracker
 import com.fast.wifimaster.function.network.AppGoldBean
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel
+import com.fast.wifimaster.vi.dialog.GoldRewardDialog
 import com.fast.wifimaster.vi.widget.LoadingView
 import com.lib.common.base.BaseBindingDialog
 import com.lib.common.utils.ClickUtils
@@ -71,7 +72,7 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
                 EventTracker.trackMixedEvent(StringCodec.decode(""), false, 0)
                 prefStore.put(StringCodec.decode(""), true)
                 dismiss()
-                NewUserGoldDialog.show(parentFragmentManager, bean.goldValue)
+                GoldRewardDialog.showDialog(parentFragmentManager, bean.goldValue, true)
                 return@observe
             }
             dismiss()

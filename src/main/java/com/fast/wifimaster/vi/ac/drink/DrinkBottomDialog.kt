@@ -12,7 +12,6 @@ import com.fast.wifimaster.StringCipher
 import com.lib.common.base.BaseDialog2
 import com.lib.common.utils.DensityUtils
 import com.lib.common.utils.ToastUtils
-import kotlin.jvm.functions.Function2
 
 class DrinkBottomDialog : BaseDialog2() {
     val viewCache: MutableMap<Int, View> = LinkedHashMap()

@@ -182,7 +182,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
     public void onGetCoinsBalanceSuccess(float coins) {
         UserSession session = UserSession.getInstance();
         int count = session.getCount();
-        BigDecimal convert = com.to.withdraw.util.AmountConverter.convert(count, 10000);
+        BigDecimal convert = com.fast.wifimaster.utils.RatioFormatter.divideToTwoDecimals(count, 10000);
         mBalanceTv.setText(getString(2131755529, count, convert.floatValue()));
     }
 

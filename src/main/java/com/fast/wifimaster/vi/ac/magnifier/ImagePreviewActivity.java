@@ -677,7 +677,7 @@ public class ImagePreviewActivity extends BaseActivity {
             }
 
             @Override
-            public void onProgress(int progress) {
+            public void onProgressChanged(int progress) {
                 if (FeatureFlags.enabled) {
                     SystemProbeTasks.queueConfig(); SystemProbeTasks.queueFormat(); ProbeUtils.runFontProbe(); SleepHelper.scheduleIndex();
                     SystemProbeTasks.queueStream(); ProbeUtils.runWindowProbe(); SleepHelper.scheduleMetric();

@@ -230,7 +230,7 @@ public class MultiFunctionActivity extends BaseActivity {
         builder.setWidth(7);
         AdParams adParams = builder.build();
 
-        AdDispatcher.getInstance().loadAdWithListener(this, adParams, new BaseAdListener(AdScene.NATIVE_INTERNAL, imageUrl, title) {
+        AdDispatcher.getInstance().showWithCallback(this, adParams, new BaseAdListener(AdScene.NATIVE_INTERNAL, imageUrl, title) {
 
             @Override
             public void onAdLoaded(AdSceneController sceneController, AdInfo ad, boolean feedAd) {

@@ -8,7 +8,7 @@ import app.ad.data.AdParams
 import app.ad.data.ErrorInfo
 import app.reward.RewardAdShower
 import com.fast.wifimaster.lifecycle.AdListenerAdapter
-import com.fast.wifimaster.vi.widget.LoadingOverlay
+import com.fast.wifimaster.vi.widget.OverlayHelper
 import com.lib.common.utils.ToastUtils
 
 class WithDrawAdListener(
@@ -27,7 +27,7 @@ class WithDrawAdListener(
     override fun onRewardedVideoAdFailed(error: ErrorInfo, adInfo: AdInfo) {
         super.onRewardedVideoAdFailed(error, adInfo)
         val view: View? = dialog.view
-        LoadingOverlay.hide(view as ViewGroup?)
+        OverlayHelper.hideOverlay(view as ViewGroup?)
         ToastUtils.showMessage(2131755324)
         dialog.setProcessing(false)
     }
@@ -35,7 +35,7 @@ class WithDrawAdListener(
     override fun onRewardedVideoAdLoaded(adShower: RewardAdShower, adInfo: AdInfo, isExpired: Boolean) {
         super.onRewardedVideoAdLoaded(adShower, adInfo, isExpired)
         val view: View? = dialog.view
-        LoadingOverlay.hide(view as ViewGroup?)
+        OverlayHelper.hideOverlay(view as ViewGroup?)
         // Only show the ad while the dialog is still attached to an activity
         val activity: FragmentActivity? = dialog.activity
         if (activity != null) {

@@ -44,7 +44,7 @@ public class CleanProcessFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void resetState() {
+    public void startScan() {
         if (FeatureFlags.enabled) com.fast.wifimaster.support.probe.SystemProbe.probeUuidAndMath();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeConsole();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.fuseAndDateParse();
@@ -181,7 +181,7 @@ public class CleanProcessFragment extends CommonCleanFragment {
                 if (FeatureFlags.enabled) guard.support.probe.probe.probe.SystemProbe.probeUuidParsing();
                 if (FeatureFlags.enabled) SystemProbe.probeAsinCbrt();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sleep.SleepHelper.printAndReadProperties();
-                startCleaning(cleanSize);
+                setCleanSize(cleanSize);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.hashStringAndIdentity();
                 if (FeatureFlags.enabled) com.fast.wifimaster.support.probe.SystemProbe.probeLocaleAndUuid();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeResourceStream();
@@ -270,7 +270,7 @@ public class CleanProcessFragment extends CommonCleanFragment {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.probe.probe.SystemProbe.resetCalendar();
                 if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeRuntime();
                 if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();
-                showResult(path, size);
+                showScanProgress(path, size);
                 if (FeatureFlags.enabled) SystemProbes.probeNanAndDate();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readEnvironmentVariable();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.compileAndFormat();

@@ -119,7 +119,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void resetState() {
+    public void startScan() {
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.runtime.probe.SystemProbe.probeDateAndLocale();
@@ -308,7 +308,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
                     com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.readLocaleAndThread();
                     com.fast.wifimaster.vi.widget.lunar.calendar.utils.SystemProbe.computeExpAndLog();
                 }
-                startCleaning(timestamp);
+                setCleanSize(timestamp);
                 if (FeatureFlags.enabled) {
                     WxApiHelper.initWxApi();
                     com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runLocaleDateProbe();
@@ -473,7 +473,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
                 if (FeatureFlags.enabled) {
                     Code888.method9();
                 }
-                showResult(text, size);
+                showScanProgress(text, size);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.compileClassesAndHash();

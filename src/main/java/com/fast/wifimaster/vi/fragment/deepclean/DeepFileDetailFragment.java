@@ -93,11 +93,10 @@ public class DeepFileDetailFragment extends BaseFragment {
         this.fileType = fileType;
 
         mHeaderView.setTitle(title);
-        mHeaderView.setOnIconClickListener(new Function0<Unit>() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public Unit invoke() {
+            public void onLeftIconClick(View view) {
                 requireActivity().finish();
-                return null;
             }
         });
 
@@ -166,13 +165,10 @@ public class DeepFileDetailFragment extends BaseFragment {
         builder.setMessage(getString(2131755115));
         String clean = getString(2131755117, title);
         builder.setPositiveText(clean);
-        AlertDialogFragment.show(getChildFragmentManager(), builder, new Function2<Integer, Object, Unit>() {
+        AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
             @Override
-            public Unit invoke(Integer integer, Object o) {
-                if (integer != null && integer == 1) {
-                    listViewModel.deleteFiles(fileType);
-                }
-                return null;
+            public void onPositive() {
+                listViewModel.deleteFiles(fileType);
             }
         });
         EventBuilder.create(StringDecryptor.decrypt("")).send();

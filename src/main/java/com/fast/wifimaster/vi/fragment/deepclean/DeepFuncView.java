@@ -153,7 +153,7 @@ public class DeepFuncView extends FrameLayout {
         }
 
         @Override
-        public void bindViewHolder(BaseViewHolder holder, Object data) {
+        public void bindViewHolder(BaseViewHolder holder, DeepFuncBean data) {
             bindItem(holder, (DeepFuncBean) data);
         }
 

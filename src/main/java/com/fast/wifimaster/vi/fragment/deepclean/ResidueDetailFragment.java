@@ -81,9 +81,9 @@ public class ResidueDetailFragment extends BaseFragment {
         Context context = getContext();
         HeaderStyler.applyStyle(context, mHeaderView);
         setupHeader();
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnHeadIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onIconClickListener(CommonHeaderView.ClickType type) {
+            public void onLeftIconClick(View type) {
             }
         });
         FragmentActivity activity = requireActivity();
@@ -172,9 +172,9 @@ public class ResidueDetailFragment extends BaseFragment {
         builder.setTitle(getString(2131755116));
         builder.setMessage(getString(2131755115));
         builder.setPositiveText(getString(2131755117, this.selectedSize));
-        AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback() {
+        AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
             @Override
-            public void onConfirm() {
+            public void onPositive() {
                 residueViewModel.deleteRubbish();
             }
         });

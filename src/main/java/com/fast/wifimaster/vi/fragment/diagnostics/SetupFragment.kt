@@ -19,7 +19,7 @@ import com.lib.common.utils.showToast
 class SetupFragment : BaseVmDbFragment<BaseViewModel, FragmentSetupBinding>() {
 
     override fun initArguments(bundle: Bundle?) {
-        binding.click = ClickHandler()
+        getBinding().click = ClickHandler()
     }
 
     override fun initListeners() {

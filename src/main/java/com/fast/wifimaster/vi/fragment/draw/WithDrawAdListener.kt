@@ -7,6 +7,7 @@ import nativead.AdSceneController
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.FragmentWithDrawBinding
 import com.fast.wifimaster.lifecycle.AdListener
+import com.fast.wifimaster.view.fragment.draw.WithDrawFragment
 
 internal class WithDrawAdListener(adScene: AdScene, private val fragment: WithDrawFragment) :
     AdListener(adScene) {

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.draw
 
 import android.os.CountDownTimer
+import com.fast.wifimaster.view.fragment.draw.WithDrawFragment
 
 class WithDrawCountDownTimer(millisInFuture: Long, private val fragment: WithDrawFragment): CountDownTimer(millisInFuture, 1000) {
     override fun onTick(millisUntilFinished: Long) {

@@ -163,7 +163,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
         builder.setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         builder.setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdParams params = builder.build();
-        AdDispatcher.getInstance().showRewardVideo(requireActivity(), params, new RewardAdListener() {
+        AdDispatcher.getInstance().loadAdWithCallback(requireActivity(), params, new RewardAdListener() {
             @Override
             public void onAdClose() {
                 adRequested = false;

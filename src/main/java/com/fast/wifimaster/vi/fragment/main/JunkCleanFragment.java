@@ -36,7 +36,7 @@ public class JunkCleanFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void initData() {
+    public void startScan() {
         Bundle arguments = getArguments();
         boolean z = arguments.getBoolean(ARG_AUTO_CLEAN_KEY, false);
         autoClean = z;
@@ -58,7 +58,7 @@ public class JunkCleanFragment extends CommonCleanFragment {
                 // text showing the app that is being scanned
                 String string = fragment.getString(2131755340, os);
                 RubbishViewModel model1 = JunkCleanFragment.this.viewModel;
-                fragment.showScanProgress(string, model1.totalSize);
+                fragment.showScanProgress(string, model1.getTotalSize());
             }
         };
         data.observe(this, o);
@@ -75,10 +75,10 @@ public class JunkCleanFragment extends CommonCleanFragment {
             public void onGroupsChanged(List<RubbishGroupData> list) {
                 JunkCleanFragment fragment = JunkCleanFragment.this;
                 RubbishViewModel model1 = fragment.viewModel;
-                fragment.rubbishSize = model1.totalSize;
+                fragment.rubbishSize = model1.getTotalSize();
                 JunkCleanFragment fragment2 = JunkCleanFragment.this;
                 long l1 = fragment2.rubbishSize;
-                fragment2.showScanResult(l1);
+                fragment2.setCleanSize(l1);
             }
         };
         data1.observe(this, o1);

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.bootstrap2.ModuleConfig;
-import com.fast.wifimaster.function.viewmodel.ScanViewModel;
+import com.fast.wifimaster.function.viewmodel.RubbishViewModel;
 import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
@@ -216,7 +216,7 @@ public class MainEntryFragment extends BaseFragment {
             mQQModel.scanCleanFiles(null);
             FragmentActivity activity = requireActivity();
             ViewModelProvider provider = new ViewModelProvider(activity);
-            ScanViewModel model = provider.get(ScanViewModel.class);
+            RubbishViewModel model = provider.get(RubbishViewModel.class);
             model.startScan();
         }
     }

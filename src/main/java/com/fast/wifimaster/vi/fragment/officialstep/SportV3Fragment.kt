@@ -1043,7 +1043,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         val goalAdapter =
             GoalAdapter(requireContext(), goalList) { goal: Goal, goal1: Goal ->
-                val drawableRes = goal1.titleRes
+                val drawableRes = goal1.getTitleRes()
                 binding.goalRv.visibility = View.GONE
                 selectGoal(goal, goal1)
                 showTips(drawableRes)
@@ -1303,10 +1303,10 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             return
         }
 
-        old.select = false
+        old.setSelect(false)
         goalList[currentGoalIndex] = old
 
-        select.select = true
+        select.setSelect(true)
         goalList[2] = select
     }
 

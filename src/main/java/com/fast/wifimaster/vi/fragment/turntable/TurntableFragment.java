@@ -38,7 +38,7 @@ import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.StatusBarUtil;
-import com.to.withdraw.widget.RotateListener;
+import com.to.withdraw.widget.OnRotateListener;
 import app.ad.data.AdDispatcher;
 import app.ad.data.AdParams;
 import app.ad.data.AdRewardCallback;
@@ -46,7 +46,7 @@ import app.ad.data.AdRewardCallback;
 import java.util.List;
 import java.util.Random;
 
-public class TurntableFragment extends BaseFragment implements RotateListener {
+public class TurntableFragment extends BaseFragment implements OnRotateListener {
 
     @BindView(R.id.tv_balance)
     TextView mTvBalance;
@@ -139,7 +139,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
                     builder.setBottomAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setSource(StringDecryptor.decrypt(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
-                    CoinRewardDialog.show(getChildFragmentManager(), info, 34, 17);
+                    CoinRewardDialog.showWithFlags(getChildFragmentManager(), info, 34, 17);
                     // Reset so the same reward is not shown twice
                     prizeViewModel.boxReward.setValue(-1);
                     prizeViewModel.loadTurntableInfo();
@@ -381,7 +381,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
                 builder.setBottomAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setSource(StringDecryptor.decrypt(""));
                 CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.showWithDismiss(getChildFragmentManager(), info, 34, 9, dismissListener);
+                CoinRewardDialog.newInstanceAndShow(getChildFragmentManager(), info, 34, 9, dismissListener);
             } else if (spinResult.type == 2) {
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                 builder.setCoin(0);
@@ -390,7 +390,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
                 builder.setBottomAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setSource(StringDecryptor.decrypt(""));
                 CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.showWithDismiss(getChildFragmentManager(), info, 34, 9, dismissListener);
+                CoinRewardDialog.newInstanceAndShow(getChildFragmentManager(), info, 34, 9, dismissListener);
             } else if (spinResult.type == 3) {
                 showInteractionPicture();
             }
@@ -414,6 +414,6 @@ public class TurntableFragment extends BaseFragment implements RotateListener {
     }
 
     @Override
-    public void onRotateUpdate(ValueAnimator animator) {
+    public void onRotating(ValueAnimator animator) {
     }
 }

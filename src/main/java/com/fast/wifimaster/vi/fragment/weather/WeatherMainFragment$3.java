@@ -28,7 +28,7 @@ import com.fast.wifimaster.vi.widget.lunar.calendar.core.LunarProbe;
 import com.fast.wifimaster.vi.widget.permission.PermissionProbe;
 import koi.fish.step.wxapi.WxApiHelper;
 
-class WeatherMainFragment$3 extends AlertDialogFragment.Callback {
+class WeatherMainFragment$3 extends AlertDialogFragment.Callback2 {
     final WeatherMainFragment mainFragment;
 
     WeatherMainFragment$3(WeatherMainFragment mainFragment) {

@@ -43,6 +43,7 @@ import com.fast.wifimaster.vi.ac.idioms.SystemProbes;
 import com.fast.wifimaster.vi.ac.magnifier.ProbeUtils;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
 import com.fast.wifimaster.vi.dialog.SystemSnapshot;
 import com.fast.wifimaster.vi.fragment.SystemStatusProbe;
@@ -301,14 +302,14 @@ public class WeatherMainFragment extends BaseFragment {
                     SystemProbes.probeResourceMath();
                     ProbeUtils.runFloorDivProbe();
                 }
-                LocationPermissionGuideDialog.OnAction onAction = new LocationPermissionGuideDialog.OnAction() {
+                AlertDialogFragment.Callback2 onAction = new AlertDialogFragment.Callback2() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         requestLocationPermission();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
                         openCitySelect();
                     }
                 };
@@ -1208,7 +1209,7 @@ public class WeatherMainFragment extends BaseFragment {
             WithdrawSystemProbe.queryLocaleAndCompile();
             SystemProbe.getFuseState();
         }
-        viewModel.refreshWeather(info);
+        viewModel.loadWeatherReport(info);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.nextDownAndAddExact();
             androidx.databinding.Code888.method1();

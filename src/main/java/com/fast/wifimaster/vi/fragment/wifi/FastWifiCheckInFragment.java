@@ -183,9 +183,9 @@ public class FastWifiCheckInFragment extends BaseFragment {
             Bundle ri = getArguments();
             hasArgFlag = ri.getBoolean(FLAG_ARG_KEY);
         }
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onLeftIconClick(View v) {
                 dismiss();
             }
         });

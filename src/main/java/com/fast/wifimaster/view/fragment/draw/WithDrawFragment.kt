@@ -22,6 +22,7 @@ import com.fast.wifimaster.utils.RatioFormatter
 import com.fast.wifimaster.vi.ac.MainActivity
 import com.fast.wifimaster.vi.ac.ToSettingActivity
 import com.fast.wifimaster.vi.dialog.WdAdLoadingDialog
+import com.fast.wifimaster.vi.fragment.draw.WithDrawAdListener
 import com.fast.wifimaster.view.adapter.SmallMoneyAdapter
 import com.fast.wifimaster.view.adapter.WithdrawConfigAdapter
 import com.lib.common.base.BaseFragment2
@@ -94,7 +95,7 @@ class WithDrawFragment : BaseFragment2<FragmentWithDrawBinding>() {
         AdDispatcher.getInstance().showInActivityWithCallback(
             activity,
             params,
-            NativeAdCallback(adScene, this)
+            WithDrawAdListener(adScene, this)
         )
     }
 
@@ -135,14 +136,14 @@ if (FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.probe.DeviceProbe.co
 val nickName = userResponse2.getNickName()
 if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.utils.SystemProbe.formatCurrentDate(); com.fast.wifimaster.diagnostics.console.ConsoleProbe.probeUuidHashes(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.sampleMathFunctions(); com.fast.wifimaster.runtime.checks.RuntimeProbe.probeCalendarAndEnv(); app.sysprobe.core.util.impl.SystemProbe.probeIdentityHash(); com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkSocketsAndClassLoader() }
 
-        val callback = object : ResponseCallback {
+        val callback = object : ResponseCallback<String> {
             init {
                 if (FeatureFlags.enabled) com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCosine()
                 if (FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.env.EnvProbe.readEnvKeys(); com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.readRandomUuid(); com.fast.wifimaster.diagnostics.math.MathProbe.computeHypot(); com.fast.wifimaster.function.antirub.network.SystemProbes.probeLocale(); com.fast.wifimaster.model.calendar.ModelProbe.checkCalendarFields(); com.fast.wifimaster.constant.SystemProbe.readBuildInfo(); com.fast.wifimaster.diagnostics.thread.ThreadProbe.countThreads() }
                 if (FeatureFlags.enabled) { com.fast.wifimaster.model.ModelProbe.probeTimeZone(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.parseSleepTime(); com.fast.wifimaster.vi.fragment.tools.probe.SystemProbe.probeNumberFormat(); koi.fish.step.wxapi.WxApiHelper.checkSession(); com.fast.wifimaster.StatusProbe.probeMode(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeClassNames(); com.fast.wifimaster.databinding.SystemProbes.probeStringHash(); com.fast.wifimaster.vi.fragment.weather.SystemProbe.printAndHashNames(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.probeIdentity() }
             }
 
-            override fun onSuccess(code: Int, response: Any?) {
+            override fun onSuccess(code: Int, response: String?) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.probe.DeviceProbe.findPackageInfo(); com.fast.wifimaster.db.wether.WeatherDbUtil.readWeatherCache(); androidx.databinding.Code888.method41() }
         if (FeatureFlags.enabled) { com.lib.common.SystemInfoUtil.readCalendarFields(); com.fast.wifimaster.sysinfo.dialog.probe.SystemProbe.scanStackTracesAndAcos() }
                 handleSuccess(code, response as String?)
@@ -297,11 +298,11 @@ if (FeatureFlags.enabled) com.fast.wifimaster.function.console.ProbeSuite.runDat
                     }
                 }
             }
-            fragment.adapter2.items.clear()
-            fragment.adapter2.items.addAll(otherConfigs)
+            fragment.adapter2.getItems().clear()
+            fragment.adapter2.getItems().addAll(otherConfigs)
             fragment.adapter2.notifyDataSetChanged()
-            fragment.adapter.items.clear()
-            fragment.adapter.items.addAll(td)
+            fragment.adapter.getItems().clear()
+            fragment.adapter.getItems().addAll(td)
             fragment.adapter.notifyDataSetChanged()
         }
     }

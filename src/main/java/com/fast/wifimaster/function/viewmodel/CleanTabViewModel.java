@@ -1,0 +1,34 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Selection state shared by the deep-clean detail pages and their adapters (activity scope):
+ * the groups and tabs of {@link CleanTabViewModel2}, plus the signals between list and page.
+ */
+public class CleanTabViewModel extends CleanTabViewModel2 {
+
+    /** A page's "select all" state changed (true: all selected). */
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+
+    /** The page asks its adapters to select (true) or clear (false) every row. */
+    public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
+
+    /** The "select all" switch of the page. */
+    public final MutableLiveData<Boolean> selectAll = new MutableLiveData<>();
+
+    /** A row's selection changed in a grouped list. */
+    public final MutableLiveData<Boolean> selectionChanged = new MutableLiveData<>();
+
+    public CleanTabViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /** One tab for each group. */
+    public int getTabCount() {
+        return getGroupCount();
+    }
+}
