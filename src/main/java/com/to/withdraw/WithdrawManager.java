@@ -1,10 +1,10 @@
 package com.to.withdraw;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.base.network2.AccountInfo;
-import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 
 import java.util.Map;
 
@@ -19,6 +19,12 @@ import app.session.UserSession;
 public class WithdrawManager {
 
     private static final WithdrawManager INSTANCE = new WithdrawManager();
+
+    /**
+     * The withdraw page, named rather than referenced so that the manager (used from the app's
+     * start) does not depend on the page's classes.
+     */
+    private static final String WITHDRAW_ACTIVITY = "com.to.withdraw.activity.main.ToWithdrawMainActivity";
 
     /** The withdraw option the user has chosen, by its index in the withdraw list. */
     private static int selectedIndex;
@@ -58,7 +64,7 @@ public class WithdrawManager {
     /** Opens the withdraw page; {@code callback} is told what happens there. */
     public void startWithdraw(Activity activity, WithdrawCallback callback) {
         WithdrawManager.callback = callback;
-        ToWithdrawMainActivity.launch(activity, 0);
+        activity.startActivity(new Intent().setClassName(activity, WITHDRAW_ACTIVITY));
     }
 
     /** Tells {@code listener} the user's coin balance now. */

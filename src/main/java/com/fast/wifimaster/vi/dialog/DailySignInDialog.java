@@ -192,7 +192,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             @Override
             public void onAdClosed() {
                 if (isAdded()) {
-                    onRewardVerified();
+                    setupView();
                 }
             }
         };

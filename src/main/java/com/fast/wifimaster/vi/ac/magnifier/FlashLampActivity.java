@@ -202,7 +202,7 @@ public class FlashLampActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method6();
         }
         FlashProgressView progressView = this.mFlashProgress;
-        FlashProgressView.OnProgressListener listener = new FlashProgressView.OnProgressListener() {
+        FlashProgressView.ProgressListener listener = new FlashProgressView.ProgressListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.uada4.붸();
@@ -228,7 +228,7 @@ public class FlashLampActivity extends BaseActivity {
             }
 
             @Override
-            public void onProgress(int progress) {
+            public void onProgressChanged(int progress) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.runtime.probe.RuntimeProbe.trace();
                     koi.fish.step.wxapi.WxApiCalls.measure();

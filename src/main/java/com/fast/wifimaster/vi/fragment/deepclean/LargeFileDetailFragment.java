@@ -82,7 +82,7 @@ public class LargeFileDetailFragment extends BaseFragment {
                 activity.getSupportFragmentManager()
                         .beginTransaction()
                         .setCustomAnimations(2130771981, 2130771982)
-                        .replace(2131296700, FileDeleteFragment.newInstance(1))
+                        .replace(2131296700, DeepCleanFragment.newInstance(1))
                         .commitAllowingStateLoss();
             }
         });

@@ -64,7 +64,7 @@ public class JunkCleanFragment extends CommonCleanFragment {
         data.observe(this, o);
         long l = viewModel.loadRubbishSize(autoClean);
         rubbishSize = l;
-        viewModel.startScan(autoClean);
+        viewModel.startScan();
         LiveData data1 = viewModel.rubbishGroups;
         Observer o1 = new Observer() {
             @Override

@@ -39,7 +39,7 @@ import com.to.withdraw.WithdrawManager
 
 class WithDrawFragment : BaseFragment2<FragmentWithDrawBinding>() {
     private lateinit var viewModel: WithdrawViewModel
-    private lateinit var adapter: WithdrawConfigAdapter
+    lateinit var adapter: WithdrawConfigAdapter
     private lateinit var adapter2: SmallMoneyAdapter
     private var callback: AdSceneController? = null
     private var countDownTimer: CountDownTimer? = null
