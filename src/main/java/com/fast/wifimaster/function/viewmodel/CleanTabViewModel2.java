@@ -28,12 +28,15 @@ public class CleanTabViewModel2 extends AndroidViewModel {
     private int selectedTab;
     public MutableLiveData<Boolean> enabledLiveData;
     public MutableLiveData<SubTypeLiveData<Boolean>> subTypeLiveData;
+    /** The same signal as {@link #subTypeLiveData}, as the chat detail page names it. */
+    public MutableLiveData<SubTypeLiveData<Boolean>> subTypeCheckedLiveData;
     private List<CleanTabGroup> groups;
 
     public CleanTabViewModel2(@NonNull Application application) {
         super(application);
         enabledLiveData = new MutableLiveData<>();
         subTypeLiveData = new MutableLiveData<>();
+        subTypeCheckedLiveData = subTypeLiveData;
         groups = new ArrayList<>();
 
         // 分组类型 1~4，名称取自字符串资源
@@ -72,6 +75,16 @@ public class CleanTabViewModel2 extends AndroidViewModel {
     }
 
     public int getSelectedGroup() {
+        return selectedGroup;
+    }
+
+    /** Title of tab {@code position}: the name of that group. */
+    public String getTabTitle(int position) {
+        return getGroupNameAt(position);
+    }
+
+    /** The entry the detail page was opened from (1: WeChat, 2: QQ), set by setSelection. */
+    public int getEntryType() {
         return selectedGroup;
     }
 

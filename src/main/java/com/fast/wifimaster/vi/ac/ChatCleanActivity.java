@@ -22,7 +22,7 @@ import butterknife.BindView;
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.filler.calls.AppFiller;
-import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.vi.ac.ad.AdFiller;
 import com.fast.wifimaster.vi.ac.exit.ExitFiller;
 import com.fast.wifimaster.vi.ac.filler.calls.PageFiller;
@@ -58,7 +58,7 @@ public class ChatCleanActivity extends BaseActivity {
     TextView mScanResultTv;
 
     private int sourceType;
-    private CleanViewModel viewModel;
+    private CleanViewModel2 viewModel;
     private ChatCleanAdapter adapter;
     private ChatCleanDetailFragment detailFragment;
 
@@ -264,7 +264,7 @@ public class ChatCleanActivity extends BaseActivity {
             CoreFiller.bounce();
             WxFiller.poke();
         }
-        viewModel = provider.get(CleanViewModel.class);
+        viewModel = provider.get(CleanViewModel2.class);
         if (FeatureFlags.enabled) {
             ScreenFiller.push();
             com.donkingliang.groupedadapter.uada4.풰();

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.lifecycle.AdListener;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.utils.DensityUtils;
@@ -229,7 +230,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
             AdDispatcher dispatcher = AdDispatcher.getInstance();
             // getActivity returns null once the fragment is detached.
             FragmentActivity activity = fragment.getActivity();
-            AdCallback listener = new AdCallback(AdScene.NATIVE_INTERNAL) {
+            AdListener listener = new AdListener(AdScene.NATIVE_INTERNAL) {
             };
             dispatcher.showInActivityWithCallback(activity, adParams, listener);
         }
