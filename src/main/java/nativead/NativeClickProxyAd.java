@@ -25,7 +25,7 @@ public abstract class NativeClickProxyAd extends AdEventCallback implements Invo
 
 		ItemConfig remoteSetting = ConfigManager.getRemoteSetting();
 		if (remoteSetting != null) {
-			adPosition = remoteSetting.summary;
+			adPosition = remoteSetting.s;
 		}
 	}
 

@@ -22,7 +22,7 @@ public abstract class AbstractChannel implements Channel {
 
     public void reportResult(boolean success, String error) {
         AdStatusText adStatusText = new AdStatusText(config);
-        adStatusText.success = success;
+        adStatusText.failed = !success;
         adStatusText.message = error;
         LogWriter.write(adStatusText);
     }

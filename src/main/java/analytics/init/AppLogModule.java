@@ -25,12 +25,12 @@ public final class AppLogModule extends AbstractChannel {
 
     @Override
     public void init(boolean checkPermission) {
-        if (初始化过) {
+        if (initialized) {
             Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
             return;
         }
 
-        if (checkPermission && !是否初始化的条件()) {
+        if (checkPermission && !hasPermission()) {
             return;
         }
 
@@ -63,7 +63,7 @@ public final class AppLogModule extends AbstractChannel {
                 reportResult(false, StringDecryptor.decrypt(""));
                 return;
             }
-            初始化过 = true;
+            initialized = true;
             reportResult(true, "");
         }
     }

@@ -19,7 +19,7 @@ public class PapModule extends AbstractChannel {
 
     @Override
     public void init(boolean checkPermission) {
-        if (初始化过) {
+        if (initialized) {
             Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
             return;
         }
@@ -42,7 +42,7 @@ public class PapModule extends AbstractChannel {
                 reportResult(false, StringDecryptor.decrypt(""));
                 return;
             }
-            初始化过 = true;
+            initialized = true;
             reportResult(true, "");
         }
     }

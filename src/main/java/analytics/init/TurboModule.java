@@ -24,12 +24,12 @@ public final class TurboModule extends AbstractChannel {
 
     @Override
     public void init(boolean checkPermission) {
-        if (初始化过) {
+        if (initialized) {
             Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
             return;
         }
 
-        if (checkPermission && !是否初始化的条件()) {
+        if (checkPermission && !hasPermission()) {
             return;
         }
 
@@ -57,7 +57,7 @@ public final class TurboModule extends AbstractChannel {
                 reportResult(false, StringDecryptor.decrypt(""));
                 return;
             }
-            初始化过 = true;
+            initialized = true;
             reportResult(true, "");
         }
     }
@@ -74,7 +74,7 @@ public final class TurboModule extends AbstractChannel {
             boolean hasReportStay =
                     CacheManager.getInstance(StringDecryptor.decrypt(""))
                             .getBoolean(StringDecryptor.decrypt(""));
-            if (nowDayComparable - activeDayComparable == 1 && !hasReportStay && 初始化过) {
+            if (nowDayComparable - activeDayComparable == 1 && !hasReportStay && initialized) {
                 Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
                 TurboAgent.onNextDayStay();
                 CacheManager.getInstance(StringDecryptor.decrypt(""))

@@ -21,6 +21,7 @@ public class AdState {
     public boolean isRequesting;
     public boolean hasCache;
     public FlagConfig settings;
+    public AppConfig appConfig;
     public TimeConfig timeConfig;
     public boolean isTimeout;
     public PairConfig requestInfo;
@@ -47,4 +48,5 @@ public class AdState {
     public boolean isDirty;
     public AdInfoConfig adInfo;
     public boolean isPreload;
+    public String downloadUrl;
 }

@@ -37,6 +37,7 @@ public class AppConfig {
     public String setting26;
     public String setting27;
     public String setting28;
+    public String rulesUrl;
     public int timeout = 60;
 
     public static AppConfig parse(String content) {
@@ -60,6 +61,7 @@ public class AppConfig {
             wrapper.setting26 = data.optString(StringDecryptor.decrypt(""));
             wrapper.setting27 = data.optString(StringDecryptor.decrypt(""));
             wrapper.setting28 = data.optString(StringDecryptor.decrypt(""));
+            wrapper.rulesUrl = data.optString(StringDecryptor.decrypt(""));
             wrapper.setting03 = data.optString(StringDecryptor.decrypt(""));
             wrapper.setting06 = data.optString(StringDecryptor.decrypt(""));
             wrapper.setting13 = data.optString(StringDecryptor.decrypt(""));

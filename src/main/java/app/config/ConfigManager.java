@@ -169,6 +169,11 @@ public class ConfigManager {
         return config.adView;
     }
 
+    /** Address of the file the speed test downloads, from the remote config. */
+    public static String getDownloadUrl() {
+        return config != null ? config.downloadUrl : null;
+    }
+
     static void applyConfig(String json) {
         parseConfig(json);
     }
@@ -213,6 +218,7 @@ public class ConfigManager {
             config.listener = AdStrategy.parse(configRoot.optString(XorCipher.decrypt(StringDecryptor.decrypt(""))));
             ConfigHolder.config = RemoteConfig.parse(configRoot.optString(XorCipher.decrypt(StringDecryptor.decrypt(""))));
             config.settings = FlagConfig.parse(configRoot.optString(XorCipher.decrypt(StringDecryptor.decrypt(""))));
+            config.appConfig = AppConfig.parse(configRoot.optString(XorCipher.decrypt(StringDecryptor.decrypt(""))));
             config.isLoading = configRoot.optInt(XorCipher.decrypt(StringDecryptor.decrypt("")), 0) == 1;
             config.network = ResponseParser.parse(configRoot.optString(XorCipher.decrypt(StringDecryptor.decrypt(""))));
             config.sequence = configRoot.optInt(XorCipher.decrypt(StringDecryptor.decrypt("")), -1);
@@ -244,6 +250,7 @@ public class ConfigManager {
             config.adView = ProductInfo.parse(configRoot.optString(StringDecryptor.decrypt("")));
             config.isShowing = configRoot.optInt(StringDecryptor.decrypt(""), 1) == 1;
             config.isTimeout = configRoot.optInt(StringDecryptor.decrypt(""), 1) == 1;
+            config.downloadUrl = configRoot.optString(StringDecryptor.decrypt(""));
 
             SwitchConfig.load(configRoot.optString(XorCipher.decrypt(StringDecryptor.decrypt(""))));
             RuntimeConfig.load(configRoot.optString(XorCipher.decrypt(StringDecryptor.decrypt(""))));

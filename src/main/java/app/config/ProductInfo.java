@@ -17,6 +17,13 @@ public class ProductInfo {
     public String url; // 地址
     public String iconUrl; // 图标url
     public String description; // 描述
+    public String channel; // 内容频道
+    public String urls; // 新闻频道列表
+    public String defaultUrl; // 默认新闻频道
+    public String externalUrl; // 外部场景的新闻频道
+    public String slotId; // 广告位ID
+    public String channelSlotId; // 渠道广告位ID
+    public String slotIdFallback; // 备用广告位ID
 
     public final static String keyFirst = StringDecryptor.decrypt("");
 
@@ -36,6 +43,13 @@ public class ProductInfo {
             info.iconUrl = object.optString(StringDecryptor.decrypt(""));
             object.optLong(StringDecryptor.decrypt(""));
             info.description = object.optString(StringDecryptor.decrypt(""));
+            info.channel = object.optString(StringDecryptor.decrypt(""));
+            info.urls = object.optString(StringDecryptor.decrypt(""));
+            info.defaultUrl = object.optString(StringDecryptor.decrypt(""));
+            info.externalUrl = object.optString(StringDecryptor.decrypt(""));
+            info.slotId = object.optString(StringDecryptor.decrypt(""));
+            info.channelSlotId = object.optString(StringDecryptor.decrypt(""));
+            info.slotIdFallback = object.optString(StringDecryptor.decrypt(""));
         } catch (JSONException ignore) {
         }
         return info;

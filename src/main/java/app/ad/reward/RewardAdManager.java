@@ -265,11 +265,11 @@ public class RewardAdManager {
         builder.setSessionId(title);
         builder.setAppId(params.getSummary());
         builder.setBidding(enableBidding);
-        builder.setRequestId(params.getPadding());
-        builder.setExtra(params.getTarget());
+        builder.setSourceType(params.getPadding());
+        builder.setSourceConfig(params.getTarget());
         builder.setPrice(params.getColor());
-        builder.setAppId(params.getWidth());
-        builder.setSessionId(params.getHeight());
+        builder.setTimeout(params.getWidth());
+        builder.setPriority(params.getHeight());
         builder.setRequestId(params.getImageUrl());
         builder.setExtra(params.getActionText());
         AdRequest adRequest = builder.build();
@@ -317,8 +317,8 @@ public class RewardAdManager {
         builder.setSessionId(title);
         builder.setAppId(params.getSummary());
         builder.setBidding(enableBidding);
-        builder.setAppId(params.getWidth());
-        builder.setSessionId(params.getHeight());
+        builder.setTimeout(params.getWidth());
+        builder.setPriority(params.getHeight());
         builder.setRequestId(params.getImageUrl());
         builder.setExtra(params.getActionText());
         AdRequest adRequest = builder.build();
@@ -351,8 +351,8 @@ public class RewardAdManager {
         builder.setSessionId(title);
         builder.setAppId(params.getSummary());
         builder.setBidding(enableBidding);
-        builder.setAppId(params.getWidth());
-        builder.setSessionId(params.getHeight());
+        builder.setTimeout(params.getWidth());
+        builder.setPriority(params.getHeight());
         builder.setRequestId(params.getImageUrl());
         builder.setExtra(params.getActionText());
         AdRequest adRequest = builder.build();

@@ -31,7 +31,7 @@ public class ReportScheduler {
             @Override
             public void run() {
                 Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                ConfigManager.requestConfig((ConfigManager.ConfigCallback) null);
+                ConfigManager.requestConfig((ConfigManager.LoadListener) null);
                 ConfigManager.fetch();
             }
         }, 8 * 3600, 8 * 3600, TimeUnit.SECONDS);

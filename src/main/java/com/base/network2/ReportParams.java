@@ -26,7 +26,7 @@ public class ReportParams {
     private String sdkVersion;
     private long timestamp;
     private double longitude;
-    private int batteryLevel;
+    private Object batteryLevel;
     private String packageName;
     private String androidId;
     private String extraJson;
@@ -104,7 +104,8 @@ public class ReportParams {
         String appId, appVersion, channel, deviceId, model, osVersion, imei, mac, brand, language, country, networkType, carrier, resolution, userAgent, timezone, sdkVersion, packageName, androidId, extraJson, oaid;
         long timestamp;
         double longitude;
-        int batteryLevel, networkCode;
+        Object batteryLevel = 0;
+        int networkCode;
         boolean rooted;
 
         public Builder appId(String appId) {
@@ -189,6 +190,12 @@ public class ReportParams {
         }
 
         public Builder batteryLevel(int batteryLevel) {
+            this.batteryLevel = batteryLevel;
+            return this;
+        }
+
+        /** The value as text, e.g. a withdraw amount such as "0.3". */
+        public Builder batteryLevel(String batteryLevel) {
             this.batteryLevel = batteryLevel;
             return this;
         }

@@ -297,7 +297,7 @@ public class ToSdkInternal {
 
     private static void fetchConfig(String token) {
         String res = UserSession.getInstance().getResponse() != null ? UserSession.getInstance()
-                .getResponse().getData() : "";
+                .getResponse().getAvatarUrl() : "";
         ApiClient.sendTwoStrings(token, res, new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String body) {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fast.wifimaster.db.DatabaseProbe;
 import com.fast.wifimaster.diagnostics.scan.ScanProbe;
 import com.fast.wifimaster.function.free.SystemProbeUtil;
-import com.fast.wifimaster.function.viewmodel.StatsViewModel;
+import com.fast.wifimaster.function.viewmodel.HomeViewModel;
 import com.fast.wifimaster.model.weather.WeatherModelProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -120,7 +120,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    @Bindable
    protected PalmHomeFragment.ClickHandler mClick;
    @Bindable
-   protected StatsViewModel mVm;
+   protected HomeViewModel mVm;
 
    /**
     * Every FeatureFlags.enabled block in this constructor runs before any view field is assigned.
@@ -476,7 +476,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    }
 
    @Nullable
-   public StatsViewModel getVm() {
+   public HomeViewModel getVm() {
        if (FeatureFlags.enabled) {
            com.fast.wifimaster.launch.PrefsHelperF.probePrefState();
            com.fast.wifimaster.vi.widget.render.core.probe.SystemProbe.cloneCalendar();
@@ -503,5 +503,5 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     * which the getters above rely on.
     */
    public abstract void setClick(@Nullable PalmHomeFragment.ClickHandler click);
-   public abstract void setVm(@Nullable StatsViewModel vm);
+   public abstract void setVm(@Nullable HomeViewModel vm);
 }

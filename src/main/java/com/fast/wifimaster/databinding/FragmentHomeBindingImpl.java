@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_home: its views by id, and the click handler and StatsViewModel variables.
+ * Binds fragment_home: its views by id, and the click handler and HomeViewModel variables.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
@@ -146,7 +146,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             setClick((com.fast.wifimaster.view.fragment.palmwalk.home.PalmHomeFragment.ClickHandler) variable);
         }
         else if (4 == variableId) {
-            setVm((com.fast.wifimaster.function.viewmodel.StatsViewModel) variable);
+            setVm((com.fast.wifimaster.function.viewmodel.HomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -159,7 +159,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         this.mClick = Click;
     }
     @Override
-    public void setVm(@Nullable com.fast.wifimaster.function.viewmodel.StatsViewModel Vm) {
+    public void setVm(@Nullable com.fast.wifimaster.function.viewmodel.HomeViewModel Vm) {
         this.mVm = Vm;
     }
 

@@ -226,7 +226,7 @@ public class RewardVideoController {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.measureWheelHeight();
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runLensProbe();
         }
-        int dailyLimit = ConfigManager.getDailyLimit();
+        int dailyLimit = ConfigManager.getMaxRetries();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.computeLeapMonth();
             com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeScanCache();
@@ -275,7 +275,7 @@ public class RewardVideoController {
             com.fast.wifimaster.vi.fragment.idiom.SystemProbes.sortWordList();
             com.donkingliang.groupedadapter.uada4.꿰();
         }
-        int intervalMinutes = ConfigManager.getIntervalMinutes();
+        int intervalMinutes = ConfigManager.getTimeout();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method18();
             com.fast.wifimaster.vi.widget.WidgetStateProbe.measurePadding();
@@ -380,7 +380,7 @@ public class RewardVideoController {
             com.fast.wifimaster.provider.SystemProbe.probeCursorCount();
             com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.logHistoryCount();
         }
-        int limit = ConfigManager.getDailyLimit();
+        int limit = ConfigManager.getMaxRetries();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ads.download.SystemProbe.checkResumeSupport();
             com.fast.wifimaster.vi.widget.effect.anim.core.EffectProbe.inspectAnimatorScale();
@@ -422,7 +422,7 @@ public class RewardVideoController {
             com.fast.wifimaster.ads.interstitial.support.SupportProbe.readRetryPolicy();
         }
         long elapsed = currentTimeMillis - lastShowTime;
-        int interval = ConfigManager.getIntervalMinutes();
+        int interval = ConfigManager.getTimeout();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.logClickCount();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.logImpressionCount();
@@ -461,7 +461,7 @@ public class RewardVideoController {
             com.fast.wifimaster.vi.ac.DecoyCalls.checkWindowState();
         }
         adLoading = true;
-        AdParams.Builder paramsBuilder = new AdParams.Builder();
+        AdParams.AdParamsBuilder paramsBuilder = new AdParams.AdParamsBuilder();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.readClockOffset();
             com.fast.wifimaster.ads.download.SystemProbe.checkTaskQueue();
@@ -480,7 +480,7 @@ public class RewardVideoController {
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runStorageCheck();
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runBatteryCheck();
         }
-        paramsBuilder.adSceneId(adSceneId);
+        paramsBuilder.setTitle(adSceneId);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.DummyCalls.collectCalorieStats();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.checkRuntimeMemory();
@@ -504,7 +504,7 @@ public class RewardVideoController {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.touchCacheDir();
             app.sysprobe.internal.base.common.SystemProbe.probeRandomSeed();
         }
-        paramsBuilder.adSceneDesc(adSceneDesc);
+        paramsBuilder.setSummary(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.WidgetStateProbe.measureStrokeWidth();
             koi.fish.step.wxapi.WxApiHelper.checkPaySupport();

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.base.network2.ApiClient;
 import com.to.base.common.CacheManager;
 import com.to.base.common.ToastUtils;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BasePlainDialog;
 import com.to.withdraw.R;
 
 import static com.fast.wifimaster.StringDecryptor.decrypt;
 
-public class DebugServerDialog extends BaseDialog {
+public class DebugServerDialog extends BasePlainDialog {
 
     public DebugServerDialog(@NonNull Context context) {
         super(context);

@@ -14,7 +14,7 @@ import com.base.network2.ApiClient;
 import com.base.network2.ReportParams;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.ToastUtils;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BasePlainDialog;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.R;
 import com.to.withdraw.capture.TextCarousel;
@@ -30,7 +30,7 @@ import app.session.UserSession;
 
 import static com.fast.wifimaster.StringDecryptor.decrypt;
 
-public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnClickListener {
+public class ToWithdrawCashBalanceDialog extends BasePlainDialog implements View.OnClickListener {
 
     public static void open(Activity context) {
         new ToWithdrawCashBalanceDialog(context).show();
@@ -64,7 +64,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
     }
 
     @Override
-    protected int getThemeResId() {
+    protected int getDialogHeight() {
         return ScreenUtils.screenHeight;
     }
 

@@ -114,7 +114,7 @@ public class PinWidgetManager {
 
     public void fetchWidgetData() {
         String sourceStat = UserSession.getInstance().getResponse() != null
-                ? UserSession.getInstance().getResponse().getBody() : "";
+                ? UserSession.getInstance().getResponse().getAvatarUrl() : "";
         if (isPrefEnabled()) {
             ApiClient.sendWithValue(sourceStat, new ResponseCallback<String>() {
                 @Override

@@ -165,7 +165,7 @@ public abstract class BaseAsyncTask extends AsyncTask<Void, HostBean, Void> {
                 }
                 if (!isCancelled) {
                     if (values[0] != null) {
-                        viewModel.addHost(values[0]);
+                        viewModel.refreshHost(values[0]);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.loadResourceStream();
                             com.fast.wifimaster.system.probe.SystemProbe.probePackageAndStrings();

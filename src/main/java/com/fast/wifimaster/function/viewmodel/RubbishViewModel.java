@@ -1324,7 +1324,7 @@ public class RubbishViewModel extends ViewModel {
                             WifiStatusProbe.unpack();
                             MagnifierFragmentProbe.select();
                         }
-                        RubbishDataManager.deleteAll();
+                        RubbishDataManager.clearAllRubbish();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.scan();
                             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.adjust();
@@ -1390,7 +1390,7 @@ public class RubbishViewModel extends ViewModel {
                                 ActivityProbe.queue();
                             }
                         }
-                        RubbishDataManager.insertAll(list);
+                        RubbishDataManager.encryptAndStoreRubbish(list);
                         if (FeatureFlags.enabled) {
                             MagnifierFragmentProbe.join();
                             com.fast.wifimaster.manager.task.SystemProbe.update();

@@ -25,14 +25,14 @@ class SportViewModel(
     fun refreshTimestamp() {
         // Save current time as reference time
         preferences.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
-        SportRepository.clearAll()
+        SportRepository.deleteAll()
     }
 
     /**
      * Looks up a stored record by its key
      */
     private fun loadRecord(record: String): SportData? {
-        val data = SportRepository.queryByKey(record)
+        val data = SportRepository.query(record)
 
         return data
     }
@@ -102,7 +102,7 @@ class SportViewModel(
             type = if (weekDiff > 9) weekDiff % 9 else 1 + weekDiff
         } else {
             preferences.putLong(StringDecryptor.decrypt(""), nowDate.timeInMillis)
-            SportRepository.clearAll()
+            SportRepository.deleteAll()
         }
 
         return type
@@ -180,6 +180,6 @@ class SportViewModel(
      * Update record
      */
     fun updateRecord(key: Int, toString: String) {
-        SportRepository.updateRecord(key, toString)
+        SportRepository.update(key, toString)
     }
 }

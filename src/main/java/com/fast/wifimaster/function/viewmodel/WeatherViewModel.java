@@ -240,7 +240,7 @@ public class WeatherViewModel extends AndroidViewModel {
         ObservableOnSubscribe<Location> locationSource = new ObservableOnSubscribe<Location>() {
             @Override
             public void subscribe(ObservableEmitter<Location> emitter) throws Exception {
-                Location location = LocationHelper.getInstance().getLastLocation();
+                Location location = LocationHelper.getInstance().fetchLocation();
                 if (location == null) {
                     emitter.onError(new Throwable(StringDecryptor.decrypt("")));
                 } else {
@@ -252,7 +252,7 @@ public class WeatherViewModel extends AndroidViewModel {
         Function<Location, Address> addressMapper = new Function<Location, Address>() {
             @Override
             public Address apply(Location location) throws Exception {
-                return LocationHelper.getInstance().getAddress(location);
+                return LocationHelper.getInstance().reverseGeocode(location);
             }
         };
         Consumer<Address> onAddress = new Consumer<Address>() {

@@ -57,14 +57,14 @@ class AActivity$1 extends CommonHeaderView.IconClickListener {
             ProbeUtils.runLocaleDateProbe();
             androidx.databinding.library.baseAdapters.Code888.method21();
         }
-        final boolean hasPendingAd = AActivity.hasPendingAd(this.this$0);
+        final boolean hasPendingAd = AActivity.access$3600(this.this$0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.disableWarningProbe();
             core.probe.system.runtime.util.SystemProbe.probeCbrtAndPackages();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.disableWarningProbe();
         }
         if (hasPendingAd) {
-            final boolean rewardReady = AActivity.isRewardReady(this.this$0);
+            final boolean rewardReady = AActivity.access$4100(this.this$0);
             if (FeatureFlags.enabled) {
                 ProbeUtils.runCubeRootProbe();
                 androidx.databinding.library.baseAdapters.Code888.method19();

@@ -73,7 +73,7 @@ class AActivity$2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.probe.system.SystemProbe.probePackageAndStrings();
             SleepHelper.clearPropertyAndYield();
         }
-        this.this$0.dismissAd();
+        this.this$0.showAdOrResult();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readSystemProperties();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.maxPrintProbe();

@@ -97,7 +97,7 @@ class AActivity$4 extends DrawHelper {
             koi.fish.step.wxapi.WxApiHelper.registerApp();
             com.donkingliang.groupedadapter.uada4.춰();
         }
-        AActivity.onShowAd(this.this$0, adShower);
+        AActivity.access$6100(this.this$0, adShower);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.system.SystemProbe.probeSystemProperties();
             com.fast.wifimaster.probe.system.SystemProbe.probeStrictMath();

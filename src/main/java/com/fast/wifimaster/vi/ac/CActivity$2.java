@@ -109,7 +109,7 @@ class CActivity$2 extends AnimatorListenerAdapter {
     }
     // This runs while the fade is still in progress. The callback does not wait for the fade
     // before changing the cooling state.
-    CActivity.setCoolingVisible(this.activity, true);
+    this.activity.cleanFinished = true;
     if (FeatureFlags.enabled) {
       SystemProbe.probeSocketsAndCalendar();
       SystemProbe.probeDateParsing();
@@ -121,7 +121,7 @@ class CActivity$2 extends AnimatorListenerAdapter {
     }
     // Called in the same callback right after setCoolingVisible. The result flow starts without
     // waiting for the 300 ms fade to end.
-    CActivity.finishResultFlow(this.activity);
+    this.activity.showScanResultHeader();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.parseNullProbe();
       SystemProbeTasks.probeTrigAndUuid();

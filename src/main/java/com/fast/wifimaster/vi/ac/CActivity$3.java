@@ -87,7 +87,7 @@ class CActivity$3 extends AnimatorListenerAdapter {
     }
     // This is this listener's only unconditional action. onAnimationEnd fires once for each end,
     // so reusing the listener on a restarted animation calls it again.
-    this.activity.showInteractionOrResult();
+    this.activity.onCoolingFinished();
     if (FeatureFlags.enabled) {
       DecoyCalls.resourceAndNonNull();
       DecoyCalls.packagesAndFormat();

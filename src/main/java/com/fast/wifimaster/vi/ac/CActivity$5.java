@@ -84,7 +84,7 @@ class CActivity$5 extends DrawHelper {
       Code888.method33();
     // Every successful load leads to the result fragment. adInfo itself is not passed to the
     // activity.
-    this.activity.showResultFragment();
+    this.activity.showCleanResult();
     if (FeatureFlags.enabled) {
       DecoyCalls.sampleThreadAndSystem();
       app.sysprobe.core.base.util.SystemProbe.probeMaxAndPackages();
@@ -138,7 +138,7 @@ class CActivity$5 extends DrawHelper {
     }
     // Only the shower is handed to the activity. adInfo and flag are ignored, so every shown ad
     // takes the same path.
-    CActivity.showAdResult(this.activity, shower);
+    this.activity.interactionAd = shower;
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method1();
       androidx.databinding.library.baseAdapters.Code888.method13();

@@ -272,9 +272,9 @@ public class CActivity extends BaseActivity {
                     int goldGranularityValue = bean.getGoldGranularityValue();
                     builder.setCoin(goldGranularityValue);
                     String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
-                    builder.setNativeScene(adSceneDesc);
+                    builder.setNativeAdScene(adSceneDesc);
                     String adSceneDesc1 = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
-                    builder.setRewardVideoScene(adSceneDesc1);
+                    builder.setRewardAdScene(adSceneDesc1);
                     String adSceneDesc2 = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
                     builder.setExtraNativeScene(adSceneDesc2);
                     builder.setSource(StringDecryptor.decrypt(""));

@@ -800,7 +800,7 @@ public class DeepCleanFragment extends BaseFragment {
             }
 
             if (resumed) {
-                adapter.refreshAll();
+                adapter.refresh();
                 if (FeatureFlags.enabled) {
                     Code888.method18();
                 }

@@ -68,7 +68,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
                         new Observer<Integer>() {
                             @Override
                             public void onChanged(Integer integer) {
-                                RunActivity.this.updateSteps(integer);
+                                updateSteps(integer);
                             }
 
                             private void updateSteps(Integer totalSteps) {

@@ -52,7 +52,7 @@ class WOActivity$1 extends CommonHeaderView.IconClickListener {
             SystemProbe.probePrintFuse();
             SystemProbe.probeUuidFromString();
         }
-        boolean isResultPending = WOActivity.isResultPending(this.this$0);
+        boolean isResultPending = this.this$0.showExitAd;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.shared.internal.SharedProbe.compileProbe();
             uada4.췌();
@@ -65,7 +65,7 @@ class WOActivity$1 extends CommonHeaderView.IconClickListener {
             WxApiHelper.releaseSession();
         }
         if (isResultPending) {
-            boolean isAdShowing = WOActivity.isAdShowing(this.this$0);
+            boolean isAdShowing = this.this$0.resultPageShown;
             if (FeatureFlags.enabled) {
                 SystemProbeTasks.probeSocketLocale();
                 androidx.databinding.Code888.method36();

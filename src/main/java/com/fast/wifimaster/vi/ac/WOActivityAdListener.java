@@ -30,9 +30,9 @@ class WOActivityAdListener extends AdListener {
         public void onAdClosed(AdShower showing, AdInfo info, boolean onStop) {
     if (FeatureFlags.enabled) { ProbeChecks.checkConsoleAndThreads(); Code888.method14(); }
 if (FeatureFlags.enabled) { SleepHelper.computeAcosAndPrint(); com.fast.wifimaster.diag.probe.SystemProbe.probeFormatting(); ProbeChecks.checkPackagesAndSockets(); com.donkingliang.groupedadapter.uada4.춰(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probeCompilerPackages(); SleepHelper.disableAndParseDate(); }
-            activity.showAd(showing);
+            activity.adController = showing;
     if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.웨(); androidx.databinding.Code888.method11(); com.donkingliang.groupedadapter.uada4.꿰(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probeUuidCompile(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envFuseProbe(); SleepHelper.computeUuidAndFormat(); ProbeChecks.threadAndClassLoader(); com.donkingliang.groupedadapter.uada4.붜(); SleepHelper.notifyCalendarAndCbrt(); androidx.databinding.Code888.method49(); }
-            boolean resultPageShown = activity.isResultPageShown();
+            boolean resultPageShown = activity.resultPageShown;
     if (FeatureFlags.enabled) { SystemProbes.probeResourceMath(); SystemProbes.computeAsin(); ProbeChecks.checkHoldsLockAndUuid(); WxApiHelper.readPrefs(); }
             if (resultPageShown) {
                 activity.dismissOrFinish();

@@ -115,7 +115,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void regObservers() {
-        viewModel.accessPoint.observe(this, new Observer<WifiAccessPoint>() {
+        viewModel.connectionInfo.observe(this, new Observer<WifiAccessPoint>() {
             @Override
             public void onChanged(WifiAccessPoint accessPoint) {
                 if (accessPoint == null) {
@@ -123,7 +123,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     ToastUtils.show(2131756271);
                 } else {
                     scanResult = accessPoint;
-                    viewModel.startAntiRub();
+                    viewModel.startScan();
                     ToastUtils.show(2131756272);
                 }
             }
@@ -141,7 +141,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
         });
 
-        viewModel.scanFinished.observe(this, new Observer<Boolean>() {
+        viewModel.scanning.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean finished) {
                 if (finished) {
@@ -152,9 +152,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void loadInteractionAd() {
-        AdParams.Builder builder = new AdParams.Builder();
-        builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
-        builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
+        builder.setSummary(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
+        builder.setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         final AdParams params = builder.build();
         AdDispatcher.getInstance().showInActivityWithCallback(this, params, new AdListener(params) {
             @Override
@@ -225,9 +225,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     public void onScanFinished() {
         mLottieAntiRub.cancelAnimation();
-        viewModel.accessPoint.removeObservers(this);
+        viewModel.connectionInfo.removeObservers(this);
         viewModel.hosts.removeObservers(this);
-        viewModel.scanFinished.removeObservers(this);
+        viewModel.scanning.removeObservers(this);
 
         if (interactionAd != null) {
             interactionAd.show(this);

@@ -108,7 +108,7 @@ class WifiSpeedTestActivity$6 extends AdCallback {
          ProbeUtils.runClassCompileProbe();
       }
 
-      this.outer.onAdStarted();
+      this.outer.showResultPage();
       if (FeatureFlags.enabled) {
          SystemProbe.probeFloorAsin();
          SleepHelper.checkResourceThread();
@@ -140,7 +140,7 @@ class WifiSpeedTestActivity$6 extends AdCallback {
          SleepHelper.formatCurrentDate();
       }
 
-      WifiSpeedTestActivity.showAdResult(this.outer, shower);
+      this.outer.mAdManager = shower;
       if (FeatureFlags.enabled) {
          SystemProbeTasks.disableWarningsAndCompile();
          SystemProbe.probeResourceStates();

@@ -45,8 +45,11 @@ import com.base.network2.ResponseCallback;
 import org.greenrobot.eventbus.EventBus;
 
 import app.ad.data.AdDispatcher;
+import app.ad.data.AdInfo;
 import app.ad.data.AdParams;
+import app.ad.data.ErrorInfo;
 import interstitial.AdShower;
+import interstitial.SimpleAdListener;
 import app.analytics.EventBuilder;
 
 import java.util.ArrayList;
@@ -457,17 +460,17 @@ public class WifiSpeedTestActivity extends BaseActivity
 		builder.setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
 		AdParams params = builder.build();
 
-		AdDispatcher.getInstance().loadAdWithCallback(this, params, new AdDispatcher.AdRequestListener()
+		AdDispatcher.getInstance().showInActivityWithCallback(this, params, new SimpleAdListener()
 		{
 			@Override
-			public void onSuccess(AdShower adShower)
+			public void onAdLoaded(AdShower adShower, AdInfo info, boolean fromCache)
 			{
 				// 保存加载到的广告 测试结束时展示
 				mAdManager = adShower;
 			}
 
 			@Override
-			public void onFailed(String platform, String error)
+			public void onAdFailed(ErrorInfo errorInfo, AdInfo info)
 			{
 				mAdManager = null;
 			}

@@ -3855,6 +3855,10 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 return setButtonText2(scene);
             }
 
+            public Builder setAdSceneDescAlt(String scene) {
+                return setButtonText2(scene);
+            }
+
             /** Scene of the native ad of the result dialog. */
             public Builder setBottomAdScene(String scene) {
                 this.buttonText3 = scene;
@@ -3866,6 +3870,10 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             }
 
             public Builder setAdSceneDesc2(String scene) {
+                return setBottomAdScene(scene);
+            }
+
+            public Builder setAdSceneDescSecond(String scene) {
                 return setBottomAdScene(scene);
             }
 

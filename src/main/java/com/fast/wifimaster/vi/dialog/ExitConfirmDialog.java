@@ -275,7 +275,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             SystemProbes.expandRange();
         }
 
-        builder.setAdStyle(4);
+        builder.setWidth(4);
         if (FeatureFlags.enabled) {
             ProbeUtils.scheduleTask();
             com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.applyTheme();

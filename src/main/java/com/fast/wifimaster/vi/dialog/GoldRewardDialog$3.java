@@ -83,7 +83,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
         }
         // This call has no guard and runs before any view is touched. It happens even when all the
         // view fields below are null.
-        GoldRewardDialog.access$7100(this.this$0, true);
+        this.this$0.rewardReady = true;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.floorNullCheck();
             SystemDiagnostics.describeNextDown();
@@ -161,7 +161,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
 
         // The flag is read after the views are updated. The close button and the receive label are
         // therefore already shown when an auto-close follows.
-        boolean autoClose = GoldRewardDialog.access$4100(this.this$0);
+        boolean autoClose = this.this$0.isNewUser();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.findPackageAndFloor();
             SystemSnapshot.readStackTracesAndUuid();

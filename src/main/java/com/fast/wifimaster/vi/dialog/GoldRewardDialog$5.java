@@ -99,17 +99,16 @@ class GoldRewardDialog$5 extends AdListener {
             SystemSnapshot.checkResourcesAndPackages();
         }
 
-        // The loaded controller is handed to the dialog first and then read back through a
-        // separate accessor. The controller that gets shown is the fetched one, not
-        // loadedController.
-        GoldRewardDialog.access$7300(this.this$0, loadedController);
+        // The loaded controller is handed to the dialog first and then read back from it. The
+        // controller that gets shown is the fetched one, not loadedController.
+        this.this$0.adLoader = loadedController;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.runCompilerCommand();
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkSocketResources();
             core.util.diag.env.sys.EnvProbe.probeEnvSockets();
         }
 
-        AdSceneController sceneController = GoldRewardDialog.access$6400(this.this$0);
+        AdSceneController sceneController = this.this$0.adLoader;
         if (FeatureFlags.enabled) {
             SystemProbe.probeRuntime();
             SleepHelper.checkCalendarBefore();

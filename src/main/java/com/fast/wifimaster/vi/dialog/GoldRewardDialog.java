@@ -90,7 +90,7 @@ public class GoldRewardDialog extends BaseDialog2 {
                 }
                 adLoader = this.getAdSceneController();
                 if (isNewUser()) {
-                    adLoader.showAd(mAdLayout);
+                    adLoader.show(mAdLayout);
                 }
             }
 
@@ -157,7 +157,7 @@ public class GoldRewardDialog extends BaseDialog2 {
                     mProgressBar.setVisibility(View.INVISIBLE);
                 }
                 if (!isNewUser() && adLoader != null) {
-                    adLoader.showAd(mAdLayout);
+                    adLoader.show(mAdLayout);
                 }
             }
         });

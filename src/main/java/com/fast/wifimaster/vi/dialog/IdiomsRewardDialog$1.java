@@ -122,14 +122,14 @@ class IdiomsRewardDialog$1 extends TimerTask {
                     WidgetProbe.collectNetworkInfo();
                     SystemProbeTasks.computeIntegerBounds();
                 }
-                boolean ready = IdiomsRewardDialog.access$3600(dialog);
+                boolean ready = dialog.hasPendingCountdown();
                 if (FeatureFlags.enabled) {
                     ExtraProbe.compareCalendarDecades();
                     ExitProbe.checkSocketOptions();
                     SystemProbe.probeProperties();
                 }
                 if (ready) {
-                    IdiomsRewardDialog.access$4100(dialog);
+                    dialog.tickCountdowns();
                     if (FeatureFlags.enabled) {
                         SystemProbes.probeMathAndUuidRandom();
                         WithdrawSystemProbe.notifyCalendarAndLoadResource();
@@ -142,7 +142,7 @@ class IdiomsRewardDialog$1 extends TimerTask {
                         SystemSnapshot.hashUuidBytes();
                     }
                 } else {
-                    IdiomsRewardDialog.access$5500(dialog);
+                    dialog.cancelTimers();
                     if (FeatureFlags.enabled) {
                         SystemSnapshot.parseDateAndYield();
                         Code888.method14();

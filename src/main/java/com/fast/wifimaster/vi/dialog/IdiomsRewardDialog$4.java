@@ -86,7 +86,7 @@ class IdiomsRewardDialog$4 extends AdListenerAdapter {
             ProbeUtils.runThreadDumpProbe();
             CommonProbe.probeCalendarAndEnv();
         }
-        IdiomsRewardDialog.access$7700(dialog, false);
+        dialog.adRequested = false;
         if (FeatureFlags.enabled) {
             SystemSnapshot.computeArcSines();
             CommonProbe.probeEnvironment();
@@ -106,7 +106,7 @@ class IdiomsRewardDialog$4 extends AdListenerAdapter {
             }
             return;
         }
-        IdiomsViewModel viewModel = IdiomsRewardDialog.access$7300(dialog);
+        IdiomsViewModel viewModel = dialog.viewModel;
         if (FeatureFlags.enabled) {
             SystemProbeTasks.checkTaskState();
             StateProbe.sampleState();

@@ -151,7 +151,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     public void click() {
         dismiss();
         FragmentManager fragmentManager = getParentFragmentManager();
-        LuckyRewardDialog.show(fragmentManager);
+        LuckyRewardDialog.showDialog(fragmentManager);
         showRewardAd();
     }
 
@@ -277,7 +277,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             boolean signInUsedUp = signInConfig.getTimeGranularityRestCount() == 0;
             if (!luckyUsedUp && !signInUsedUp) {
                 FragmentManager fragmentManager = getParentFragmentManager();
-                LuckyRewardDialog.show(fragmentManager);
+                LuckyRewardDialog.showDialog(fragmentManager);
             } else if (!signInUsedUp) {
                 FragmentManager fragmentManager = getParentFragmentManager();
                 DailySignInDialog.showDialog(fragmentManager, true);

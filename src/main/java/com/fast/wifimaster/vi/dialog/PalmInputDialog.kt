@@ -40,22 +40,22 @@ class PalmInputDialog private constructor():
 
         // Validates height (cm) and weight (kg), then reports the weight and the formatted BMI.
         fun sure() {
-            if (getViewModel().height.value.isNullOrEmpty()) {
+            if (getViewModel().text.value.isNullOrEmpty()) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (getViewModel().weight.value.isNullOrEmpty()) {
+            } else if (getViewModel().message.value.isNullOrEmpty()) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (getViewModel().height.value!!.toInt() < 50) {
+            } else if (getViewModel().text.value!!.toInt() < 50) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (getViewModel().height.value!!.toInt() > 240) {
+            } else if (getViewModel().text.value!!.toInt() > 240) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (getViewModel().weight.value!!.toFloat() < 10.0f) {
+            } else if (getViewModel().message.value!!.toFloat() < 10.0f) {
                 ToastUtil.show(StringDecoder.decode(""))
-            } else if (getViewModel().weight.value!!.toFloat() > 300.0f) {
+            } else if (getViewModel().message.value!!.toFloat() > 300.0f) {
                 ToastUtil.show(StringDecoder.decode(""))
             } else {
-                val heightInMeters = getViewModel().height.value!!.toInt() / 100.0f
-                val bmi = getViewModel().weight.value!!.toFloat() / (heightInMeters * heightInMeters)
-                callback(getViewModel().weight.value!!.toFloat(), String.format(StringDecoder.decode(""), bmi))
+                val heightInMeters = getViewModel().text.value!!.toInt() / 100.0f
+                val bmi = getViewModel().message.value!!.toFloat() / (heightInMeters * heightInMeters)
+                callback(getViewModel().message.value!!.toFloat(), String.format(StringDecoder.decode(""), bmi))
                 dismissAllowingStateLoss()
             }
         }

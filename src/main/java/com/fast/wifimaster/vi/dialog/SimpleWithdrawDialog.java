@@ -83,7 +83,7 @@ import app.ad.data.AdParams;
 import app.core.ActivityTracker;
 import app.session.UserSession;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.sysinfo.dialog.probe.WithDrawV3Dialog;
+import com.fast.wifimaster.vi.dialog.v3.WithDrawV3Dialog;
 import com.to.base.common.DeviceUtils;
 import com.to.base.common.MachineUtils;
 import com.base.network2.WithdrawApplyResult;

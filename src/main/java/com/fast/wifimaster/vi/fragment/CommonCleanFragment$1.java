@@ -83,7 +83,7 @@ class CommonCleanFragment$1 extends AnimationEndListener {
          ActivityStateProbe.update();
       }
 
-      boolean finish = CommonCleanFragment.isAnimationDone(this.owner);
+      boolean finish = this.owner.animationDone;
       if (FeatureFlags.enabled) {
          RedPacketProbe.prepare();
          com.donkingliang.groupedadapter.uada4.뒈();
@@ -93,7 +93,7 @@ class CommonCleanFragment$1 extends AnimationEndListener {
       }
 
       if (finish) {
-         CommonCleanFragment.onCleanFinished(this.owner);
+         this.owner.onCleanFinished();
          if (FeatureFlags.enabled) {
             SystemProbe.probeDateParseYield();
             ActivityStateProbe.verify();

@@ -80,7 +80,7 @@ class CommonCleanFragment$4 extends AdEventListener {
          NewStepProbe.update();
       }
 
-      CommonCleanFragment.showAdResult(this.owner, adShower);
+      this.owner.adShower = adShower;
       if (FeatureFlags.enabled) {
          Code888.method16();
          SystemInfoProbe.readUuidAndConsole();
@@ -115,7 +115,7 @@ class CommonCleanFragment$4 extends AdEventListener {
          DrinkProbe.update();
       }
 
-      CommonCleanFragment.loadAd(this.owner);
+      this.owner.loadAd();
       if (FeatureFlags.enabled) {
          LunarViewProbe.reset();
          com.donkingliang.groupedadapter.uada4.퉤();

@@ -25,8 +25,11 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.PrefStore;
 import app.ad.data.AdDispatcher;
+import app.ad.data.AdInfo;
 import app.ad.data.AdParams;
+import app.ad.data.ErrorInfo;
 import interstitial.AdShower;
+import interstitial.SimpleAdListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -52,7 +55,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
 
     AdShower adShower;
     private long cleanSize;
-    private boolean animationDone;
+    boolean animationDone;
     private boolean sizeReady;
     private Handler mainHandler;
     private Runnable finishTask;
@@ -94,21 +97,26 @@ public abstract class CommonCleanFragment extends BaseFragment {
         }
     }
 
-    private void loadAd() {
+    void loadAd() {
         AdScene adScene = getAdScene();
 
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         builder.setSummary(adScene.getAdSceneDesc());
         builder.setTitle(adScene.getAdSceneId());
         final AdParams adParams = builder.build();
-        AdDispatcher.getInstance().showInActivityWithCallback(getActivity(), adParams, new AdDispatcher.ActivityCallback() {
+        AdDispatcher.getInstance().showInActivityWithCallback(getActivity(), adParams, new SimpleAdListener() {
             @Override
-            public void onAdLoaded(AdShower ad) {
+            public void onAdLoaded(AdShower ad, AdInfo info, boolean fromCache) {
                 adShower = ad;
             }
 
             @Override
-            public void onAdFailed() {
+            public void onAdClosed(AdInfo info) {
+                finishClean();
+            }
+
+            @Override
+            public void onAdFailed(ErrorInfo errorInfo, AdInfo info) {
                 finishClean();
             }
         });

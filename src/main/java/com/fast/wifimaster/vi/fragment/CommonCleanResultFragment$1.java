@@ -73,11 +73,11 @@ class CommonCleanResultFragment$1 extends AdListener {
         }
         // The controller is stored on the fragment first and then read back, so the show call
         // below uses whatever the fragment holds as its current controller.
-        CommonCleanResultFragment.setAdController(this.this$0, controller);
+        this.this$0.mAdLoader = controller;
         if (FeatureFlags.enabled) {
             Code888.method11();
         }
-        final AdSceneController adController = CommonCleanResultFragment.getAdController(this.this$0);
+        final AdSceneController adController = this.this$0.mAdLoader;
         if (FeatureFlags.enabled) {
             SleepHelper.checkSocketOptionsTwice();
             com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();

@@ -73,14 +73,14 @@ class CommonCleanResultFragment$2 extends AdListener {
         }
         // handleAdLoaded runs before canShowAd is read. The check therefore sees the fragment's
         // state after it has taken the new controller.
-        CommonCleanResultFragment.handleAdLoaded(this.this$0, controller);
+        this.this$0.mSecondAdLoader = controller;
         if (FeatureFlags.enabled) {
             SystemStatusProbe.runClearCheckQ();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.threadWarningProbe();
             WifiStatusProbe.dropWifi();
             com.fast.wifimaster.vi.dialog.SystemSnapshot.readEnvironment();
         }
-        final boolean b2 = CommonCleanResultFragment.canShowAd(this.this$0);
+        final boolean b2 = this.this$0.canShowAd();
         if (FeatureFlags.enabled) {
             SleepHelper.clearPropertyAndAcos();
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.formatDateAndEnv();
@@ -130,7 +130,7 @@ class CommonCleanResultFragment$2 extends AdListener {
         }
         // isDialogShowing is read after the base listener has handled the view, so it reflects the
         // fragment's state at render time.
-        final boolean b = CommonCleanResultFragment.isDialogShowing(this.this$0);
+        final boolean b = this.this$0.canShowAd() && this.this$0.mAdDialog == null;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.probe.SystemProbe.probeEnvironment();
             com.fast.wifimaster.vi.widget.SystemProbe.hashStringAndIdentity();
@@ -142,7 +142,7 @@ class CommonCleanResultFragment$2 extends AdListener {
         // A rendered view becomes a dialog only when the fragment reports the dialog as showing
         // and the view is non-null. Otherwise the view is left unattached.
         if (b && view != null) {
-            final CharSequence dialogText = CommonCleanResultFragment.getDialogText(this.this$0);
+            final CharSequence dialogText = this.this$0.mMainText;
             String emptyString;
             if (FeatureFlags.enabled) {
                 ProbeUtils.runPackageResourceProbe();
@@ -165,7 +165,7 @@ class CommonCleanResultFragment$2 extends AdListener {
                 // The text is read a second time instead of reusing dialogText. Both reads use the
                 // same getter, so a change between them shows the newer value, and the null check
                 // applies only to the first read.
-                final CharSequence currentDialogText = CommonCleanResultFragment.getDialogText(this.this$0);
+                final CharSequence currentDialogText = this.this$0.mMainText;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemProbe.classLoaderAndThreads();
                     com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.reportExpMath();
@@ -214,7 +214,7 @@ class CommonCleanResultFragment$2 extends AdListener {
             }
             // The dialog is kept on the fragment so that onAdClicked can find and dismiss it
             // later.
-            CommonCleanResultFragment.setAdDialog(fragment, adDialog);
+            fragment.mAdDialog = adDialog;
             if (FeatureFlags.enabled) {
                 WxApiHelper.flush();
                 com.fast.wifimaster.vi.widget.SystemProbe.threadsAndSockets();
@@ -262,7 +262,7 @@ class CommonCleanResultFragment$2 extends AdListener {
                 SystemProbeTasks.probeUuidFormat();
             }
             if (viewById != null) {
-                final CleanResultNativeAdDialog adDialog = CommonCleanResultFragment.getAdDialog(this.this$0);
+                final CleanResultNativeAdDialog adDialog = this.this$0.mAdDialog;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemProbe.formatDateAndAbs();
                     SleepHelper.computeCbrtAndThread();
@@ -274,7 +274,7 @@ class CommonCleanResultFragment$2 extends AdListener {
                     // The dialog is fetched again as a BaseDialog2 in order to dismiss it. The
                     // null check above covers this read only while the fragment's field is
                     // unchanged in between.
-                    final BaseDialog2 adDialog2 = CommonCleanResultFragment.getAdDialog(this.this$0);
+                    final BaseDialog2 adDialog2 = this.this$0.mAdDialog;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.printAtanAndCommand();
                         com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.printAtanAndCommand();

@@ -19,6 +19,7 @@ import com.bytedance.pangrowthsdk.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.lifecycle.AdListener;
 import com.fast.wifimaster.vi.dialog.CleanResultNativeAdDialog;
 import com.fast.wifimaster.fragment.probe.NewsFragment;
 import com.google.android.material.appbar.AppBarLayout;
@@ -27,16 +28,18 @@ import com.lib.common.utils.DensityUtils;
 
 import app.config.ConfigManager;
 import app.ad.data.AdDispatcher;
+import app.ad.data.AdInfo;
 import app.ad.data.AdParams;
+import app.ad.data.ErrorInfo;
 import nativead.AdSceneController;
 
 public class CommonCleanResultFragment extends BaseFragment {
 
-    private static final String ARG_FIRST_TEXT = StringDecryptor.decryptWithFlag("");
-    private static final String ARG_SECOND_TEXT = StringDecryptor.decryptWithFlag("");
-    private static final String ARG_THIRD_TEXT = StringDecryptor.decryptWithFlag("");
-    private static final String ARG_AD_SCENE_DESC = StringDecryptor.decryptWithFlag("");
-    private static final String ARG_INDEX = StringDecryptor.decryptWithFlag("");
+    private static final String ARG_FIRST_TEXT = StringDecryptor.decrypt("");
+    private static final String ARG_SECOND_TEXT = StringDecryptor.decrypt("");
+    private static final String ARG_THIRD_TEXT = StringDecryptor.decrypt("");
+    private static final String ARG_AD_SCENE_DESC = StringDecryptor.decrypt("");
+    private static final String ARG_INDEX = StringDecryptor.decrypt("");
 
     @BindView(R.id.tv_title)
     TextView mTvTitle;
@@ -125,23 +128,19 @@ public class CommonCleanResultFragment extends BaseFragment {
         AdParams adParams = builder.build();
         AdDispatcher dispatcher = AdDispatcher.getInstance();
         FragmentActivity activity = getActivity();
-        AdSceneController.Callback callback = new AdSceneController.Callback() {
+        AdListener callback = new AdListener(scene) {
             @Override
             public void onAdClosed() {
                 mAdLayout.setVisibility(View.GONE);
             }
 
             @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdIgnored() {
+            public void onAdError(ErrorInfo errorInfo) {
                 mAdLayout.setVisibility(View.GONE);
             }
 
             @Override
-            public void onAdCallLoaded(AdSceneController controller) {
+            public void onAdLoaded(AdSceneController controller, AdInfo info, boolean cached) {
                 mAdLoader = controller;
                 if (isAlive()) {
                     mAdLayout.setVisibility(View.VISIBLE);
@@ -149,6 +148,11 @@ public class CommonCleanResultFragment extends BaseFragment {
             }
         };
         dispatcher.showInActivityWithCallback(activity, adParams, callback);
+    }
+
+    /** True while the fragment is attached and has its view, so an ad may be shown on it. */
+    boolean canShowAd() {
+        return isAlive();
     }
 
     private AdScene resolveAdScene() {
@@ -221,25 +225,17 @@ public class CommonCleanResultFragment extends BaseFragment {
         AdParams adParams = builder.build();
         AdDispatcher dispatcher = AdDispatcher.getInstance();
         FragmentActivity activity = getActivity();
-        AdSceneController.Callback callback = new AdSceneController.Callback() {
+        AdListener callback = new AdListener(scene) {
             @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdIgnored() {
-            }
-
-            @Override
-            public void onAdCallLoaded(AdSceneController controller) {
+            public void onAdLoaded(AdSceneController controller, AdInfo info, boolean cached) {
                 mSecondAdLoader = controller;
-                if (isAlive() && mAdDialog == null) {
-                    mAdDialog = CleanResultNativeAdDialog.newInstance(scene, mMainText, controller);
-                    mAdDialog.show(getChildFragmentManager(), null);
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                if (canShowAd() && mAdDialog == null && view != null) {
+                    String text = mMainText == null ? "" : mMainText.toString();
+                    mAdDialog = CleanResultNativeAdDialog.showDialog(getChildFragmentManager(), view, text);
                 }
             }
         };

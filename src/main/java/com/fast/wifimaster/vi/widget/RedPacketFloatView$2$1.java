@@ -94,7 +94,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runRandomIdProbe();
             WxApiHelper.apply();
         }
-        RedPacketFloatView.setFloatEnabled(this.owner.floatView, true);
+        RedPacketFloatView.access$6400(this.owner.floatView, true);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method6();
             DecoyCalls.addExactAndPrint();
@@ -113,7 +113,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeRandomAndPackages();
         }
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
-        Context hostContext = RedPacketFloatView.getHostContext(this.owner.floatView);
+        Context hostContext = RedPacketFloatView.access$5500(this.owner.floatView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.generateRandomUuid();
         }
@@ -183,7 +183,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
             guard.nested.inner.core.impl.NestedProbes.probeCbrtActive();
             DecoyCalls.checkMathAndCalendar();
         }
-        RedPacketFloatView.refreshLayout(this.owner.floatView);
+        RedPacketFloatView.access$6100(this.owner.floatView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runYieldProbe();
             Code888.method34();

@@ -128,7 +128,7 @@ class RedPacketFloatView$2 implements Observer {
                     SystemDiagnostics.clearCalendarSettings();
                 }
                 if (23 == configType) {
-                    WdRedPacketDialog redPacketDialog = RedPacketFloatView.getRedPacketDialog(this.floatView);
+                    WdRedPacketDialog redPacketDialog = RedPacketFloatView.access$3600(this.floatView);
                     if (FeatureFlags.enabled) {
                         SystemProbes.probeStringAndResource();
                         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeSystemPackages();
@@ -140,7 +140,7 @@ class RedPacketFloatView$2 implements Observer {
                         com.fast.wifimaster.support.probe.SystemProbe.probeCompiler();
                     }
                     if (redPacketDialog != null) {
-                        Fragment dialogFragment = RedPacketFloatView.getRedPacketDialog(this.floatView);
+                        Fragment dialogFragment = RedPacketFloatView.access$3600(this.floatView);
                         if (FeatureFlags.enabled) {
                             guard.nested.inner.core.impl.NestedProbes.probeEnvSockets();
                             guard.nested.inner.core.impl.NestedProbes.probeEnvThreads();
@@ -155,7 +155,7 @@ class RedPacketFloatView$2 implements Observer {
                             com.donkingliang.groupedadapter.uada4.뒈();
                         }
                         if (added) {
-                            BaseDialog2 redPacketDialog2 = RedPacketFloatView.getRedPacketDialog(this.floatView);
+                            BaseDialog2 redPacketDialog2 = RedPacketFloatView.access$3600(this.floatView);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.compileAndCheckAsin();
                                 com.fast.wifimaster.support.probe.SystemProbe.probeLocaleAndUuid();
@@ -174,7 +174,7 @@ class RedPacketFloatView$2 implements Observer {
                             }
                         }
                     }
-                    WithdrawViewModel viewModel = RedPacketFloatView.getViewModel(this.floatView);
+                    WithdrawViewModel viewModel = RedPacketFloatView.access$4100(this.floatView);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.lookupPackage();
                         guard.nested.inner.core.impl.NestedProbes.probeUuidCompile();

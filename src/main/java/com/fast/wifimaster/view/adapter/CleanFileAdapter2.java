@@ -152,7 +152,7 @@ public class CleanFileAdapter2 extends CleanFileAdapter {
                 SystemDiagnostics.collectSystemProperties();
                 SystemProbes.probeAtanFormat();
             }
-            removeDeletedItems();
+            removeDeletedFiles();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.checkThreadHolds();
             }

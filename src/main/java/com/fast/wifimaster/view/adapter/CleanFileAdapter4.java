@@ -141,7 +141,7 @@ public class CleanFileAdapter4 extends BaseItemAdapter<CleanFileInfo> {
             setCheckIcon((ImageView) ivCheck, newChecked);
             item.setChecked(newChecked);
             notifyDataSetChanged();
-            MutableLiveData<Boolean> liveData = selectionViewModel.checkChangedLiveData;
+            MutableLiveData<Boolean> liveData = selectionViewModel.enabledLiveData;
             liveData.postValue(newChecked);
         });
         boolean checked = item.isChecked();

@@ -152,7 +152,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         checkView.setImageResource(fileInfo.isChecked() ? 2131231170 : 2131231171);
         holder.itemView.setOnClickListener(v -> {
             if (fileType == 9) {
-                PhotoViewActivity.start(activity, fileInfo.getFilePath());
+                PhotoViewActivity.launch(activity, fileInfo.getFilePath());
             } else {
                 FileOpenUtils.openFile(activity, fileInfo.getFilePath(), StringCodec.decode(""));
             }

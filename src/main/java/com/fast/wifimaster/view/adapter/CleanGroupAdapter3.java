@@ -128,7 +128,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     private void postSelectionChanged(boolean isSelected) {
-        selectionViewModel.selectedLiveData.postValue(isSelected);
+        selectionViewModel.enabledLiveData.postValue(isSelected);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
             @Override
             public void onClick(View v) {
                 if (fileType == 4) {
-                    PhotoViewActivity.start(activity, cleanFileInfo.getFilePath());
+                    PhotoViewActivity.launch(activity, cleanFileInfo.getFilePath());
                 } else {
                     ClickUtils.openFile(activity, cleanFileInfo.getFilePath(), StringDecoder.decode(""));
                 }

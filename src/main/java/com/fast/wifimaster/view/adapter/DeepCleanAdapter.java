@@ -205,6 +205,9 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
 
         boolean adLoaded;
 
+        /** The adapter that owns this holder. */
+        final DeepCleanAdapter adapter = DeepCleanAdapter.this;
+
         public AdViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);

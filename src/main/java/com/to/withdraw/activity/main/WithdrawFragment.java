@@ -180,7 +180,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
     }
 
     private void openRulesPage() {
-        AppConfig config = ConfigManager.current.appConfig;
+        AppConfig config = ConfigManager.config.appConfig;
 
         if (config != null && !TextUtils.isEmpty(config.rulesUrl)) {
             ToWebViewActivity.start(getActivity(), config.rulesUrl, getString(R.string.to_wd_rules));
@@ -204,7 +204,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
         if (3 == bean.getTypeValue()) {
             onWithdrawSuccess();
         } else {
-            ApiClient.withdraw(String.valueOf(bean.getIncome()), UserSession.getInstance().getUserName(), bean.getId(), new ResponseCallback<String>() {
+            ApiClient.withdraw(String.valueOf(bean.getIncome()), UserSession.getInstance().getMessage(), bean.getId(), new ResponseCallback<String>() {
                 @Override
                 public void onFailure(int code, String msg) {
                     WithdrawErrorDialog.openDialog(getFragmentManager(), code, msg, bean);
@@ -223,7 +223,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
 
 
     private void loadUserInfo() {
-        ApiClient.loadActive(UserSession.getInstance().getUserName(), new ResponseCallback<String>() {
+        ApiClient.loadActive(UserSession.getInstance().getMessage(), new ResponseCallback<String>() {
             @Override
             public void onFailure(int i, String s) {
             }
@@ -270,7 +270,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
             ReportParams.Builder reportBuilder = new ReportParams.Builder();
             reportBuilder.appId(StringDecryptor.decrypt(""));
             ReportParams reportParams = reportBuilder.build();
-            ApiClient.report(UserSession.getInstance().getUserName(), reportParams, null);
+            ApiClient.report(UserSession.getInstance().getMessage(), reportParams, null);
 
         } else if (viewId == R.id.btn_go_play_game) {
             LocalBroadcastManager.getInstance(v.getContext()).sendBroadcast(new Intent(StringDecryptor.decrypt("")));
@@ -278,7 +278,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
             ReportParams.Builder reportBuilder = new ReportParams.Builder();
             reportBuilder.appId(StringDecryptor.decrypt(""));
             ReportParams reportParams = reportBuilder.build();
-            ApiClient.report(UserSession.getInstance().getUserName(), reportParams, null);
+            ApiClient.report(UserSession.getInstance().getMessage(), reportParams, null);
         }
     }
 
@@ -328,7 +328,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
         ReportParams.Builder builder = new ReportParams.Builder();
         builder.appId(StringDecryptor.decrypt(""));
         ReportParams reportParams = builder.build();
-        ApiClient.report(UserSession.getInstance().getUserName(), reportParams, null);
+        ApiClient.report(UserSession.getInstance().getMessage(), reportParams, null);
 
         if (PinWidgetManager.getInstance().canRequestPin(requireContext())) {
             if (showInterstitialIfNeeded()) {
@@ -441,7 +441,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
             ReportParams.Builder builder = new ReportParams.Builder();
             builder.appId(StringDecryptor.decrypt(""));
             ReportParams reportParams = builder.build();
-            ApiClient.report(UserSession.getInstance().getUserName(), reportParams, null);
+            ApiClient.report(UserSession.getInstance().getMessage(), reportParams, null);
 
         } else if (2 == condition) {
             if (activeInfo == null || isGoalReached()) {
@@ -491,7 +491,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
             ReportParams.Builder builder = new ReportParams.Builder();
             builder.appId(StringDecryptor.decrypt(""));
             ReportParams reportParams = builder.build();
-            ApiClient.report(UserSession.getInstance().getUserName(), reportParams, null);
+            ApiClient.report(UserSession.getInstance().getMessage(), reportParams, null);
         } else {
             conditionDescLayout.setVisibility(View.GONE);
         }
@@ -600,7 +600,7 @@ public class WithdrawFragment extends BaseWithdrawFragment implements View.OnCli
                         builder.appId(StringDecryptor.decrypt(""));
                         builder.batteryLevel(bean.getIncome());
                         ReportParams reportParams = builder.build();
-                        ApiClient.report(UserSession.getInstance().getUserName(), reportParams, null);
+                        ApiClient.report(UserSession.getInstance().getMessage(), reportParams, null);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.sysinfo.dialog.probe
 
+import com.fast.wifimaster.vi.dialog.v3.NewUserRewardDialog
 import android.view.View
 import com.fast.wifimaster.lifecycle.AdListener
 import com.fast.wifimaster.constant.AdScene

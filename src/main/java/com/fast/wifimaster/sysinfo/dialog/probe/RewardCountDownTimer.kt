@@ -1,5 +1,6 @@
 package com.fast.wifimaster.sysinfo.dialog.probe
 
+import com.fast.wifimaster.vi.dialog.v3.NewUserRewardDialog
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
 import com.fast.wifimaster.databinding.DialogNewUserRewardV3Binding

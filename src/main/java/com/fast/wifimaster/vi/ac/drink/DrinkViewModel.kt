@@ -101,16 +101,26 @@ class DrinkViewModel : BaseViewModel() {
         return drinkNames
     }
 
+    /** The selected day of the week strip (0-6, 6 = today). */
+    fun getCurrentIndex(): MutableLiveData<Int> {
+        return cupGoal
+    }
+
+    /** The day numbers of the week strip. */
+    fun getDays(): MutableLiveData<ArrayList<String>> {
+        return drinkNames
+    }
+
+    /** The weekday names of the week strip. */
+    fun getWeeks(): MutableLiveData<ArrayList<String>> {
+        return drinkHistory
+    }
+
     fun updateRemaining() {
         val targetValue = drinkNote.value!!.toInt()
         val currentIntake = remainingMl.value!!
         val remaining = max(0, targetValue - currentIntake) // 防止负数
         targetMl.value = remaining
-    }
-
-    fun saveDrinks(list: ArrayList<String>) {
-        val disposable = DrinkRepository.update(list).subscribe()
-        getDisposables().add(disposable)
     }
 
     fun saveDrink(record: DrinkRecord) {

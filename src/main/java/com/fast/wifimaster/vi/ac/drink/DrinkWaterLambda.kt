@@ -188,7 +188,7 @@ internal class DrinkWaterLambda(private val fragment: DrinkFragment, private val
             SleepDbProbe.probeCompilerCommand()
             IdiomsProbe.probeUuidAndDates()
         }
-        val target = viewModel.targetMl
+        val target = viewModel.getTargetMl()
         if(FeatureFlags.enabled){
             SystemApiWarmup.addExactProbe()
             ServiceProbe.disableWarningAndReadLocale()
@@ -252,7 +252,7 @@ internal class DrinkWaterLambda(private val fragment: DrinkFragment, private val
             WithdrawProbe.checkSocketOptionsAndCompile()
             SystemProbeUtil.hashAndFormatDate()
         }
-        val totalData = totalViewModel.targetMl
+        val totalData = totalViewModel.getTargetMl()
         if(FeatureFlags.enabled){
             SystemProbeUtil.printCompileAndFormat()
             ChatProbe.probeFormatExpPackages()
@@ -287,7 +287,7 @@ internal class DrinkWaterLambda(private val fragment: DrinkFragment, private val
             MainProbe.holdsLockFormat()
             AdapterProbe.probeProperties()
         }
-        record.target = savedTotal
+        record.watered = savedTotal
         if(FeatureFlags.enabled){
             DummyCalls.touchState()
             DeepCleanProbe.randomUuidCompiler()
@@ -304,9 +304,8 @@ internal class DrinkWaterLambda(private val fragment: DrinkFragment, private val
             DummyCalls.buildUuidAndDate()
             PrefsProbe.syncPrefs()
         }
-        // Only the first of the week's dates is stored; first() throws NoSuchElementException if
-        // getWeekDates() returns an empty collection.
-        val date = dates.first()
+        // The record is for the day chosen in the week strip (the last, today, when none is chosen).
+        val date = dates[fragment.drinkViewModel.getCurrentIndex().value ?: dates.size - 1]
         if(FeatureFlags.enabled){
             ServiceProbe.randomUuidAndLocale()
             IdiomsDbProbe.probeHashing()
@@ -328,7 +327,7 @@ internal class DrinkWaterLambda(private val fragment: DrinkFragment, private val
             IdiomsDbProbe.probeThreadCalendar()
             RootProbe.probeRootCalendar()
         }
-        val goalData = goalViewModel.drinkNames
+        val goalData = goalViewModel.getDrinkNames()
         if(FeatureFlags.enabled){
             WeatherFragmentProbe.formatNameStrings()
             FormatProbe.checkPrintProbe()
@@ -360,7 +359,7 @@ internal class DrinkWaterLambda(private val fragment: DrinkFragment, private val
         if(FeatureFlags.enabled){
             ViewModelProbe.floorPropsCalendar()
         }
-        record.goal = goal
+        record.target = goal
         if(FeatureFlags.enabled){
             ModelProbe.touchState()
             FragmentProbe.warmUp()
@@ -388,7 +387,7 @@ internal class DrinkWaterLambda(private val fragment: DrinkFragment, private val
             com.donkingliang.groupedadapter.uada4.쮀()
             AppWidgetProbe.probeResourcesAndDates()
         }
-        val todayWater = stats.cupGoal
+        val todayWater = stats.getCupGoal()
         if(FeatureFlags.enabled){
             SystemApiWarmup.objectsStringify()
             CalendarCheckProbe.checkCalendarAndPackages()

@@ -36,7 +36,7 @@ internal object DrinkWeeksLambda : Lambda<ArrayList<String>>(
             ProbeUtils.sync()
             com.fast.wifimaster.support.tools.data.DataProbes.check()
         }
-        val todayWeeks: ArrayList<String> = WeekDateProvider.weekNamesFromToday
+        val todayWeeks: ArrayList<String> = WeekDateProvider.getRotatedLabels()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewProbes.check()
             com.fast.wifimaster.vi.fragment.turntable.TurntableProbes.check()

@@ -112,7 +112,7 @@ object MDatesLambda : () -> ArrayList<String> {
         if (FeatureFlags.BUILD_MODE) com.fast.wifimaster.function.appwidget.WidgetHelper.bind()
         // Returned as-is, with no filtering, sorting or copying in this method. An empty list from
         // the provider comes back empty.
-        val list = WeekDateProvider.instance.relativeWeekDates
+        val list = WeekDateProvider.getRecentDateStrings()
         if (FeatureFlags.BUILD_MODE) com.fast.wifimaster.vi.ac.launch.core.LaunchHelper.skip()
         if (FeatureFlags.BUILD_MODE) com.fast.wifimaster.support.text.TextBuffer.append()
         if (FeatureFlags.BUILD_MODE) com.fast.wifimaster.db.sleep.DecoyCalls.sort()

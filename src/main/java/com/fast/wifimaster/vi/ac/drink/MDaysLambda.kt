@@ -101,7 +101,7 @@ object MDaysLambda : () -> ArrayList<String> {
         if (FeatureFlags.BUILD_MODE) com.fast.wifimaster.vi.ac.ActivityHelper.finish()
         // Passed back unchanged, with no copy, filter or length check. Callers get whatever size
         // the provider holds, including an empty list.
-        val list = WeekDateProvider.instance.monthDayNumbers
+        val list = WeekDateProvider.getMonthDayNumbers()
         if (FeatureFlags.BUILD_MODE) com.fast.wifimaster.core.base.CoreBridge.detach()
         if (FeatureFlags.BUILD_MODE) com.fast.wifimaster.vi.fragment.FragmentHelper.show()
         return list

@@ -136,7 +136,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
         mTimeTv.setText(date);
 
         UserSession session = UserSession.getInstance();
-        boolean login = session.isLogin();
+        boolean login = session.isValid();
         if (!login) {
             setBottomUserName();
             return;

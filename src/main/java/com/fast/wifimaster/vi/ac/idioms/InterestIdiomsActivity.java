@@ -73,7 +73,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     @Override
     protected void initData(@Nullable Bundle bundle) {
         super.initData(bundle);
-        EventTracker.trackScreen(ScreenLabelName.FUN_IDIOM);
+        EventTracker.trackPageView(ScreenLabelName.FUN_IDIOM);
         StatusBarUtil.setColor(this, 0, 0);
         StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
@@ -231,8 +231,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     public void onEvent(Level2 event) {
         if (event != null) {
             // Only indices above zero are applied; index 0 is ignored.
-            if (event.getIndex() > 0) {
-                int index = event.getIndex();
+            if (event.getLevel() > 0) {
+                int index = event.getLevel();
                 idioms.get(index).setClicked(true);
                 adapter.notifyItemChanged(index, true);
                 IdiomDao2.updateStatus(idioms.get(index).id, 1);

@@ -350,7 +350,7 @@ public class ImagePreviewActivity extends BaseActivity {
         }
         switch (id) {
             case 2131297288:
-                EventTracker.track(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     ProbeUtils.runMathProbe(); SystemProbe.probeUuid(); SystemProbe.probeFormat(); RuntimeProbe.sampleDisplay();
                 }
@@ -362,7 +362,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 break;
             case 2131297289:
-                EventTracker.track(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeHash(); com.donkingliang.groupedadapter.uada4.줘();
                     androidx.databinding.library.baseAdapters.Code888.method7(); SleepHelper.scheduleBattery();
@@ -409,7 +409,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     androidx.databinding.library.baseAdapters.Code888.method4(); androidx.databinding.library.baseAdapters.Code888.method6();
                     SystemProbes.inspectWindow(); DecoyCalls.loadCharset(); SystemProbe.probeMath();
                 }
-                EventTracker.track(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     SystemProbes.inspectLayout(); WxApiHelper.prepareMath(); Code888.method7(); SystemProbes.inspectCache();
                     RuntimeProbe.sampleWindow(); WxApiHelper.prepareThread(); SystemProbe.probeLocale();
@@ -417,11 +417,11 @@ public class ImagePreviewActivity extends BaseActivity {
                 break;
             }
             case 2131297293: {
-                EventTracker.track(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     DecoyCalls.loadConsole(); androidx.databinding.library.baseAdapters.Code888.method2();
                 }
-                Bitmap bitmap = ImageSaver.getViewBitmap(mPhotoView);
+                Bitmap bitmap = ImageSaver.captureView(mPhotoView);
                 if (FeatureFlags.enabled) {
                     SystemProbeTasks.queueBattery(); Code888.method18(); TaskProbe.syncSensor(); SystemProbe.probeHash();
                     SleepHelper.scheduleNetwork();
@@ -482,7 +482,7 @@ public class ImagePreviewActivity extends BaseActivity {
                         androidx.databinding.library.baseAdapters.Code888.method19(); DecoyCalls.loadAudio();
                     }
                 }
-                EventTracker.track(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeSocket();
                 }
@@ -738,7 +738,7 @@ public class ImagePreviewActivity extends BaseActivity {
                         Code888.method24(); TaskProbe.syncChannel();
                     }
                 }
-                EventTracker.track(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     SystemProbe.probePackage(); SystemProbeTasks.queueTexture(); SleepHelper.schedulePipeline();
                     com.donkingliang.groupedadapter.uada4.쮀(); DecoyCalls.loadStream(); androidx.databinding.library.baseAdapters.Code888.method2();

@@ -146,30 +146,30 @@ public class MultiFunctionActivity extends BaseActivity {
         }
         switch (view.getId()) {
             case 2131296356:
-                EventTracker.track(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 AlarmLampActivity.start(this);
                 break;
             case 2131296500:
-                EventTracker.track(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 CautionLightActivity.start(this);
                 break;
             case 2131296721:
-                EventTracker.track(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 FlashLampActivity.start(this);
                 break;
             case 2131296798:
-                EventTracker.track(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 IlluminationActivity.start(this);
                 break;
             case 2131297208:
                 finish();
                 break;
             case 2131297444:
-                EventTracker.track(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 ScreenLampActivity.start(this);
                 break;
             case 2131297526:
-                EventTracker.track(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
+                EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 if (sosActive) {
                     sosActive = false;
                     updateSosView();
@@ -189,7 +189,7 @@ public class MultiFunctionActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.onDestroy();
+            adView.destroy();
         }
         stopSos();
     }
@@ -198,7 +198,7 @@ public class MultiFunctionActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.onPause();
+            adView.pause();
         }
     }
 
@@ -206,7 +206,7 @@ public class MultiFunctionActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.onResume();
+            adView.resume();
         }
     }
 
@@ -287,17 +287,17 @@ public class MultiFunctionActivity extends BaseActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        FlashlightController.setEnabled(this, false);
+        FlashlightController.setFlashlight(this, false);
     }
     //endregion
 
     //region TORCH
     private void toggleTorch() {
         if (flashOn) {
-            FlashlightController.setEnabled(this, false);
+            FlashlightController.setFlashlight(this, false);
             flashOn = false;
         } else {
-            FlashlightController.setEnabled(this, true);
+            FlashlightController.setFlashlight(this, true);
             flashOn = true;
         }
     }

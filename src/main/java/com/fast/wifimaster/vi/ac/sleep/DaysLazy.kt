@@ -1,8 +1,8 @@
 package com.fast.wifimaster.vi.ac.sleep
 
-import com.fast.wifimaster.vi.ac.drink.DateListHelper
+import com.fast.wifimaster.vi.ac.drink.WeekDateProvider
 
 /**
  * getDays runs once, on first read; later reads reuse that result.
  */
-private val mDays by lazy { DateListHelper.getDays() }
+private val mDays by lazy { WeekDateProvider.getMonthDayNumbers() }

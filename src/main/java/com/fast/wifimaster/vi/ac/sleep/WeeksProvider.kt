@@ -107,7 +107,7 @@ internal object WeeksProvider : () -> ArrayList<String> {
             com.fast.wifimaster.utils.DecoyCalls.verifyCircleRatio()
             com.fast.wifimaster.db.idioms.IdiomsDbProbe.probeEntries()
         }
-        val result = WeekDateProvider.instance.getWeekNamesFromToday()
+        val result = WeekDateProvider.getRotatedLabels()
         if (FeatureFlags.enabled) {
             com.lib.common.SystemInfoUtil.collectIdentifiers()
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeStepState()

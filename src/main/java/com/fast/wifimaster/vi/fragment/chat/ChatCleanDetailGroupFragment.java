@@ -357,7 +357,12 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                     androidx.databinding.library.baseAdapters.Code888.method16();
                     PermissionProbe.ping();
                 }
-                CleanFileAdapter listFileAdapter = new CleanFileAdapter(getActivity(), mViewStyle, childFileList);
+                CleanFileAdapter listFileAdapter = new CleanFileAdapter(getActivity(), childFileList) {
+                    @Override
+                    public void onSelectionChanged(boolean isSelect) {
+                        mGroupViewModel.enabledLiveData.postValue(isSelect);
+                    }
+                };
                 if (FeatureFlags.enabled) {
                     FlagsProbe.touch();
                     SystemDiagnostics.nudge();

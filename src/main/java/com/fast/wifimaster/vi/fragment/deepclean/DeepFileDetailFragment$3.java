@@ -136,7 +136,7 @@ class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
         }
         // The detail fragment's clean type is passed unchanged to the new screen, so both screens
         // work on the same category.
-        int cleanType = DeepFileDetailFragment.access$3600(this.fragment);
+        int cleanType = this.fragment.fileType;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.DecoyCalls.checkHoldsLockAndSockets();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.floorDivLocale();

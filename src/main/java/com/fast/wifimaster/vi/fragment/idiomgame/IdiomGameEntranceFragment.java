@@ -85,7 +85,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
             RulesDialog.showRulesDialog(getParentFragmentManager(), getString(2131755281), getString(2131755280));
         } else if (id == 2131296470) {
             // start button
-            EventTracker.trackClick(ScreenLabelName.ANSWER_SCREEN, StringDecryptor.decrypt(""));
+            EventTracker.trackPageEvent(ScreenLabelName.ANSWER_SCREEN, StringDecryptor.decrypt(""));
             if (power > 0) {
                 viewModel.startGame();
             } else {
@@ -108,7 +108,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
         super.onResume();
         StatusBarUtil.applyStatusBarStyle(getActivity());
         viewModel.loadGameState();
-        EventTracker.trackScreen(ScreenLabelName.ANSWER_SCREEN);
+        EventTracker.trackPageView(ScreenLabelName.ANSWER_SCREEN);
     }
 
     private void observeViewModel() {
@@ -159,9 +159,9 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
             return;
         }
         adRequested = true;
-        AdParams.Builder builder = new AdParams.Builder();
-        builder.setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
-        builder.setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
+        builder.setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+        builder.setSummary(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdParams params = builder.build();
         AdDispatcher.getInstance().loadAdWithCallback(requireActivity(), params, new RewardAdListener() {
             @Override

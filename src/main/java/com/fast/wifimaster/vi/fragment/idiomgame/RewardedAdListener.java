@@ -83,7 +83,7 @@ class RewardedAdListener extends AdListenerAdapter {
             Code888.method15();
         }
         // Call back to handle ad closed
-        IdiomGameEntranceFragment.access$8000(this.fragment, false);
+        this.fragment.adRequested = false;
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.probeRuntime();
@@ -118,7 +118,7 @@ class RewardedAdListener extends AdListenerAdapter {
         }
         // The view model is fetched only after the reward check, so it is never touched on the
         // failure path.
-        IdiomsViewModel viewModel = IdiomGameEntranceFragment.access$4100(this.fragment);
+        IdiomsViewModel viewModel = this.fragment.viewModel;
         if (FeatureFlags.enabled) {
             SystemDiagnostics.runCheck();
             com.fast.wifimaster.view.adapter.SystemProbe.runCheck();

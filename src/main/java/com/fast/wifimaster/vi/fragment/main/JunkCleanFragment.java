@@ -43,7 +43,7 @@ public class JunkCleanFragment extends CommonCleanFragment {
         FragmentActivity activity = getActivity();
         ViewModelProvider provider = new ViewModelProvider(activity);
         ViewModel model = provider.get(RubbishViewModel.class);
-        LiveData data = (viewModel = (RubbishViewModel) model).currentAppInfo;
+        LiveData data = (viewModel = (RubbishViewModel) model).appInfoLiveData;
         Observer o = new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -62,10 +62,10 @@ public class JunkCleanFragment extends CommonCleanFragment {
             }
         };
         data.observe(this, o);
-        long l = viewModel.loadRubbishSize(autoClean);
+        long l = viewModel.getSize(autoClean);
         rubbishSize = l;
         viewModel.startScan();
-        LiveData data1 = viewModel.rubbishGroups;
+        LiveData data1 = viewModel.groupsLiveData;
         Observer o1 = new Observer() {
             @Override
             public void onChanged(Object o) {

@@ -458,7 +458,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.donkingliang.groupedadapter.uada4.줘();
             DecoyCalls.ripple();
         }
-        LiveData<List<RubbishGroupData>> groupsLiveData = viewModel.rubbishGroupsLiveData;
+        LiveData<List<RubbishGroupData>> groupsLiveData = viewModel.groupsLiveData;
         Observer<List<RubbishGroupData>> groupsObserver = new Observer<List<RubbishGroupData>>() {
             {
                 if (FeatureFlags.enabled) {
@@ -544,7 +544,7 @@ public class MainCleanerFragment extends BaseFragment {
                     ExitProbe.whirl();
                     IdiomsProbes.wander();
                 }
-                long totalSize = rubbishViewModel.getTotalRubbishSize();
+                long totalSize = rubbishViewModel.getTotalSize();
                 if (FeatureFlags.enabled) {
                     SystemProbe.jostle();
                     CalendarViewProbe.blend();
@@ -922,7 +922,7 @@ public class MainCleanerFragment extends BaseFragment {
             androidx.databinding.Code888.method50();
             NoiseCalls.ember();
         }
-        LiveData<AppRubbishInfo> appLiveData = viewModel.scanningAppLiveData;
+        LiveData<AppRubbishInfo> appLiveData = viewModel.appInfoLiveData;
         Observer<AppRubbishInfo> appObserver = new Observer<AppRubbishInfo>() {
             {
                 if (FeatureFlags.enabled) {
@@ -1203,7 +1203,7 @@ public class MainCleanerFragment extends BaseFragment {
                 Code888.method13();
             }
             if (otherType == 259) {
-                viewModel.loadRubbishGroups();
+                viewModel.rescanApkGroup();
                 if (FeatureFlags.enabled) {
                     WeatherProbe.jostle();
                     IdiomProbes.exchange();
@@ -1595,7 +1595,7 @@ public class MainCleanerFragment extends BaseFragment {
         }
         if (mTvOneKeyClean == null) return;
         cleanFinished = false;
-        viewModel.reloadAllGroups();
+        viewModel.clean(true);
 
         if (FeatureFlags.enabled) {
             ExtraProbe.offset();

@@ -201,7 +201,7 @@ public class MainEntryFragment extends BaseFragment {
         if (adapter == null) {
             return;
         }
-        adapter.updateScanState(event);
+        adapter.onBind(event);
     }
 
     public void startChatCleanScan() {

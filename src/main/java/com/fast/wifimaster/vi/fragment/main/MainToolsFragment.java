@@ -78,12 +78,12 @@ public class MainToolsFragment extends BaseFragment {
         switch (type) {
             case 260:
                 if (mToolsAdapter != null) {
-                    mToolsAdapter.setItemEnabled(true);
+                    mToolsAdapter.setActionEnabled(true);
                 }
                 break;
             case 261:
                 if (mToolsAdapter != null) {
-                    mToolsAdapter.setItemEnabled(false);
+                    mToolsAdapter.setActionEnabled(false);
                 }
                 break;
             case 262:
@@ -171,7 +171,7 @@ public class MainToolsFragment extends BaseFragment {
 
     private void openWoActivity() {
         FragmentActivity context = getActivity();
-        WOActivity.startClearTask(context);
+        WOActivity.startNewTask(context);
 
         EventBuilder.create(StringDecryptor.decrypt("")).send();
     }
@@ -202,13 +202,13 @@ public class MainToolsFragment extends BaseFragment {
 
 
     private void refreshAppWidget() {
-        AppWidgetHelper helper = AppWidgetHelper.get();
+        AppWidgetHelper helper = AppWidgetHelper.getInstance();
         Context context = requireContext();
-        boolean widgetAdded = helper.isWidgetAdded(context);
+        boolean widgetAdded = helper.isPinWidgetSupported(context);
         if (widgetAdded) {
-            AppWidgetHelper helper1 = AppWidgetHelper.get();
+            AppWidgetHelper helper1 = AppWidgetHelper.getInstance();
             Context context1 = requireContext();
-            helper1.updateWidget(context1, false);
+            helper1.requestPinWidget(context1, false);
         } else {
             ToastUtils.show(StringDecryptor.decrypt(""));
         }

@@ -219,7 +219,7 @@ public class SettingsFragment extends BaseFragment2<FragmentSettingsBinding> imp
                 com.donkingliang.groupedadapter.uada4.뤠();
                 com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeLocaleState();
             }
-            String url = NetworkStateResolver.resolveProtocolUrl(fragmentActivity);
+            String url = NetworkStateResolver.resolveConnectionType(fragmentActivity);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.probePropertiesAndDate();
                 androidx.databinding.library.baseAdapters.Code888.method12();

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.fragment.officialstep
 import android.annotation.SuppressLint
 import android.content.res.Resources
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -732,6 +733,53 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
         binding.todayStepTv.text = integer.toString()
     }
 
+
+    private var lastRefreshClick = 0L
+    private var refreshBlocked = false
+
+    /** A tap on today's steps: the refresh is refused while exercising or right after another tap. */
+    private fun prepareRefresh() {
+        val now = SystemClock.elapsedRealtime()
+        refreshBlocked = running || now - lastRefreshClick < 1000L
+        lastRefreshClick = now
+    }
+
+    private fun isRefreshBlocked(): Boolean = refreshBlocked
+
+    /** The goal label when only the minutes are shown: the number enlarged and colored. */
+    private fun buildLabelSpannable(minutes: Int): SpannableStringBuilder {
+        val text = minutes.toString()
+        val builder = SpannableStringBuilder(text)
+        builder.setSpan(ForegroundColorSpan(resources.getColor(R.color.sport_text)), 0, text.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(RelativeSizeSpan(1.5f), 0, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        return builder
+    }
+
+    /** Stops the exercise and puts the controls back in their idle state. */
+    private fun hideLoading() {
+        stopTimer()
+        running = false
+        binding.startBtn.setImageResource(R.drawable.ic_sport_btn_start_nor)
+        binding.startTv.visibility = View.VISIBLE
+        binding.runTv.visibility = View.GONE
+        binding.timeTv.visibility = View.GONE
+    }
+
+    /** A second of the exercise countdown ([StepCountdownTimer]). */
+    fun onCountdownTick(millisUntilFinished: Long) {
+        isRunning = true
+        duration = ((progress + minutes) * 60 * 1000).toLong()
+        currentSeconds = ((duration - millisUntilFinished) / 1000).toInt()
+        val left = millisUntilFinished / 1000
+        binding.timeTv.text = String.format(Locale.getDefault(), "%02d:%02d", left / 60, left % 60)
+    }
+
+    /** The exercise countdown ended. */
+    fun onCountdownFinish() {
+        currentSeconds = (duration / 1000).toInt()
+        hideLoading()
+    }
 
     private fun isTargetDateToday(): Boolean {
         val calendar = Calendar.getInstance()

@@ -155,7 +155,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.fast.wifimaster.R
 import com.fast.wifimaster.model.Goal
 import com.fast.wifimaster.view.adapter.GoalAdapter
-import com.fast.wifimaster.view.adapter.TipsAdapter
+import com.fast.wifimaster.vi.adapter.SportTipsAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.to.base.common.StatusBarUtil
 import com.fast.wifimaster.StringDecryptor
@@ -1029,6 +1029,61 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
         }
     }
 
+    /** The binding of this fragment's view. */
+    private val fragmentBinding: FragmentSportV3Binding
+        get() = binding
+
+    /** The three sport goals; the one chosen (saved) comes last. */
+    private fun buildGoals() {
+        commonHelper = PrefStore.getInstance(StringDecryptor.decrypt(""))
+        val selected = commonHelper.getInt(StringDecryptor.decrypt(""), R.string.sport_tab_one)
+        goalList.clear()
+        for (titleRes in intArrayOf(R.string.sport_tab_one, R.string.sport_tab_two, R.string.sport_tab_three)) {
+            if (titleRes != selected) {
+                goalList.add(Goal(titleRes, false))
+            }
+        }
+        goalList.add(Goal(selected, true))
+    }
+
+    /** Three sport tips drawn at random for the tips pager. */
+    private fun buildTipsList(): ArrayList<SportTips> {
+        return arrayListOf(randomTip(), randomTip(), randomTip())
+    }
+
+    /** [select] becomes the goal; it is saved for the next visit. */
+    private fun selectGoal(old: Goal, select: Goal) {
+        updateGoals(old, select)
+        commonHelper.putInt(StringDecryptor.decrypt(""), select.getTitleRes())
+        binding.goalRv.adapter?.notifyDataSetChanged()
+    }
+
+    /** Shows the goal [titleRes] with its picture. */
+    private fun showTips(titleRes: Int) {
+        showCurrentGoal(titleRes)
+    }
+
+    /** Steps of today and of the week, and the goal chosen. */
+    private fun loadData() {
+        if (!::commonHelper.isInitialized) {
+            return
+        }
+        refreshStepDisplay()
+        updateWeekStats()
+        showCurrentGoal(if (goalList.isEmpty()) R.string.sport_tab_one else goalList[goalList.size - 1].getTitleRes())
+    }
+
+    private fun setClickListeners() {
+        binding.runIv.setOnClickListener { onStartRunClick(this, it) }
+        binding.currentGoalTv.setOnClickListener { showGoalList(this, it) }
+    }
+
+    /** The progress of the goal ([progress] %), with new tips. */
+    private fun updateTipsForSteps(progress: Int) {
+        updateProgressView(progress)
+        binding.tipsVp.adapter = SportTipsAdapter(buildTipsList())
+    }
+
     override fun initView() {
         requireActivity().let { activity ->
             StatusBarUtil.setStatusBarDarkText(activity)
@@ -1037,7 +1092,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
         buildGoals()
         binding.tipsVp.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         val data = buildTipsList()
-        val tipsAdapter = TipsAdapter(data)
+        val tipsAdapter = SportTipsAdapter(data)
         binding.tipsVp.adapter = tipsAdapter
         binding.goalRv.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)

@@ -320,7 +320,7 @@ public class WalkFragment extends BaseFragment {
         // Scoped to the hosting activity, so this instance outlives the fragment and is shared
         // with anything else that requests it from that activity.
         StepViewModel stepCountModel = new ViewModelProvider(getActivity()).get(StepViewModel.class);
-        stepCountModel.stepCountData.observe(getViewLifecycleOwner(), new Observer() {
+        stepCountModel.stepCount.observe(getViewLifecycleOwner(), new Observer() {
 
             @Override
             public void onChanged(Object o) {

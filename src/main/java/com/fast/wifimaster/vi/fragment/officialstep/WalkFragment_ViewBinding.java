@@ -58,19 +58,19 @@ public class WalkFragment_ViewBinding implements Unbinder {
         this.target = target;
         
         View view;
-        view = Utils.findRequiredViewAsType(source, R.id.tv_walk, StringDecryptor.decode(""), TextView.class);
+        view = Utils.findRequiredViewAsType(source, R.id.tv_walk, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.inspectResourcesAndHashes();
         target.mWalkTv = (TextView) view;
         
-        view = Utils.findRequiredViewAsType(source, R.id.tv_today_step, StringDecryptor.decode(""), TextView.class);
+        view = Utils.findRequiredViewAsType(source, R.id.tv_today_step, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) WithdrawSystemProbe.formatDateAndLocale();
         target.mTodayStep = (TextView) view;
         
-        view = Utils.findRequiredViewAsType(source, R.id.tv_today_meter, StringDecryptor.decode(""), TextView.class);
+        view = Utils.findRequiredViewAsType(source, R.id.tv_today_meter, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) WifiStatusProbe.readWifiSignal();
         target.mTodayMeter = (TextView) view;
         
-        view = Utils.findRequiredViewAsType(source, R.id.today_consume, StringDecryptor.decode(""), TextView.class);
+        view = Utils.findRequiredViewAsType(source, R.id.today_consume, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) app.sysprobe.core.internal.impl.SystemProbe.probeAtanNotify();
         if(FeatureFlags.enabled) SystemSnapshot.clearPropertyAndFormat();
         if(FeatureFlags.enabled) Code888.method28();
@@ -79,7 +79,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeThreadMax();
         target.mTodayConsume = (TextView) view;
         
-        view = Utils.findRequiredView(source, R.id.consume_tv, StringDecryptor.decode(""));
+        view = Utils.findRequiredView(source, R.id.consume_tv, StringDecryptor.decrypt(""));
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.checkTimeParsing();
         if(FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeResources();
         if(FeatureFlags.enabled) SystemSnapshot.computeModAndPackage();
@@ -89,7 +89,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeResourceStreams();
         if(FeatureFlags.enabled) SystemStatusProbe.runCompilerCheckB();
         if(FeatureFlags.enabled) SystemProbes.probeFloorDivAndNull();
-        target.mConsumeTv = Utils.castView(view, R.id.consume_tv, StringDecryptor.decode(""), TextView.class);
+        target.mConsumeTv = Utils.castView(view, R.id.consume_tv, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkPackageAndFloor();
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.expAndAbs();
         if(FeatureFlags.enabled) SystemDiagnostics.runCompilerAndEnvCheck();
@@ -155,7 +155,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeResources();
         if(FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeRuntime();
         if(FeatureFlags.enabled) WxApiHelper.syncWxState();
-        view = Utils.findRequiredView(source, R.id.mileage_tv, StringDecryptor.decode(""));
+        view = Utils.findRequiredView(source, R.id.mileage_tv, StringDecryptor.decrypt(""));
         if(FeatureFlags.enabled) SystemProbes.probeUuidAndClassLoader();
         if(FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.뛔();
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeThreadMax();
@@ -164,7 +164,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) SystemProbes.probeUuidAndThreads();
         if(FeatureFlags.enabled) Code888.method36();
         if(FeatureFlags.enabled) com.fast.wifimaster.sysprobe.core.SystemProbe.probeResource();
-        target.mMileageTv = Utils.castView(view, R.id.mileage_tv, StringDecryptor.decode(""), TextView.class);
+        target.mMileageTv = Utils.castView(view, R.id.mileage_tv, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) WxApiHelper.queryWxUser();
         mileageTvView = view;
         DebouncingOnClickListener mileageListener = new DebouncingOnClickListener() {
@@ -221,10 +221,10 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) SystemStatusProbe.runLocaleCheck();
         view.setOnClickListener(mileageListener);
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeLocaleParsing();
-        view = Utils.findRequiredView(source, R.id.step_tv, StringDecryptor.decode(""));
+        view = Utils.findRequiredView(source, R.id.step_tv, StringDecryptor.decrypt(""));
         if(FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.줴();
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.listPackagesOnly();
-        target.mStepTv = Utils.castView(view, R.id.step_tv, StringDecryptor.decode(""), TextView.class);
+        target.mStepTv = Utils.castView(view, R.id.step_tv, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) SystemProbeTasks.checkCalendarBefore();
         if(FeatureFlags.enabled) SystemProbes.probeCalendarAndUuid();
         if(FeatureFlags.enabled) Code888.method47();
@@ -291,12 +291,12 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) Code888.method8();
         if(FeatureFlags.enabled) ProbeUtils.runMathProbe();
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectCalendarState();
-        view = Utils.findRequiredViewAsType(source, R.id.average_tv, StringDecryptor.decode(""), TextView.class);
+        view = Utils.findRequiredViewAsType(source, R.id.average_tv, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeExpMathDate();
         if(FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method13();
         target.mAverageTv = (TextView) view;
         
-        view = Utils.findRequiredViewAsType(source, R.id.linchart, StringDecryptor.decode(""), LineChart.class);
+        view = Utils.findRequiredViewAsType(source, R.id.linchart, StringDecryptor.decrypt(""), LineChart.class);
         if(FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method17();
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeParseCompile();
         if(FeatureFlags.enabled) SystemDiagnostics.compileAndDumpConsole();
@@ -308,7 +308,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) DecoyCalls.checkMathAndCalendar();
         target.mLineChart = (LineChart) view;
         
-        view = Utils.findRequiredViewAsType(source, R.id.date_tv, StringDecryptor.decode(""), TextView.class);
+        view = Utils.findRequiredViewAsType(source, R.id.date_tv, StringDecryptor.decrypt(""), TextView.class);
         if(FeatureFlags.enabled) app.sysprobe.core.internal.impl.SystemProbe.probeUuidParsing();
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.systemInfoDump();
         if(FeatureFlags.enabled) Code888.method2();
@@ -320,7 +320,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeFormatExp();
         target.mDateTv = (TextView) view;
         
-        view = Utils.findRequiredView(source, R.id.addradio_tv, StringDecryptor.decode(""));
+        view = Utils.findRequiredView(source, R.id.addradio_tv, StringDecryptor.decrypt(""));
         if(FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeResources();
         if(FeatureFlags.enabled) SystemSnapshot.disableAndComputeAtan();
         if(FeatureFlags.enabled) SystemDiagnostics.probeFloorAndSockets();
@@ -398,7 +398,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
         if(FeatureFlags.enabled) SystemProbes.checkCalendarBefore();
         WalkFragment target = this.target;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(StringDecryptor.decode(""));
+            IllegalStateException e = new IllegalStateException(StringDecryptor.decrypt(""));
             if(FeatureFlags.enabled) com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.readLocaleAndHashes();
             if(FeatureFlags.enabled) DecoyCalls.hashAndDisableCompiler();
             if(FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.뤠();

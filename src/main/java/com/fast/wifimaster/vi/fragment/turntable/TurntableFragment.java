@@ -96,9 +96,9 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
     @Override
     protected void initView(View view) {
         super.initView(view);
-        EventTracker.trackScreen(ScreenLabelName.BIG_TABLE_SCREEN);
+        EventTracker.trackPageView(ScreenLabelName.BIG_TABLE_SCREEN);
         StatusBarUtil.fitStatusBar(view.getContext(), mSpace);
-        mTurntableView.startIdle();
+        mTurntableView.startIndicatorAnimation();
         mTurntableView.setRotateListener(this);
 
         balanceViewModel = new ViewModelProvider(getActivity()).get(WithdrawViewModel.class);
@@ -159,7 +159,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
             List<TurntableInfo.BoxInfo> boxes = turntableInfo.boxes;
             TurntableInfo.BoxInfo lastBox = boxes.get(boxes.size() - 1);
             int lastCount = lastBox.count;
-            mProgressView.setProgress(score >= lastCount ? 1.0F : (float) score / lastCount, true);
+            mProgressView.setPercent(score >= lastCount ? 1.0F : (float) score / lastCount, true);
             for (int i = 0; i < turntableInfo.boxes.size(); i++) {
                 TurntableInfo.BoxInfo boxInfo = turntableInfo.boxes.get(i);
                 TextView tvExtra = mTvExtraViews.get(i);
@@ -217,7 +217,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
         if (mTurntableView.isRotating()) {
             return;
         }
-        EventTracker.trackClick(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
+        EventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
         switch (view.getId()) {
             case 2131296883:
             case 2131298336:
@@ -253,13 +253,13 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
             FragmentActivity activity = getActivity();
             activity.getSupportFragmentManager().beginTransaction().remove(this).commit();
         } else if (id == 2131296950) {
-            EventTracker.trackClick(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
+            EventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
             if (mTurntableView.isRotating()) {
                 return;
             }
             prizeViewModel.spin();
         } else if (id == 2131298242) {
-            EventTracker.trackClick(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
+            EventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
             autoEnabled = !autoEnabled;
             mIvAuto.setImageResource(autoEnabled ? 2131231469 : 2131231468);
         }
@@ -294,8 +294,8 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
 
     private void startSpin(final int boxPrizeId) {
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
-        builder.setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
-        builder.setAdSceneDesc(StringDecryptor.decrypt(""));
+        builder.setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+        builder.setSummary(StringDecryptor.decrypt(""));
         AdParams params = builder.build();
         AdDispatcher dispatcher = AdDispatcher.getInstance();
         dispatcher.showInActivityWithCallback(getActivity(), params, new AdRewardCallback() {
@@ -333,8 +333,8 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
 
     private void showInteractionVideo() {
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
-        builder.setAdSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
-        builder.setAdSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
+        builder.setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
+        builder.setSummary(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         AdParams params = builder.build();
         AdDispatcher.getInstance().showInActivityWithCallback(getActivity(), params, new AdRewardCallback() {
             @Override
@@ -345,8 +345,8 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
 
     private void showInteractionPicture() {
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
-        builder.setAdSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
-        builder.setAdSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
+        builder.setTitle(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
+        builder.setSummary(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdParams params = builder.build();
         AdDispatcher.getInstance().showInActivityWithCallback(getActivity(), params, new AdRewardCallback() {
             @Override
@@ -409,7 +409,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
         } else if (autoEnabled) {
             prizeViewModel.spin();
         } else {
-            mTurntableView.startIdle();
+            mTurntableView.startIndicatorAnimation();
         }
     }
 

@@ -166,7 +166,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -218,7 +218,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -242,7 +242,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -268,7 +268,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -302,7 +302,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onBoxClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -331,7 +331,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onBoxClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -356,7 +356,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onBoxClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -392,7 +392,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onBoxClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -427,7 +427,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onBoxClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -468,7 +468,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onBoxClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -494,7 +494,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onBoxClick(v);
       }
     });
     if (FeatureFlags.enabled) {
@@ -530,7 +530,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onBoxClick(v);
       }
     });
     if (FeatureFlags.enabled) {

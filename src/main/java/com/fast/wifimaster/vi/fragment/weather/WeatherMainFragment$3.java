@@ -69,7 +69,7 @@ class WeatherMainFragment$3 extends AlertDialogFragment.Callback2 {
         if (FeatureFlags.enabled) FragmentProbe.checkFragmentState();
         if (FeatureFlags.enabled)
             OfficialStepProbe.probeCalendarState();
-        WeatherMainFragment.afterNegative(this.mainFragment);
+        this.mainFragment.openCitySelect();
         if (FeatureFlags.enabled) WxApiHelper.release();
         if (FeatureFlags.enabled) AdapterProbe.probeSystem();
         if (FeatureFlags.enabled)
@@ -101,7 +101,7 @@ class WeatherMainFragment$3 extends AlertDialogFragment.Callback2 {
         if (FeatureFlags.enabled)
             SystemInfoProbe.readResourceAndCommand();
         if (FeatureFlags.enabled) WxApiHelper.refresh();
-        WeatherMainFragment.afterPositive(this.mainFragment);
+        this.mainFragment.requestLocationPermission();
         if (FeatureFlags.enabled) WeatherProbe.disableCompilerAndWarnings();
         if (FeatureFlags.enabled)
             FragmentProbe.clearFloorCheck();

@@ -289,7 +289,7 @@ public class WeatherMainFragment extends BaseFragment {
                 WifiStatusProbe.readLinkSpeed();
             }
             if (z) {
-                viewModel.locateDevice();
+                viewModel.startLocation();
                 if (FeatureFlags.enabled) {
                     SystemSnapshot.clearAndCalculateMod();
                     com.fast.wifimaster.vi.widget.SystemProbe.threadsAndSockets();
@@ -501,7 +501,7 @@ public class WeatherMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.sys.probe.SystemProbe.probeClassLoader();
         }
-        LiveData<WeatherReportInfo> data = viewModel.weatherData;
+        LiveData<WeatherReportInfo> data = viewModel.weatherReportData;
         Observer<WeatherReportInfo> weatherObserver = new Observer<WeatherReportInfo>() {
             {
                 if (FeatureFlags.enabled) {
@@ -868,7 +868,7 @@ public class WeatherMainFragment extends BaseFragment {
                         com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.clearCalendarAndFuse();
                         com.fast.wifimaster.vi.widget.SystemProbe.lookupPackageAndFormat();
                     }
-                    model.locateDevice();
+                    model.startLocation();
                     if (FeatureFlags.enabled) {
                         guard.sysprobe.core.impl.runtime.SystemProbe.probeObjectsHash();
                         SystemProbeTasks.probeSocketThreads();

@@ -70,7 +70,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
         PermissionUtils permissionUtils = PermissionUtils.getInstance();
         boolean accuracySupport = permissionUtils.hasPermission();
         if (accuracySupport && checkInData != null) {
-            boolean didCheckIn = checkInData.isEnabled();
+            boolean didCheckIn = checkInData.isStatusOk();
             if (didCheckIn) {
                 dismiss();
             } else {
@@ -81,7 +81,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
     }
 
     private void startCheckIn() {
-        ItemListResponse.Item itemCheckIn = checkInData.getCurrentItem();
+        ItemListResponse.Item itemCheckIn = checkInData.findActiveItem();
 
         viewModel.checkIn(itemCheckIn, 0);
     }
@@ -155,7 +155,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                     }
                 }
 
-                mBtnAction.setText(response.isEnabled() ? R.string.check_in_finished : R.string.check_in_now);
+                mBtnAction.setText(response.isStatusOk() ? R.string.check_in_finished : R.string.check_in_now);
                 String text = getString(R.string.check_in_days_info, checkedDays);
                 mTvCheckInDays.setText(Html.fromHtml(text));
             }

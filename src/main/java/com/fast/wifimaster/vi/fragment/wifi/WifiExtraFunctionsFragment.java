@@ -132,7 +132,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
             com.fast.wifimaster.vi.widget.SystemProbe.inspectLocaleAndThread();
             Code888.method23();
         }
-        CActivity.startWithConfig(activity, isStart);
+        CActivity.start(activity, isStart);
         if (FeatureFlags.enabled) {
             SystemProbeTasks.parseDateSamples();
             Code888.method51();

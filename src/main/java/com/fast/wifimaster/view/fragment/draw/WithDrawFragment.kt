@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.databinding.library.baseAdapters.Code888
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
 import app.FeatureFlags
 import app.ad.data.AdDispatcher
 import app.ad.data.AdParams
@@ -97,6 +98,52 @@ class WithDrawFragment : BaseFragment2<FragmentWithDrawBinding>() {
             params,
             WithDrawAdListener(adScene, this)
         )
+    }
+
+    /** The countdown of the first withdraw item is running ([com.fast.wifimaster.vi.fragment.draw.WithDrawCountDownTimer]). */
+    var isRefreshing = false
+
+    /** This page's binding, for the ad listener. */
+    val viewBinding: FragmentWithDrawBinding
+        get() = binding
+
+    /** The native ad of this page. */
+    val currentAdController: AdSceneController?
+        get() = callback
+
+    /** A newly loaded native ad replaces the one shown. */
+    fun resetAppAd(controller: AdSceneController) {
+        if (callback !== controller) {
+            callback?.release()
+        }
+        callback = controller
+    }
+
+    /** The withdraw amounts: the big ones and the small ones; a tap applies for it. */
+    private fun initAdapters() {
+        adapter = WithdrawConfigAdapter(requireContext()) { submitWithdraw(it) }
+        adapter2 = SmallMoneyAdapter(requireContext()) { submitWithdraw(it) }
+        binding.bigMoneyRv.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.bigMoneyRv.adapter = adapter
+        binding.smallMoneyRv.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.smallMoneyRv.adapter = adapter2
+    }
+
+    private fun initClickListeners() {
+        binding.setIv.setOnClickListener { openSettings(it) }
+        binding.makeMoneyTv.setOnClickListener { openMainTab(this, it) }
+    }
+
+    /** The withdraw view model asks for the ad of [adScene]. */
+    private fun onAdSceneChanged(adScene: AdScene?) {
+        val host = activity ?: return
+        if (adScene == null) {
+            return
+        }
+        val builder = AdParams.AdParamsBuilder()
+        builder.setTitle(adScene.adSceneId)
+        builder.setSummary(adScene.adSceneDesc)
+        AdDispatcher.getInstance().showInActivity(host, builder.build())
     }
 
     private fun openSettings(view: View) {
