@@ -118,7 +118,8 @@ public class WiFiApp extends BaseApplication {
 
     private void initSecondaryServices() {
         SdkConfig.SdkConfigBuilder configBuilder = new SdkConfig.SdkConfigBuilder();
-        configBuilder.setExtra(StringDecryptor.decrypt(""));
+        // the app key is hidden text; a host setting may give it (README)
+        configBuilder.setExtra(System.getProperty("com.to.adsdk2.appKey", StringDecryptor.decrypt("")));
 
         configBuilder.setDebugMode(startupDone);
 

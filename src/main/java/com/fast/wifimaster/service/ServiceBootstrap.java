@@ -135,7 +135,7 @@ public class ServiceBootstrap {
         if (FeatureFlags.enabled) WeatherDbStubs.stretch();
         if (FeatureFlags.enabled) AntiRubStubs.flip();
         if (FeatureFlags.enabled) DbStubs.touch();
-        ContextCompat.registerReceiver(application, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         if (FeatureFlags.enabled) AntiRubStubs.wave();
         if (FeatureFlags.enabled) TaskStubs.touch();
         if (FeatureFlags.enabled) ViewStubs.pulse();

@@ -135,12 +135,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     private void observeViewModel() {
-        LiveData<ItemListResponse> signInLiveData = viewModel.signInLiveData;
+        LiveData<ItemListResponse> signInLiveData = viewModel.checkInResult;
         Observer<ItemListResponse> signInObserver = new Observer<ItemListResponse>() {
             @Override
             public void onChanged(ItemListResponse data) {
                 signInData = data;
-                if (signInData.isSigned()) {
+                if (signInData.isStatusOk()) {
                     // already signed in today: show the status only
                     cancelCountdown();
                     mSignInStatusTv.setText(2131755255);
@@ -148,24 +148,24 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     mTimeTv.setVisibility(View.GONE);
                     ViewGroup.LayoutParams layoutParams = mAdLayout.getLayoutParams();
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
-                    params.topMargin = ScreenUtils.dp2px(50.0F);
+                    params.topMargin = ScreenUtils.dpToPx(50.0F);
                 }
             }
         };
         signInLiveData.observe(this, signInObserver);
-        LiveData<ItemListResponse.Reward> rewardLiveData = viewModel.rewardLiveData;
-        Observer<ItemListResponse.Reward> rewardObserver = new Observer<ItemListResponse.Reward>() {
+        LiveData<ItemListResponse.Item> rewardLiveData = viewModel.rewardResult;
+        Observer<ItemListResponse.Item> rewardObserver = new Observer<ItemListResponse.Item>() {
             @Override
-            public void onChanged(ItemListResponse.Reward reward) {
+            public void onChanged(ItemListResponse.Item reward) {
                 if (reward == null) {
                     dismiss();
                     return;
                 }
                 if (newUserMode) {
                     prefs.putBoolean(StringDecryptor.decrypt(""), true);
-                    GoldRewardDialog.showDialog(getParentFragmentManager(), (int) reward.getGold(), false, 2);
+                    GoldRewardDialog.showDialog(getParentFragmentManager(), (int) reward.getPrice(), false, 2);
                 } else {
-                    GoldRewardDialog.showDialog(getParentFragmentManager(), (int) reward.getGold(), false);
+                    GoldRewardDialog.showDialog(getParentFragmentManager(), (int) reward.getPrice(), false);
                 }
                 dismiss();
             }
@@ -174,7 +174,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     private void loadInteractionAd() {
-        OverlayHelper.show((ViewGroup) getView());
+        OverlayHelper.showOverlay((ViewGroup) getView());
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         String adSceneId = AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId();
         builder.setTitle(adSceneId);
@@ -202,7 +202,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @OnClick(2131296896)
     public void onClick() {
         if (newUserMode) {
-            EventTracker.reportEvent(StringDecryptor.decrypt(""), false, 0);
+            EventTracker.trackMixedEvent(StringDecryptor.decrypt(""), false, 0);
             cancelCountdown();
             loadInteractionAd();
             return;
@@ -213,7 +213,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @Override
     public void onCloseClick() {
         super.onCloseClick();
-        EventTracker.trackScreenClick(ScreenLabelName.CHECK_IN_WINDOW,
+        EventTracker.trackPageEvent(ScreenLabelName.CHECK_IN_WINDOW,
                 StringDecryptor.decrypt(""));
     }
 
@@ -224,7 +224,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (controller != null) {
             controller.destroy();
         }
-        viewModel.rewardLiveData.setValue(null);
+        viewModel.rewardResult.setValue(null);
     }
 
     @Override
@@ -278,14 +278,14 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             boolean fastClick = ClickUtils.isFastClick();
             if (!fastClick) {
                 if (newUserMode) {
-                    EventTracker.reportEvent(StringDecryptor.decrypt(""), rewardPending, 0);
+                    EventTracker.trackMixedEvent(StringDecryptor.decrypt(""), rewardPending, 0);
                 }
                 ToastUtils.show(2131755323);
                 loaded = true;
                 cancelCountdown();
                 super.setupView();
                 EventBuilder.create(StringDecryptor.decrypt("")).send();
-                EventTracker.trackScreenClick(ScreenLabelName.CHECK_IN_WINDOW,
+                EventTracker.trackPageEvent(ScreenLabelName.CHECK_IN_WINDOW,
                         StringDecryptor.decrypt(""));
             }
         }
@@ -329,7 +329,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         boolean newUser = getArguments().getBoolean(ARGUMENT_KEY);
         newUserMode = newUser;
         if (newUser) {
-            EventTracker.reportEvent(StringDecryptor.decrypt(""), false, 0);
+            EventTracker.trackMixedEvent(StringDecryptor.decrypt(""), false, 0);
             boolean channelEnabled = ChannelManager.isEnabled();
             if (channelEnabled) {
                 startCountdown();
@@ -339,7 +339,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         }
         loadNativeAd();
         EventBuilder.create(StringDecryptor.decrypt("")).send();
-        EventTracker.trackScreenShow(ScreenLabelName.CHECK_IN_WINDOW);
+        EventTracker.trackPageView(ScreenLabelName.CHECK_IN_WINDOW);
         setCallback(this);
         setupCloseButton();
     }
@@ -359,25 +359,19 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             dismiss();
             return;
         }
-        boolean signed = data.isSigned();
+        boolean signed = data.isStatusOk();
         if (signed) {
             dismiss();
             return;
         }
-        ItemListResponse.Reward reward = signInData.getReward();
-        boolean cached = isRewardAdCached();
-        if (cached) {
-            viewModel.receiveReward(reward, 0, adInfo, -1.0);
-        } else {
-            double ecpm = adInfo.getEcpm();
-            viewModel.receiveReward(reward, 0, adInfo, ecpm);
-        }
+        ItemListResponse.Item reward = signInData.findActiveItem();
+        viewModel.checkIn(reward, 0);
     }
 
     @Override
     public void onComplete() {
         if (newUserMode) {
-            EventTracker.reportEvent(StringDecryptor.decrypt(""), false, 0);
+            EventTracker.trackMixedEvent(StringDecryptor.decrypt(""), false, 0);
             cancelCountdown();
             loadInteractionAd();
             return;

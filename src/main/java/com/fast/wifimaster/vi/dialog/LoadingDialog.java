@@ -419,7 +419,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
         if (FeatureFlags.enabled) Code888.method5();
         if (FeatureFlags.enabled) Code888.method5();
         if (FeatureFlags.enabled) SystemDiagnostics.runCompilerAndEnvCheck();
-        AdParams.Builder builder = new AdParams.Builder();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.compileAndCountThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.addExactAndRandomUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeTimer();
@@ -431,7 +431,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
         if (FeatureFlags.enabled) Code888.method42();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.floorAsinAndDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeClassLoaderResources();
-        builder.setAdSceneId(adSceneId);
+        builder.setTitle(adSceneId);
         if (FeatureFlags.enabled) WxApiHelper.disconnect();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.nextDownProbe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.addExactAndRandomUuid();

@@ -24,7 +24,7 @@ import sdk.filler.stub.inner.deep.SdkDecoy;
 
 /**
  * Countdown tied to the outer dialog. Each tick rewrites mTimeTv with the remaining whole seconds.
- * When it finishes, it hides that label, calls access$5500 with true and then setupView.
+ * When it finishes, it hides that label, sets hasShownAd and then calls setupView.
  */
 class NewUserGoldDialog2$2 extends StepCountDownTimer {
         final NewUserGoldDialog2 outer;
@@ -128,7 +128,7 @@ class NewUserGoldDialog2$2 extends StepCountDownTimer {
             }
             // Runs after the label is hidden and before setupView, so setupView is the last step
             // of onFinish.
-            NewUserGoldDialog2.access$5500(this.outer, true);
+            this.outer.hasShownAd = true;
             if (FeatureFlags.enabled) {
                 WithdrawDecoy.fold();
                 ExitDecoy.poke();

@@ -97,17 +97,17 @@ class NewUserGoldDialog2$3 extends AdListener {
                 CalendarViewDecoy.pause();
                 com.donkingliang.groupedadapter.uada4.뭐();
             }
-            // The controller shown below is the one read back from the dialog through access$4100.
+            // The controller shown below is the one read back from the dialog's nativeAd field.
             // It is not necessarily the adSceneController parameter, so both calls must stay in
             // this order.
-            NewUserGoldDialog2.access$6100(this.this$0, adSceneController);
+            this.this$0.nativeAd = adSceneController;
             if (FeatureFlags.enabled) {
                 CalendarViewDecoy.rest();
                 Code888.method11();
                 WidgetDecoy.chatter();
                 CalendarViewDecoy.yawn();
             }
-            AdSceneController controller = NewUserGoldDialog2.access$4100(this.this$0);
+            AdSceneController controller = (AdSceneController) this.this$0.nativeAd;
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.눠();
                 Code888.method2();

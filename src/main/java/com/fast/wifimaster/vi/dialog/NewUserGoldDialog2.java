@@ -129,12 +129,12 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             return;
         }
         AdScene scene = AdScene.NATIVE_NEW_USER;
-        AdParams.Builder builder = new AdParams.Builder();
-        builder.setSceneId(scene.getAdSceneId());
-        builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setAdStyle(new DefaultSpec());
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
+        builder.setTitle(scene.getAdSceneId());
+        builder.setSummary(scene.getAdSceneDesc());
+        builder.setTarget(new DefaultSpec());
         AdParams params = builder.build();
-        AdDispatcher.getInstance().loadAd(getActivity(), params, new AdLoadListener() {
+        AdDispatcher.getInstance().showWithCallback(getActivity(), params, new AdLoadListener() {
             @Override
             public void onAdLoaded(NativeAd ad) {
                 nativeAd = ad;
@@ -265,7 +265,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             isRequesting = false;
             return;
         }
-        viewModel.requestReward();
+        viewModel.requestNewUserGold();
     }
 
     @Override

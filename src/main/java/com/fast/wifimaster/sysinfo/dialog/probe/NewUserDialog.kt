@@ -19,7 +19,7 @@ import com.fast.wifimaster.function.console.EventTracker
 import com.fast.wifimaster.function.network.AppGoldBean
 import com.fast.wifimaster.function.viewmodel.WithdrawViewModel
 import com.fast.wifimaster.vi.dialog.GoldRewardDialog
-import com.fast.wifimaster.vi.widget.LoadingView
+import com.fast.wifimaster.vi.widget.OverlayHelper
 import com.lib.common.base.BaseBindingDialog
 import com.lib.common.utils.ClickUtils
 import com.lib.common.utils.PrefStore
@@ -31,7 +31,7 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
 
     lateinit var viewModel: WithdrawViewModel
     private lateinit var prefStore: PrefStore
-    private var adShown = false
+    var adShown = false
     private var countDownTimer: CountDownTimer? = null
     private var adHandle: AdSceneController? = null
     var viewCache = LinkedHashMap<Int, View>()
@@ -94,12 +94,12 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
 
     private fun loadNativeAd() {
         val scene = AdScene.NATIVE_NEW_USER_BOTTOM
-        val builder = AdParams.Builder()
-        builder.setAdSceneId(scene.adSceneId)
-        builder.setAdSceneDesc(scene.adSceneDesc)
-        builder.setNativeAdStyle(DefaultSpec())
+        val builder = AdParams.AdParamsBuilder()
+        builder.setTitle(scene.adSceneId)
+        builder.setSummary(scene.adSceneDesc)
+        builder.setTarget(DefaultSpec())
         val params = builder.build()
-        AdDispatcher.getInstance().loadAd(activity, params, object : AdCallback() {
+        AdDispatcher.getInstance().showWithCallback(activity, params, object : AdCallback() {
             override fun onNativeAdLoaded(ad: AdSceneController) {
                 adHandle?.destroy()
                 adHandle = ad
@@ -107,23 +107,23 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
         })
     }
 
-    private fun showInterstitial() {
+    fun showInterstitial() {
         val scene = AdScene.INTERACTION_PICTURE_NEW_USER_2
-        val builder = AdParams.Builder()
-        builder.setAdSceneId(scene.adSceneId)
-        builder.setAdSceneDesc(scene.adSceneDesc)
+        val builder = AdParams.AdParamsBuilder()
+        builder.setTitle(scene.adSceneId)
+        builder.setSummary(scene.adSceneDesc)
         val params = builder.build()
-        AdDispatcher.getInstance().loadAd(activity, params, object : AdCallback() {})
+        AdDispatcher.getInstance().showWithCallback(activity, params, object : AdCallback() {})
     }
 
     private fun showRewardVideo() {
-        LoadingView.show(view as ViewGroup?)
+        OverlayHelper.showOverlay(view as ViewGroup?)
         val scene = AdScene.REWARD_VIDEO_NEW_USER
-        val builder = AdParams.Builder()
-        builder.setAdSceneId(scene.adSceneId)
-        builder.setAdSceneDesc(scene.adSceneDesc)
+        val builder = AdParams.AdParamsBuilder()
+        builder.setTitle(scene.adSceneId)
+        builder.setSummary(scene.adSceneDesc)
         val params = builder.build()
-        AdDispatcher.getInstance().loadAd(activity, params, object : AdCallback() {
+        AdDispatcher.getInstance().showWithCallback(activity, params, object : AdCallback() {
             override fun onAdClose(adInfo: AdInfo?, isRewarded: Boolean) {
                 onRewardResult(adInfo, isRewarded)
                 showInterstitial()

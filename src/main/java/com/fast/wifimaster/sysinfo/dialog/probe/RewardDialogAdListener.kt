@@ -30,7 +30,7 @@ class RewardDialogAdListener(
         super.onRewardedVideoAdFailed(error, adInfo)
         OverlayHelper.hideOverlay(dialog.view as ViewGroup?)
         ToastUtils.showToast(2131755324)
-        NewUserDialog.setAdShown(dialog, false)
+        dialog.adShown = false
         dialog.dismiss()
     }
 
@@ -40,12 +40,12 @@ class RewardDialogAdListener(
 
     override fun onRewardedVideoAdPlayFailed(adInfo: AdInfo?, error: ErrorInfo?) {
         super.onRewardedVideoAdPlayFailed(adInfo, error)
-        NewUserDialog.setAdShown(dialog, false)
+        dialog.adShown = false
     }
 
     override fun onReward(adInfo: AdInfo?) {
         super.onReward(adInfo)
-        NewUserDialog.finishRewardFlow(dialog)
+        dialog.showInterstitial()
     }
 
     override fun onAdClosed(adInfo: AdInfo, isSuccess: Boolean) {
