@@ -88,10 +88,10 @@ class WithDrawFragment : BaseFragment2<FragmentWithDrawBinding>() {
     // Requests the internal native ad for this screen.
     private fun loadNativeAd() {
         val adScene = AdScene.NATIVE_INTERNAL
-        val builder = AdParams.Builder()
-        builder.adId(adScene.adSceneId)
-        builder.summary(adScene.adSceneDesc)
-        builder.target(DefaultSpec())
+        val builder = AdParams.AdParamsBuilder()
+        builder.setTitle(adScene.adSceneId)
+        builder.setSummary(adScene.adSceneDesc)
+        builder.setTarget(DefaultSpec())
         val params = builder.build()
         AdDispatcher.getInstance().showInActivityWithCallback(
             activity,
@@ -180,7 +180,7 @@ val userSession3 = UserSession.getInstance()
 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.weather.SystemProbe.printAndHashNames(); com.fast.wifimaster.vi.fragment.weather.SystemProbe.readFloatingMath(); com.fast.wifimaster.model.main.ModelProbe.floorAndSubtractExact(); com.fast.wifimaster.db.sport.SystemProbe.samplePackagesAndUuids(); com.fast.wifimaster.view.adapter.AdapterProbe.checkNull(); com.fast.wifimaster.vi.dialog.SystemSnapshot.readResourceAndProperty(); com.fast.wifimaster.vi.ac.DecoyCalls.beforeAndCompileCommand(); com.fast.wifimaster.vi.fragment.tools.probe.SystemProbe.probeClassLoader() }
 val userResponse2 = userSession3.getResponse()
 if (FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.probe.DeviceProbe.collectStackInfo(); com.fast.wifimaster.StatusProbe.checkSystemMode() }
-val nickName = userResponse2.getNickName()
+val nickName = userResponse2.getNickname()
 if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.utils.SystemProbe.formatCurrentDate(); com.fast.wifimaster.diagnostics.console.ConsoleProbe.probeUuidHashes(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.sampleMathFunctions(); com.fast.wifimaster.runtime.checks.RuntimeProbe.probeCalendarAndEnv(); app.sysprobe.core.util.impl.SystemProbe.probeIdentityHash(); com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkSocketsAndClassLoader() }
 
         val callback = object : ResponseCallback<String> {
