@@ -92,7 +92,7 @@ public class LocationTracker {
 
     public void startLocating() {
         LocationManager locationManager = (LocationManager) ActivityTracker.getApplication()
-                .getSystemService(StringDecryptor.decrypt(""));
+                .getSystemService(LocationManager.class); // the service name is hidden text: asked by type
         List<String> providers = locationManager.getProviders(true);
         // Prefer one provider when it is enabled, otherwise fall back to the other
         String key = providers.contains(StringDecryptor.decrypt(""))
