@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * Key-value store over the SharedPreferences file of the given name. The screens obtain it under
  * several factory names (getInstance, of, open, get, getStore, withId); all return the one store
- * per file name.
+ * per file name. Like a key-value store, a key that holds a value of another type reads as the
+ * default value.
  */
 public class PrefStore {
 
@@ -69,6 +70,11 @@ public class PrefStore {
         editor.apply();
     }
 
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
+    }
+
     public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
@@ -78,7 +84,7 @@ public class PrefStore {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public void putInt(String key, int value) {
@@ -90,7 +96,7 @@ public class PrefStore {
     }
 
     public int getInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public void putLong(String key, long value) {
@@ -102,7 +108,7 @@ public class PrefStore {
     }
 
     public long getLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public void putString(String key, String value) {
@@ -114,7 +120,7 @@ public class PrefStore {
     }
 
     public String getString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
     }
 
     public void setFlag(String key, boolean value) {

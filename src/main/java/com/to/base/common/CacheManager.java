@@ -10,7 +10,8 @@ import java.util.Map;
 import app.core.ActivityTracker;
 
 /**
- * 按名字区分的本地键值存储（SharedPreferences），同名只有一个实例
+ * 按名字区分的本地键值存储（SharedPreferences），同名只有一个实例。
+ * 像键值存储那样按键取值：键上存的是另一种类型的值时，返回默认值
  */
 public class CacheManager {
 
@@ -65,7 +66,7 @@ public class CacheManager {
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        return read(key, String.class, defValue);
     }
 
     public int getInt(String key) {
@@ -73,11 +74,11 @@ public class CacheManager {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return read(key, Integer.class, defValue);
     }
 
     public long getLong(String key) {
-        return prefs.getLong(key, 0L);
+        return read(key, Long.class, 0L);
     }
 
     public boolean getBoolean(String key) {
@@ -85,7 +86,12 @@ public class CacheManager {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return read(key, Boolean.class, defValue);
+    }
+
+    private <T> T read(String key, Class<T> type, T defValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     public void putString(String key, String value) {

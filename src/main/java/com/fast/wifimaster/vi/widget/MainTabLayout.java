@@ -7,9 +7,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.databinding.ItemMainTabLayoutBinding;
 import com.fast.wifimaster.vi.ac.DeepCleanFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
@@ -35,12 +37,12 @@ public class MainTabLayout extends LinearLayout {
 
     static {
         List<TabModule> modules = new ArrayList<>();
-        modules.add(new TabModule(MainCleanerFragment.class));
-        modules.add(new TabModule(MainEntryFragment.class));
-        modules.add(new TabModule(MainToolsFragment.class));
-        modules.add(new TabModule(DeepCleanFragment.class));
-        modules.add(new TabModule(WalkFragment.class));
-        modules.add(new TabModule(WithDrawFragment.class));
+        modules.add(new TabModule(MainCleanerFragment.class, R.string.main_tab_cleaner));
+        modules.add(new TabModule(MainEntryFragment.class, R.string.main_tab_entry));
+        modules.add(new TabModule(MainToolsFragment.class, R.string.main_tab_tools));
+        modules.add(new TabModule(DeepCleanFragment.class, R.string.main_tab_deep_clean));
+        modules.add(new TabModule(WalkFragment.class, R.string.main_tab_walk));
+        modules.add(new TabModule(WithDrawFragment.class, R.string.main_tab_withdraw));
         jumpTabIndex = modules.size() - 1;
         TAB_MODULES = Collections.unmodifiableList(modules);
     }
@@ -71,6 +73,7 @@ public class MainTabLayout extends LinearLayout {
         int count = viewPager.getAdapter() != null ? viewPager.getAdapter().getCount() : 0;
         for (int i = 0; i < count; i++) {
             ItemMainTabLayoutBinding item = ItemMainTabLayoutBinding.inflate(inflater, this, false);
+            item.tvTab.setText(TAB_MODULES.get(i).titleRes);
             View tabView = item.getRoot();
             final int position = i;
             tabView.setOnClickListener(new OnClickListener() {
@@ -94,9 +97,12 @@ public class MainTabLayout extends LinearLayout {
 
     public static class TabModule {
         private final Class<? extends Fragment> fragmentClass;
+        @StringRes
+        private final int titleRes;
 
-        public TabModule(Class<? extends Fragment> fragmentClass) {
+        public TabModule(Class<? extends Fragment> fragmentClass, @StringRes int titleRes) {
             this.fragmentClass = fragmentClass;
+            this.titleRes = titleRes;
         }
 
         public Class<? extends Fragment> getFragmentClass() {
