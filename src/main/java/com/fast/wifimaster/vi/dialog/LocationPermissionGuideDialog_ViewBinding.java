@@ -69,7 +69,7 @@ public class LocationPermissionGuideDialog_ViewBinding implements Unbinder {
             SystemProbes.probeCompilerCommands();
         }
         dialog.mTvSubtitle = subtitle;
-        View view1 = Utils.findRequiredView(source, R.id.tv_leave, StringDecryptor.decrypt(""));
+        View view1 = Utils.findRequiredView(source, R.id.btn_cancel, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.yieldAndCompile();
             SystemDiagnostics.describeNextDown();
@@ -152,7 +152,7 @@ public class LocationPermissionGuideDialog_ViewBinding implements Unbinder {
             WidgetProbe.addAndQueryFuse();
             WidgetProbe.dumpStackTraces();
         }
-        view1 = Utils.findRequiredView(source, R.id.tv_grant, StringDecryptor.decrypt(""));
+        view1 = Utils.findRequiredView(source, R.id.btn_help, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.calendarCoshPackage();
             AdapterProbe.bindHeader();

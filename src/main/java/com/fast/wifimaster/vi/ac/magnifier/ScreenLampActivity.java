@@ -36,13 +36,13 @@ import shared.runtime.checks.env.state.SystemProbe;
  */
 public class ScreenLampActivity extends BaseActivity {
 
-    @BindView(R.id.ll_close_lamp)
+    @BindView(R.id.close_layout)
     LinearLayout mCloseLayout;
-    @BindView(R.id.img_lamp)
+    @BindView(R.id.screen_img)
     ImageView mScreenImg;
-    @BindView(R.id.layout_lamp)
+    @BindView(R.id.screen_layout)
     ConstraintLayout mScreenLayout;
-    @BindView(R.id.tv_lamp)
+    @BindView(R.id.screen_tv)
     TextView mScreenTv;
 
     /**
@@ -128,7 +128,7 @@ public class ScreenLampActivity extends BaseActivity {
      * One handler serves the close row, the background and the lamp image. The view id selects the
      * branch, and any other id does nothing.
      */
-    @OnClick({R.id.ll_close_lamp, R.id.layout_lamp, R.id.img_lamp})
+    @OnClick({R.id.close_layout, R.id.screen_layout, R.id.screen_img})
     void onClick(View view) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
@@ -166,14 +166,14 @@ public class ScreenLampActivity extends BaseActivity {
             SleepHelper.listPackagesUuid();
         }
         switch (id) {
-            case R.id.ll_close_lamp:
+            case R.id.close_layout:
                 // Closing only calls finish(); the brightness set earlier is not reset here.
                 finish();
                 if (FeatureFlags.enabled) {
                     ProbeUtils.runLockProbe();
                 }
                 break;
-            case R.id.img_lamp:
+            case R.id.screen_img:
                 // Turning the lamp off never touches img_lamp or ll_close_lamp visibility. A GONE
                 // view cannot be tapped, so reaching this branch while lit means the background
                 // tap below has already made both visible again.
@@ -302,7 +302,7 @@ public class ScreenLampActivity extends BaseActivity {
                 // tap.
                 lampOn = !lampOn;
                 break;
-            case R.id.layout_lamp:
+            case R.id.screen_layout:
                 // Background taps only matter while the lamp is lit; when it is off this case
                 // falls through both checks and does nothing.
                 if (lampOn) {

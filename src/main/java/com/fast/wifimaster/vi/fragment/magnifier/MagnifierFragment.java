@@ -110,7 +110,7 @@ public class MagnifierFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.clearToken(); MagnifierProbe.verifyEntry(); androidx.databinding.library.baseAdapters.Code888.method9(); com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.verifyEntry(); com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.sampleFlags(); WxApiHelper.readBuffer(); com.fast.wifimaster.vi.dialog.SystemSnapshot.verifyEntry(); com.fast.wifimaster.vi.fragment.FragmentProbe.touchQueue(); com.fast.wifimaster.vi.fragment.FragmentProbe.verifyEntry(); }
     }
 
-    @OnClick({R.id.magnifier, R.id.flashlight, 2131297162, R.id.image_ad_container, R.id.iv_settings})
+    @OnClick({R.id.magnifier, R.id.torch, 2131297162, R.id.tv_multi_fun, R.id.iv_settings})
     void onClick(View view) {
         if (FeatureFlags.enabled) { Code888.method44(); com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.checkState(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.checkState(); WxApiHelper.checkState(); SystemProbe.checkState(); DecoyCalls.checkState(); }
         if (FeatureFlags.enabled) { ShortVideoProbe.checkState(); Code888.method50(); SystemProbes.checkState(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.checkState(); com.fast.wifimaster.vi.dialog.SystemSnapshot.checkState(); }
@@ -182,7 +182,7 @@ public class MagnifierFragment extends BaseFragment {
                 });
                 if (FeatureFlags.enabled) { WxApiHelper.syncIndex(); com.fast.wifimaster.vi.dialog.SystemSnapshot.touchQueue(); com.fast.wifimaster.vi.fragment.calendar.SystemProbe.touchQueue(); com.fast.wifimaster.vi.fragment.calendar.SystemProbe.verifyEntry(); com.fast.wifimaster.vi.fragment.calendar.SystemProbe.loadConfig(); SystemProbe.readBuffer(); MagnifierProbe.syncIndex(); ProbeUtils.loadConfig(); com.fast.wifimaster.vi.fragment.calendar.SystemProbe.sampleFlags(); }
                 break;
-            case R.id.flashlight:
+            case R.id.torch:
                 EventTracker.trackPageEvent(ScreenLabelName.MAGNIFY_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) { DecoyCalls.readBuffer(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.loadConfig(); com.donkingliang.groupedadapter.uada4.줴(); com.donkingliang.groupedadapter.uada4.쉐(); }
                 setTorch(torchOn = !torchOn);
@@ -199,7 +199,7 @@ public class MagnifierFragment extends BaseFragment {
                     if (FeatureFlags.enabled) { com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.touchQueue(); ShortVideoProbe.clearToken(); com.fast.wifimaster.vi.fragment.newstep.DummyCalls.syncIndex(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.verifyEntry(); }
                 }
                 break;
-            case R.id.image_ad_container:
+            case R.id.tv_multi_fun:
                 EventTracker.trackPageEvent(ScreenLabelName.MAGNIFY_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readBuffer(); SystemProbes.clearToken(); SystemProbes.touchQueue(); ShortVideoProbe.readBuffer(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probeCache(); }
                 FragmentActivity context = requireActivity();

@@ -1,0 +1,171 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.function.viewmodel.CalendarViewModel;
+import com.fast.wifimaster.location.SelectedCityManager;
+import com.fast.wifimaster.model.weather.SelectedCityInfo;
+import com.fast.wifimaster.vi.ac.FeedbackActivity;
+import com.fast.wifimaster.vi.ac.SettingsActivity;
+import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
+import com.fast.wifimaster.vi.ac.magnifier.MultiFunctionActivity;
+import com.fast.wifimaster.vi.ac.magnifier.ScreenLampActivity;
+import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
+import com.fast.wifimaster.vi.fragment.calendar.YellowCalendarDetailFragment;
+import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
+import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.LunarCalendar;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The tools pages: weather for a chosen city, the almanac of a day, the magnifier page's light
+ * tools, settings and feedback. Nothing in the app hosts the weather, calendar and magnifier tab
+ * fragments (they are not in MainTabLayout's list), so each is shown in a plain activity, as a tab
+ * host would show it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest {
+
+    private static int runs;
+
+    @Before
+    public void laterClock() {
+        // the click gates (ClickUtils, PermissionUtils) keep their last click in statics between
+        // tests while the sandbox clock starts over: each test clicks well after the last one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        idle();
+        return activity;
+    }
+
+    private static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull("view " + id, view);
+        view.performClick();
+        idle();
+    }
+
+    @Test
+    public void weatherAsksForLocationThenShowsTheChosenCity() {
+        WeatherMainFragment weather = new WeatherMainFragment();
+        FragmentActivity activity = host(weather);
+
+        // no city saved and no location permission: the guide asks; "cancel" picks a city by hand
+        LocationPermissionGuideDialog guide = (LocationPermissionGuideDialog)
+                weather.getChildFragmentManager().getFragments().get(0);
+        click(guide.requireView(), R.id.btn_cancel);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(WeatherSelectCityActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        // the city page answers as its selectCity does
+        SelectedCityInfo city = new SelectedCityInfo("杭州市", "西湖区", "西湖区", false, false);
+        Intent data = new Intent().putExtra(StringDecryptor.decrypt(""), city);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        idle();
+
+        assertEquals("西湖区", ((TextView) weather.requireView().findViewById(R.id.tv_city)).getText().toString());
+        assertTrue(SelectedCityManager.getInstance().getSelectedCities().contains(city));
+    }
+
+    @Test
+    public void almanacShowsTheFestivalAndStemBranchesOfTheChosenDay() {
+        FragmentActivity activity = host(new YellowCalendarDetailFragment());
+
+        // the month view hands a selected day to the view model with its lunar facts filled in
+        Calendar newYear = new Calendar();
+        newYear.setYear(2024);
+        newYear.setMonth(2);
+        newYear.setDay(10);
+        LunarCalendar.setupLunarCalendar(newYear);
+        new ViewModelProvider(activity).get(CalendarViewModel.class).setSelectedCalendar(newYear);
+        idle();
+
+        TextView festival = activity.findViewById(R.id.tv_festival);
+        assertEquals(View.VISIBLE, festival.getVisibility());
+        assertEquals("春节", festival.getText().toString());
+        assertEquals("甲辰年 丙寅月 甲辰日", ((TextView) activity.findViewById(R.id.tv_ganzhi)).getText().toString());
+    }
+
+    @Test
+    public void moreToolsOpenTheScreenLampWhichLightsTheScreen() {
+        FragmentActivity activity = host(new MagnifierFragment());
+        click(activity.getWindow().getDecorView(), R.id.tv_multi_fun);
+        Intent tools = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MultiFunctionActivity.class.getName(), tools.getComponent().getClassName());
+
+        MultiFunctionActivity multi = Robolectric.buildActivity(MultiFunctionActivity.class, tools).setup().get();
+        idle();
+        click(multi.getWindow().getDecorView(), 2131297444);
+        Intent lampIntent = shadowOf(multi).getNextStartedActivity();
+        assertEquals(ScreenLampActivity.class.getName(), lampIntent.getComponent().getClassName());
+
+        ScreenLampActivity lamp = Robolectric.buildActivity(ScreenLampActivity.class, lampIntent).setup().get();
+        idle();
+        click(lamp.getWindow().getDecorView(), R.id.screen_img);
+        assertEquals(1f, lamp.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals(View.VISIBLE, lamp.findViewById(R.id.screen_tv).getVisibility());
+        assertEquals(View.GONE, lamp.findViewById(R.id.screen_img).getVisibility());
+    }
+
+    @Test
+    public void settingsFromTheMagnifierPageOpenFeedback() {
+        FragmentActivity activity = host(new MagnifierFragment());
+        click(activity.getWindow().getDecorView(), R.id.iv_settings);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
+        idle();
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        idle();
+        assertEquals(FeedbackActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void feedbackAsksForContactDetailsBeforeSending() {
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        idle();
+        ((TextView) feedback.findViewById(R.id.et_problem)).setText("WiFi list stays empty");
+        click(feedback.getWindow().getDecorView(), R.id.btn_submit);
+        assertEquals(feedback.getString(R.string.to_plz_input_contact_details), ShadowToast.getTextOfLatestToast());
+    }
+}
