@@ -41,7 +41,7 @@ import shield.core.internal.internal.internal.RuntimeProbes;
  */
 public class AlarmLampActivity extends BaseActivity {
 
-    @BindView(R.id.id_alarm_close) LinearLayout mCloseLayout;
+    @BindView(R.id.hc) LinearLayout mCloseLayout;
     @BindView(R.id.id_alarm_layout) ConstraintLayout mAlarmLayout;
     @BindView(R.id.id_alarm_img) ImageView mAlarmImg;
 
@@ -295,7 +295,7 @@ public class AlarmLampActivity extends BaseActivity {
      * Close button handler. Repeated taps are filtered first, then only the close id finishes the
      * screen.
      */
-    @OnClick(R.id.id_alarm_close)
+    @OnClick(R.id.hc)
     void onClick(View view) {
         if (FeatureFlags.enabled) SleepHelper.disableAndParseDate();
         if (FeatureFlags.enabled) Code888.method11();
@@ -328,7 +328,7 @@ public class AlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbes.probePackagesAndSockets();
         // Only the close button is wired to this method, but the id check keeps other views out if
         // more ids are added to @OnClick.
-        if (id == R.id.id_alarm_close) {
+        if (id == R.id.hc) {
             finish();
             if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method7();
             if (FeatureFlags.enabled) MathProbes.calendarLocaleProbe();

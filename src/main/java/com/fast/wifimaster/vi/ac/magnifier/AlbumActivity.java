@@ -91,10 +91,10 @@ public class AlbumActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.iv_back})
+    @OnClick({R.id.h6})
     void onClick(final View view) {
         switch (view.getId()) {
-            case R.id.iv_back: {
+            case R.id.h6: {
                 this.finish();
             }
         }
