@@ -23,6 +23,14 @@ public class AppsDeleteAdapter extends BaseItemAdapter<AppDeleteBean> {
     public AppsDeleteAdapter(Context context, AppCleanViewModel viewModel, int layoutId, List<AppDeleteBean> data) {
         super(context, layoutId, data);
         this.viewModel = viewModel;
+        // a tap on a row goes to the base adapter's row listener
+        setOnItemClickListener(new com.lib.common.base.listener.OnItemClickListener<AppDeleteBean>() {
+            @Override
+            public void onItemClick(int position, AppDeleteBean app) {
+                viewModel.setChecked(app, !app.hasChecked);
+                notifyItemChanged(position);
+            }
+        });
     }
 
     @Override
@@ -51,9 +59,5 @@ public class AppsDeleteAdapter extends BaseItemAdapter<AppDeleteBean> {
         if (check != null) {
             check.setSelected(app.hasChecked);
         }
-        holder.itemView.setOnClickListener(v -> {
-            viewModel.setChecked(app, !app.hasChecked);
-            notifyItemChanged(holder.getAdapterPosition());
-        });
     }
 }

@@ -64,7 +64,7 @@ public class JunkCleanFragment extends CommonCleanFragment {
         data.observe(this, o);
         long l = viewModel.getSize(autoClean);
         rubbishSize = l;
-        viewModel.startScan();
+        viewModel.clean(autoClean);
         LiveData data1 = viewModel.groupsLiveData;
         Observer o1 = new Observer() {
             @Override

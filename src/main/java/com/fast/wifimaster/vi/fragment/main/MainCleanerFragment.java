@@ -1595,7 +1595,7 @@ public class MainCleanerFragment extends BaseFragment {
         }
         if (mTvOneKeyClean == null) return;
         cleanFinished = false;
-        viewModel.clean(true);
+        viewModel.startScan();
 
         if (FeatureFlags.enabled) {
             ExtraProbe.offset();

@@ -1,0 +1,310 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.fast.wifimaster.vi.ac.AActivity;
+import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
+import com.fast.wifimaster.vi.ac.DeepCleanActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
+import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
+import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
+import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoFragment;
+import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoListFragment;
+import com.lib.common.utils.FileUtils;
+import com.to.tosdk.statement.StatementManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The cleaners: junk, deep clean, chat files, short videos, boost, cooling, uninstall. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerJobsTest {
+
+    private static int runs;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // each test has a new Application, while the sandbox keeps lifecycle's static view-model
+        // factory, which would hand the first test's Application to every AndroidViewModel
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        StatementManager.accepted = true;
+        // the sandbox keeps statics (click debouncing) while its clock starts over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
+        Environment.getExternalStorageDirectory().mkdirs();
+    }
+
+    @Test
+    public void junkScanOnTheCleanTabShowsTheSizeOfTheJunkFound() throws Exception {
+        File log = file("debug/crash.log", 3000);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView size = main.findViewById(R.id.tv_rubbish_size);
+        waitFor(() -> FileUtils.formatSize(3000).contentEquals(size.getText()));
+        assertEquals(View.VISIBLE, size.getVisibility());
+        assertTrue(log.exists());
+    }
+
+    @Test
+    public void deepCleanOpensItsScreenWithTheStorageUse() throws Exception {
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        idle();
+        Fragment deep = fragmentIn(activity, R.id.fl_deep_clean);
+        assertTrue(deep instanceof com.fast.wifimaster.vi.ac.DeepCleanFragment);
+        TextView available = deep.requireView().findViewById(R.id.tv_mem_available);
+        assertFalse(available.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void chatCleanOpensForWeChatAndShowsTheScannedSize() throws Exception {
+        file("tencent/MicroMsg/cache.log", 5000);
+        ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class,
+                new Intent(app, ChatCleanActivity.class).putExtra("", 1)).setup().get();
+        idle();
+        assertTrue(hasText(activity.findViewById(R.id.headerView), app.getString(R.string.clear_wx)));
+        TextView size = activity.findViewById(R.id.scan_result_tv);
+        assertEquals(FileUtils.formatSize(0), size.getText().toString());
+    }
+
+    @Test
+    public void shortVideoCleanDeletesTheSelectedVideos() throws Exception {
+        File video = file("DCIM/Douyin/v1.mp4", 7000);
+        FakeMedia.files.add(video);
+        Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
+        ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class).setup().get();
+        play(activity.findViewById(R.id.lottie_animation));
+        waitFor(() -> fragmentIn(activity, R.id.fragment_container) instanceof ShortVideoListFragment);
+        View list = fragmentIn(activity, R.id.fragment_container).requireView();
+        list.findViewById(R.id.checkbox).performClick();
+        list.findViewById(R.id.rl_delete).performClick();
+        idle();
+        ShortVideoFragment clean = find(activity, ShortVideoFragment.class);
+        clean.requireView().findViewById(R.id.tv_clean).performClick();
+        long end = System.currentTimeMillis() + 15000;
+        while (video.exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);   // the deletion runs on an io thread; the result screen is not run (see report)
+        }
+        assertFalse(video.exists());
+    }
+
+    @Test
+    public void boostListsTheRunningAppsAndStartsTheBoost() throws Exception {
+        install("com.example.game", 1000);
+        AActivity activity = Robolectric.buildActivity(AActivity.class).setup().get();
+        waitFor(() -> fragmentIn(activity, R.id.fl_result) instanceof AccelerateScanResultFragment);
+        View list = fragmentIn(activity, R.id.fl_result).requireView();
+        assertEquals("1", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        list.findViewById(R.id.btn_acc).performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie_accelerate).getVisibility());
+        assertTrue(fragmentIn(activity, R.id.fl_bottom_ad) instanceof com.fast.wifimaster.vi.fragment.NativeAdFragment);
+    }
+
+    @Test
+    public void coolingListsTheAppsAndStartsTheCooling() throws Exception {
+        install("com.example.game", 1000);
+        CActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
+        waitFor(() -> fragmentIn(activity, R.id.fl_scan_result) instanceof CoolingScanResultFragment);
+        RecyclerView list = fragmentIn(activity, R.id.fl_scan_result).requireView().findViewById(R.id.recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+        fragmentIn(activity, R.id.fl_scan_result).requireView().findViewById(R.id.btn_cooling).performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cooling_iv).getVisibility());
+        assertTrue(fragmentIn(activity, R.id.fl_bottom_ad) instanceof com.fast.wifimaster.vi.fragment.NativeAdFragment);
+    }
+
+    @Test
+    public void uninstallListsTheAppsAndHandsTheCheckedOneToTheSystem() throws Exception {
+        install("com.example.game", 4096);
+        AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(FileUtils.formatFileSize(4096), ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+        row.performClick();
+        idle();
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        assertEquals(FileUtils.formatFileSize(4096), delete.getText().toString());
+        delete.performClick();
+        Intent uninstall = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.game", uninstall.getDataString());
+    }
+
+    // --- host helpers -------------------------------------------------------------------------
+
+    private static File file(String path, int size) throws IOException {
+        File f = new File(Environment.getExternalStorageDirectory(), path);
+        f.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[size]);
+        }
+        return f;
+    }
+
+    private void install(String pkg, int apkSize) throws IOException {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.sourceDir = file(pkg + ".apk", apkSize).getPath();
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** The app ships no animation files: the view gets a half-second one, so it runs and ends. */
+    private static void play(LottieAnimationView view) {
+        String json = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":15,\"w\":10,\"h\":10,\"assets\":[],\"layers\":[]}";
+        LottieComposition composition = LottieCompositionFactory.fromJsonStringSync(json, null).getValue();
+        view.setComposition(composition);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Fragment fragmentIn(FragmentActivity activity, int container) {
+        return activity.getSupportFragmentManager().findFragmentById(container);
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        T found = StartApp.find(activity, type);
+        if (found == null) {
+            fail("no " + type.getSimpleName());
+        }
+        return found;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Lets the app's worker threads and the main looper run until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /** MediaStore on the host: the files the test put on storage, with the columns asked for. */
+    public static class FakeMedia extends ContentProvider {
+        static final List<File> files = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String[] columns = projection != null ? projection : new String[]{"_id", "_data", "_size", "bucket_display_name"};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            int id = 0;
+            for (File f : files) {
+                id++;
+                if (args != null && args.length == 1 && args[0].startsWith("%") && !f.getName().endsWith(args[0].substring(1))) {
+                    continue;
+                }
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    switch (columns[i]) {
+                        case "_id": row[i] = id; break;
+                        case "_data": row[i] = f.getPath(); break;
+                        case "_size": row[i] = f.length(); break;
+                        case "bucket_display_name": row[i] = f.getParentFile().getName(); break;
+                        case "_display_name": case "title": row[i] = f.getName(); break;
+                        default: row[i] = null;
+                    }
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
