@@ -176,6 +176,10 @@ public class CleanerJobsTest {
         Intent uninstall = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.game", uninstall.getDataString());
+        // the system reports the app removed: it leaves the list
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.game")));
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     // --- host helpers -------------------------------------------------------------------------
