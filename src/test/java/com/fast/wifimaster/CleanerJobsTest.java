@@ -106,7 +106,7 @@ public class CleanerJobsTest {
                 new Intent(app, ChatCleanActivity.class).putExtra("", 1)).setup().get();
         idle();
         assertTrue(hasText(activity.findViewById(R.id.headerView), app.getString(R.string.clear_wx)));
-        // the scan runs to its end, but the folders it looks in are hidden text (all ""): WeChat's
+        // the folders the scan looks in are hidden text (all ""): WeChat's
         // files are not found and the size stays 0
         TextView size = activity.findViewById(R.id.scan_result_tv);
         assertEquals(FileUtils.formatSize(0), size.getText().toString());
