@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -100,6 +101,13 @@ public class WifiJobsTest {
         idle();
         Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(shown instanceof WifiDetailFragment);
+        RecyclerView details = shown.requireView().findViewById(R.id.recycler_view);
+        details.measure(0, 0);
+        details.layout(0, 0, 1080, 1920);
+        View row = details.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Home", ((TextView) row.findViewById(R.id.tv_args_name)).getText().toString());
+        assertEquals(host.getString(R.string.wifi_not_connected_subtitle),
+                ((TextView) row.findViewById(R.id.tv_args_value)).getText().toString());
     }
 
     /**
