@@ -278,7 +278,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                 builder.setOnVisibilityChangedListener(listener);
                 int offset = DensityUtils.dp2px(2.0F);
                 int yOffset = -offset;
-                Application application = WiFiApp.getApp();
+                Application application = WiFiApp.getInstance();
                 String tip = application.getString(2131756168);
                 TipComponent tipComponent = new TipComponent(4, 48, 0, yOffset,
                         tip);
@@ -305,7 +305,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                 View.OnClickListener dismissClick = new View.OnClickListener() {
                     @Override
                     public void onClick(View clicked) {
-                        EventTracker.trackAction(ScreenLabelName.DRAW_INTERVIEW,
+                        EventTracker.trackPageEvent(ScreenLabelName.DRAW_INTERVIEW,
                                 StringDecryptor.decrypt(""));
                         guide.dismiss();
                     }
@@ -313,7 +313,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                 View contentView = getView();
                 View dismissTarget = contentView.findViewById(2131297095);
                 dismissTarget.setOnClickListener(dismissClick);
-                EventTracker.trackShow(ScreenLabelName.DRAW_INTERVIEW);
+                EventTracker.trackPageView(ScreenLabelName.DRAW_INTERVIEW);
             }
         }
     }
