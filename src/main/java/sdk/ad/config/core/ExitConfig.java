@@ -7,7 +7,7 @@ package sdk.ad.config.core;
 public class ExitConfig {
 
     public boolean showExitDialog;
-    boolean exitPageEnabled;
+    public boolean exitPageEnabled;
     boolean exitSplashEnabled;
 
     public boolean isExitPageEnabled() {

@@ -1,0 +1,145 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.SplashActivity;
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.dialog.RulesDialog;
+import com.fast.wifimaster.vi.fragment.idiomgame.IdiomGameEntranceFragment;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.view.fragment.draw.WithDrawFragment;
+import com.to.tosdk.statement.StatementDialog;
+import com.to.tosdk.statement.StatementManager;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sdk.ad.config.core.ExitConfig;
+import sdk.ad.config.core.RemoteConfig;
+
+/** Idioms game, coins (withdraw tab), launcher shortcuts and the exit flow, driven as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    private static int runs;
+
+    @Before
+    public void freshStart() {
+        // statics outlive a test while the clock starts over: clicks must not count as too fast
+        StatementManager.accepted = false;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MainActivity mainScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Job 27: a launcher shortcut opens the splash with its code (20), which hands it to the main screen. */
+    @Test
+    public void shortcutCodeGoesThroughTheSplashToTheMainScreen() {
+        Intent shortcut = SplashActivity.newIntent(RuntimeEnvironment.getApplication(), 20, true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shortcut).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        StartApp.find(splash, StatementDialog.class).requireView().findViewById(R.id.btn_agree).performClick();
+        idle();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(20, IntentExtras.getSourceExtra(next));
+        assertTrue(splash.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertEquals(MainTabLayout.getTabModules().size(), pager.getAdapter().getCount());
+    }
+
+    /** Job 28: back on the main screen, with the exit page configured, opens the exit page and leaves. */
+    @Test
+    public void backOnTheMainScreenOpensTheExitPage() {
+        MainActivity main = mainScreen();
+        ExitConfig config = RemoteConfig.getExitConfig();
+        config.showExitDialog = true;
+        config.exitPageEnabled = true;
+        try {
+            main.onBackPressed();
+            idle();
+        } finally {
+            config.showExitDialog = false;
+            config.exitPageEnabled = false;
+        }
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, next).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, exit.findViewById(R.id.animationView).getVisibility());
+    }
+
+    /** Job 22: on the withdraw tab, "make money" takes the user back to the first tab. */
+    @Test
+    public void withdrawTabMakeMoneyGoesBackToTheFirstTab() {
+        // the walk tab next to it binds the step service, as the device would give it
+        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), StepService2.class), steps.onBind(null));
+        MainActivity main = mainScreen();
+        int withdrawTab = MainTabLayout.getTabModules().size() - 1;
+        main.switchTab(withdrawTab);
+        idle();
+        WithDrawFragment withdraw = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WithDrawFragment) {
+                withdraw = (WithDrawFragment) fragment;
+            }
+        }
+        assertNotNull(withdraw);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertEquals(withdrawTab, pager.getCurrentItem());
+
+        withdraw.getViewBinding().makeMoneyTv.performClick();
+        idle();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    /** Job 15: the idiom game's entrance shows its rules when the rules button is tapped. */
+    @Test
+    public void idiomGameEntranceShowsItsRules() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomGameEntranceFragment entrance = new IdiomGameEntranceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, entrance).commitNow();
+        idle();
+
+        entrance.requireView().findViewById(R.id.btn_rules).performClick();
+        idle();
+        assertNotNull(entrance.getParentFragmentManager().getFragments().stream()
+                .filter(RulesDialog.class::isInstance).findFirst().orElse(null));
+    }
+}
