@@ -9,14 +9,19 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.RedLotteryActivity;
+import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
+import com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.RulesDialog;
@@ -141,5 +146,25 @@ public class RewardJobsTest {
         idle();
         assertNotNull(entrance.getParentFragmentManager().getFragments().stream()
                 .filter(RulesDialog.class::isInstance).findFirst().orElse(null));
+    }
+
+    /** Job 22: in the red packet lottery, a packet tapped with no draws left says there are none. */
+    @Test
+    public void redLotteryWithNoDrawsLeftSaysSo() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedLotteryActivity.launch(from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        RedLotteryActivity lottery = Robolectric.buildActivity(RedLotteryActivity.class, next).setup().get();
+        idle();
+        RedLotteryFragment packets = (RedLotteryFragment) lottery.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_red_lottery);
+        RecyclerView grid = lottery.findViewById(R.id.recycler_view);
+        assertEquals(9, grid.getAdapter().getItemCount());
+        assertEquals("0", ((TextView) lottery.findViewById(R.id.tv_left)).getText().toString());
+
+        grid.getChildAt(0).performClick();
+        idle();
+        assertTrue(packets.getChildFragmentManager().getFragments().stream()
+                .anyMatch(RedLotteryNoneDialog.class::isInstance));
     }
 }
