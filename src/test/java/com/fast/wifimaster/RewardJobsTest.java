@@ -2,6 +2,7 @@ package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
+import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment;
 import com.fast.wifimaster.vi.ac.SplashActivity;
@@ -166,5 +168,31 @@ public class RewardJobsTest {
         idle();
         assertTrue(packets.getChildFragmentManager().getFragments().stream()
                 .anyMatch(RedLotteryNoneDialog.class::isInstance));
+    }
+
+    /** Job 22: the red packet group opens (its messages' asset name is hidden: none) and its back area closes it. */
+    @Test
+    public void redPacketGroupOpensAndItsBackAreaClosesIt() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedPacketGroupActivity.launch(from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        RedPacketGroupActivity group = Robolectric.buildActivity(RedPacketGroupActivity.class, next).setup().get();
+        idle();
+        RecyclerView messages = group.findViewById(R.id.rv);
+        assertEquals(0, messages.getAdapter().getItemCount());
+
+        group.findViewById(R.id.click_view).performClick();
+        idle();
+        assertTrue(group.isFinishing());
+    }
+
+    /** Job 28: with no exit dialog in the ad configuration (its default), back just leaves the main screen. */
+    @Test
+    public void backWithoutExitSettingsJustLeaves() {
+        MainActivity main = mainScreen();
+        main.onBackPressed();
+        idle();
+        assertTrue(main.isFinishing());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
