@@ -17,7 +17,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fast.wifimaster.db.idioms.IdiomDao2;
 import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.model.InterestIdioms;
+import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
@@ -194,5 +197,44 @@ public class RewardJobsTest {
         idle();
         assertTrue(main.isFinishing());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Job 15: the idioms chat shows the entries stored on an earlier visit, the last one first. */
+    @Test
+    public void idiomsChatShowsStoredEntries() throws InterruptedException {
+        for (String name : new String[] {"first", "last"}) {
+            InterestIdioms reply = new InterestIdioms();
+            reply.setUserName(name);
+            reply.setType(2);
+            IdiomDao2.insert(reply);
+        }
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InterestIdiomsActivity.start(from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        InterestIdiomsActivity chat = Robolectric.buildActivity(InterestIdiomsActivity.class, next).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rv_idioms);
+        // the chat's messages load off the main thread first
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(texts(list.getChildAt(0)).contains("last"));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((android.view.ViewGroup) view).getChildAt(i))).append(' ');
+            }
+        }
+        return all.toString();
     }
 }
