@@ -38,6 +38,7 @@ import com.to.tosdk.statement.StatementManager;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,14 @@ public class RewardJobsTest {
         // statics outlive a test while the clock starts over: clicks must not count as too fast
         StatementManager.accepted = false;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
+    }
+
+    @After
+    public void forgetLastClick() throws Exception {
+        // the next test's clock starts over: a click kept from this one would make its clicks "too fast"
+        java.lang.reflect.Field last = com.lib.common.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     private static void idle() {
@@ -201,7 +210,11 @@ public class RewardJobsTest {
 
     /** Job 15: the idioms chat shows the entries stored on an earlier visit, the last one first. */
     @Test
-    public void idiomsChatShowsStoredEntries() throws InterruptedException {
+    public void idiomsChatShowsStoredEntries() throws Exception {
+        // the sandbox keeps the database object of an earlier test's app: open this app's own
+        java.lang.reflect.Field open = IdiomDao2.class.getDeclaredField("instance");
+        open.setAccessible(true);
+        open.set(null, null);
         for (String name : new String[] {"first", "last"}) {
             InterestIdioms reply = new InterestIdioms();
             reply.setUserName(name);
