@@ -20,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.fast.wifimaster.db.idioms.IdiomDao2;
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.model.InterestIdioms;
+import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -208,46 +210,48 @@ public class RewardJobsTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** Job 15: the idioms chat shows the entries stored on an earlier visit, the last one first. */
+    /** Job 15: an idiom of the chat answered right is marked done, stored so, and gets a reply. */
     @Test
-    public void idiomsChatShowsStoredEntries() throws Exception {
-        // the sandbox keeps the database object of an earlier test's app: open this app's own
+    public void idiomAnsweredRightIsMarkedAndAnswered() throws Exception {
         java.lang.reflect.Field open = IdiomDao2.class.getDeclaredField("instance");
         open.setAccessible(true);
         open.set(null, null);
-        for (String name : new String[] {"first", "last"}) {
-            InterestIdioms reply = new InterestIdioms();
-            reply.setUserName(name);
-            reply.setType(2);
-            IdiomDao2.insert(reply);
-        }
+        IdiomBean bean = new IdiomBean();
+        bean.row = java.util.Arrays.asList("一", "心", "一", "意");
+        bean.answerList = java.util.Arrays.asList("意", "义");
+        bean.answerLocation = 0;
+        InterestIdioms idiom = new InterestIdioms();
+        idiom.setIdiomBean(bean);
+        idiom.setType(1);
+        long id = IdiomDao2.insert(idiom);
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         InterestIdiomsActivity.start(from);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        InterestIdiomsActivity chat = Robolectric.buildActivity(InterestIdiomsActivity.class, next).setup().get();
+        InterestIdiomsActivity chat = Robolectric.buildActivity(InterestIdiomsActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
         RecyclerView list = chat.findViewById(R.id.rv_idioms);
-        // the chat's messages load off the main thread first
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             idle();
         }
-        assertEquals(2, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertTrue(texts(list.getChildAt(0)).contains("last"));
-    }
 
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((android.view.ViewGroup) view).getChildAt(i))).append(' ');
+        list.getChildAt(0).findViewById(R.id.rl_idioms).performClick();
+        Intent detail = shadowOf(chat).getNextStartedActivity();
+        assertEquals(IdiomsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        IdiomsDetailActivity question = Robolectric.buildActivity(IdiomsDetailActivity.class, detail).setup().get();
+        question.findViewById(R.id.fl_answer1).performClick();
+        idle();
+
+        assertTrue(question.isFinishing());
+        assertEquals(2, list.getAdapter().getItemCount());
+        InterestIdioms stored = null;
+        for (InterestIdioms row : IdiomDao2.queryAll()) {
+            if (row.id == id) {
+                stored = row;
             }
         }
-        return all.toString();
+        assertTrue(stored.isClicked());
     }
 }
