@@ -18,21 +18,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.db.idioms.IdiomDao2;
+import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.model.InterestIdioms;
-import com.fast.wifimaster.function.network.IdiomBean;
-import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
-import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
 import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
-import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
-import com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
+import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.fast.wifimaster.vi.dialog.RulesDialog;
 import com.fast.wifimaster.vi.fragment.idiomgame.IdiomGameEntranceFragment;
+import com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.view.fragment.draw.WithDrawFragment;
 import com.to.tosdk.statement.StatementDialog;
@@ -51,7 +51,10 @@ import org.robolectric.RuntimeEnvironment;
 import sdk.ad.config.core.ExitConfig;
 import sdk.ad.config.core.RemoteConfig;
 
-/** Idioms game, coins (withdraw tab), launcher shortcuts and the exit flow, driven as a user does. */
+/**
+ * Idioms (chat, game entrance), coins (withdraw tab, red packet lottery and group), the launcher
+ * shortcut code and the exit flow, driven as a user does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
 
