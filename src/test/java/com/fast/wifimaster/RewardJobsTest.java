@@ -1,0 +1,260 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fast.wifimaster.db.idioms.IdiomDao2;
+import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.model.InterestIdioms;
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.RedLotteryActivity;
+import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
+import com.fast.wifimaster.vi.ac.SplashActivity;
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
+import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
+import com.fast.wifimaster.vi.dialog.RulesDialog;
+import com.fast.wifimaster.vi.fragment.idiomgame.IdiomGameEntranceFragment;
+import com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.view.fragment.draw.WithDrawFragment;
+import com.to.tosdk.statement.StatementDialog;
+import com.to.tosdk.statement.StatementManager;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sdk.ad.config.core.ExitConfig;
+import sdk.ad.config.core.RemoteConfig;
+
+/**
+ * Idioms (chat, game entrance), coins (withdraw tab, red packet lottery and group), the launcher
+ * shortcut code and the exit flow, driven as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardJobsTest {
+
+    private static int runs;
+
+    @Before
+    public void freshStart() {
+        // statics outlive a test while the clock starts over: clicks must not count as too fast
+        StatementManager.accepted = false;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
+    }
+
+    @After
+    public void forgetLastClick() throws Exception {
+        // the next test's clock starts over: a click kept from this one would make its clicks "too fast"
+        java.lang.reflect.Field last = com.lib.common.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MainActivity mainScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Job 27: a launcher shortcut opens the splash with its code (20), which hands it to the main screen. */
+    @Test
+    public void shortcutCodeGoesThroughTheSplashToTheMainScreen() {
+        Intent shortcut = SplashActivity.newIntent(RuntimeEnvironment.getApplication(), 20, true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shortcut).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        StartApp.find(splash, StatementDialog.class).requireView().findViewById(R.id.btn_agree).performClick();
+        idle();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(20, IntentExtras.getSourceExtra(next));
+        assertTrue(splash.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertEquals(MainTabLayout.getTabModules().size(), pager.getAdapter().getCount());
+    }
+
+    /** Job 28: back on the main screen, with the exit page configured, opens the exit page and leaves. */
+    @Test
+    public void backOnTheMainScreenOpensTheExitPage() {
+        MainActivity main = mainScreen();
+        ExitConfig config = RemoteConfig.getExitConfig();
+        config.showExitDialog = true;
+        config.exitPageEnabled = true;
+        try {
+            main.onBackPressed();
+            idle();
+        } finally {
+            config.showExitDialog = false;
+            config.exitPageEnabled = false;
+        }
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, next).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, exit.findViewById(R.id.animationView).getVisibility());
+    }
+
+    /** Job 22: on the withdraw tab, "make money" takes the user back to the first tab. */
+    @Test
+    public void withdrawTabMakeMoneyGoesBackToTheFirstTab() {
+        // the walk tab next to it binds the step service, as the device would give it
+        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), StepService2.class), steps.onBind(null));
+        MainActivity main = mainScreen();
+        int withdrawTab = MainTabLayout.getTabModules().size() - 1;
+        main.switchTab(withdrawTab);
+        idle();
+        WithDrawFragment withdraw = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WithDrawFragment) {
+                withdraw = (WithDrawFragment) fragment;
+            }
+        }
+        assertNotNull(withdraw);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertEquals(withdrawTab, pager.getCurrentItem());
+
+        withdraw.getViewBinding().makeMoneyTv.performClick();
+        idle();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    /** Job 15: the idiom game's entrance shows its rules when the rules button is tapped. */
+    @Test
+    public void idiomGameEntranceShowsItsRules() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomGameEntranceFragment entrance = new IdiomGameEntranceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, entrance).commitNow();
+        idle();
+
+        entrance.requireView().findViewById(R.id.btn_rules).performClick();
+        idle();
+        assertNotNull(entrance.getParentFragmentManager().getFragments().stream()
+                .filter(RulesDialog.class::isInstance).findFirst().orElse(null));
+    }
+
+    /** Job 22: in the red packet lottery, a packet tapped with no draws left says there are none. */
+    @Test
+    public void redLotteryWithNoDrawsLeftSaysSo() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedLotteryActivity.launch(from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        RedLotteryActivity lottery = Robolectric.buildActivity(RedLotteryActivity.class, next).setup().get();
+        idle();
+        RedLotteryFragment packets = (RedLotteryFragment) lottery.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_red_lottery);
+        RecyclerView grid = lottery.findViewById(R.id.recycler_view);
+        assertEquals(9, grid.getAdapter().getItemCount());
+        assertEquals("0", ((TextView) lottery.findViewById(R.id.tv_left)).getText().toString());
+
+        grid.getChildAt(0).performClick();
+        idle();
+        assertTrue(packets.getChildFragmentManager().getFragments().stream()
+                .anyMatch(RedLotteryNoneDialog.class::isInstance));
+    }
+
+    /** Job 22: the red packet group opens (its messages' asset name is hidden: none) and its back area closes it. */
+    @Test
+    public void redPacketGroupOpensAndItsBackAreaClosesIt() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedPacketGroupActivity.launch(from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        RedPacketGroupActivity group = Robolectric.buildActivity(RedPacketGroupActivity.class, next).setup().get();
+        idle();
+        RecyclerView messages = group.findViewById(R.id.rv);
+        assertEquals(0, messages.getAdapter().getItemCount());
+
+        group.findViewById(R.id.click_view).performClick();
+        idle();
+        assertTrue(group.isFinishing());
+    }
+
+    /** Job 28: with no exit dialog in the ad configuration (its default), back just leaves the main screen. */
+    @Test
+    public void backWithoutExitSettingsJustLeaves() {
+        MainActivity main = mainScreen();
+        main.onBackPressed();
+        idle();
+        assertTrue(main.isFinishing());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Job 15: an idiom of the chat answered right is marked done, stored so, and gets a reply. */
+    @Test
+    public void idiomAnsweredRightIsMarkedAndAnswered() throws Exception {
+        java.lang.reflect.Field open = IdiomDao2.class.getDeclaredField("instance");
+        open.setAccessible(true);
+        open.set(null, null);
+        IdiomBean bean = new IdiomBean();
+        bean.row = java.util.Arrays.asList("一", "心", "一", "意");
+        bean.answerList = java.util.Arrays.asList("意", "义");
+        bean.answerLocation = 0;
+        InterestIdioms idiom = new InterestIdioms();
+        idiom.setIdiomBean(bean);
+        idiom.setType(1);
+        long id = IdiomDao2.insert(idiom);
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InterestIdiomsActivity.start(from);
+        InterestIdiomsActivity chat = Robolectric.buildActivity(InterestIdiomsActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rv_idioms);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        list.getChildAt(0).findViewById(R.id.rl_idioms).performClick();
+        Intent detail = shadowOf(chat).getNextStartedActivity();
+        assertEquals(IdiomsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        IdiomsDetailActivity question = Robolectric.buildActivity(IdiomsDetailActivity.class, detail).setup().get();
+        question.findViewById(R.id.fl_answer1).performClick();
+        idle();
+
+        assertTrue(question.isFinishing());
+        assertEquals(2, list.getAdapter().getItemCount());
+        InterestIdioms stored = null;
+        for (InterestIdioms row : IdiomDao2.queryAll()) {
+            if (row.id == id) {
+                stored = row;
+            }
+        }
+        assertTrue(stored.isClicked());
+    }
+}
