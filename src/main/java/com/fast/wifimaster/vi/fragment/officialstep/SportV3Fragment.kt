@@ -964,7 +964,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             CommonLibUtils.prepare()
         }
 
-        val steps = store.readSteps(stepKey, 0)
+        val steps = store.getInt(stepKey, 0)
 
         if (FeatureFlags.enabled) {
             GeneralUtils.refresh()
@@ -1108,7 +1108,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             // Each tab shows a small numbered dot instead of a text label
             val dotView = LayoutInflater.from(tab.view.context)
                 .inflate(R.layout.item_tab_num1, tab.view, false)
-            val tipNumTv = dotView.findViewById<TextView>(R.id.tip_num_tv)
+            val tipNumTv = dotView.findViewById<TextView>(R.id.tip_num_tv)!!
             tipNumTv.text = "${position + 1}"
             tab.customView = dotView
             val dotParams = dotView.layoutParams as ViewGroup.MarginLayoutParams

@@ -1,0 +1,124 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.RunActivity;
+import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.SportV3Fragment;
+import com.lib.common.utils.PrefStore;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+/** Steps, run, drink-water, sleep and BMI jobs, driven through the app's own screens. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets Rx work on the io threads finish and its results come back to the main thread. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static <T extends Fragment> T host(T fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** Standing still, then strides: each a rise to 14 m/s^2 and a fall to 6, samples 100 ms apart. */
+    private static long walk(ShadowSensorManager sensors, Sensor accelerometer, int strides, long timeMillis) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 9.8f})
+                .setTimestamp(timeMillis * 1_000_000L).build());
+        for (int s = 0; s < strides; s++) {
+            for (float g : new float[] {14f, 14f, 14f, 6f, 6f, 6f}) {
+                SensorEvent event = SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, g})
+                        .setTimestamp((timeMillis += 100) * 1_000_000L).build();
+                sensors.sendSensorEventToListeners(event);
+            }
+        }
+        return timeMillis;
+    }
+
+    private static String todayStepKey() {
+        Calendar c = Calendar.getInstance();
+        return StringDecryptor.decrypt("") + c.get(Calendar.YEAR) + (c.get(Calendar.MONTH) + 1) + c.get(Calendar.DAY_OF_MONTH);
+    }
+
+    // Job 16: the sport page's run button opens the run screen; the steps walked during the run
+    // come from the accelerometer, are shown, and are stored as today's steps on finishing (the key the
+    // sport page reads them under).
+    @Test
+    public void runCountsStepsFromTheAccelerometerAndStoresThemForTheSportPage() throws Exception {
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager sensors = shadowOf(sensorManager);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+
+        SportV3Fragment sport = host(new SportV3Fragment());
+        idle(1000);
+        sport.requireView().findViewById(R.id.run_iv).performClick();
+        Intent run = shadowOf(sport.requireActivity()).getNextStartedActivity();
+        assertEquals(RunActivity.class.getName(), run.getComponent().getClassName());
+
+        RunActivity activity = Robolectric.buildActivity(RunActivity.class, run).setup().get();
+        idle(1000);
+        activity.findViewById(R.id.btn_start).performClick();
+        idle(1000);
+        walk(sensors, accelerometer, 5, SystemClock.elapsedRealtime());
+        idle(100);
+        assertEquals("5", ((TextView) activity.findViewById(R.id.tv_step_count)).getText().toString());
+
+        activity.findViewById(R.id.btn_pause).performClick();
+        idle(1000);
+        activity.findViewById(R.id.btn_finish).performClick();
+        idle(1000);
+        RunFinishFragment finish = (RunFinishFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment_container);
+        assertNotNull("the finish page is shown", finish);
+        assertEquals("5", ((TextView) finish.requireView().findViewById(R.id.tv_step_count)).getText().toString());
+        assertEquals(5, PrefStore.of(StringDecryptor.decrypt("")).getInt(todayStepKey(), 0));
+    }
+}
