@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.drink.DrinkBottomDialog;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.SportV3Fragment;
@@ -28,6 +29,8 @@ import com.lib.common.utils.PrefStore;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,5 +123,31 @@ public class HealthJobsTest {
         assertNotNull("the finish page is shown", finish);
         assertEquals("5", ((TextView) finish.requireView().findViewById(R.id.tv_step_count)).getText().toString());
         assertEquals(5, PrefStore.of(StringDecryptor.decrypt("")).getInt(todayStepKey(), 0));
+    }
+
+    // Job 19: a drink entered in the bottom dialog: picking a kind puts its usual amount as the
+    // hint, and submitting with nothing typed hands that kind and amount on. Storing it is out of
+    // reach for now: DrinkFragment's data-binding layout can't be bound (the mapper checks the
+    // layout tag against hidden text) and DrinkDataBase_Impl's CREATE TABLE text is hidden.
+    @Test
+    public void drinkEnteredInTheBottomDialogHandsOnItsKindAndAmount() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        int[] entered = {-1, -1};
+        DrinkBottomDialog.Companion.show(activity.getSupportFragmentManager(), (kind, ml) -> {
+            entered[0] = kind;
+            entered[1] = ml;
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        DrinkBottomDialog dialog = (DrinkBottomDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.requireView().findViewById(R.id.rb_milk).performClick();
+        assertEquals("250", ((TextView) dialog.requireView().findViewById(R.id.et_water)).getHint().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(650);                                  // the dialog ignores taps within 600 ms
+        dialog.requireView().findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, entered[0]);
+        assertEquals(250, entered[1]);
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 }
