@@ -24,6 +24,7 @@ import com.fast.wifimaster.vi.ac.drink.DrinkBottomDialog;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.SportV3Fragment;
+import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
 import com.lib.common.utils.PrefStore;
 
 import java.time.Duration;
@@ -149,5 +150,25 @@ public class HealthJobsTest {
         assertEquals(3, entered[0]);
         assertEquals(250, entered[1]);
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    // Job 16, the Walk tab: it starts the step service, and each step the accelerometer shows is
+    // counted into today's steps on the page.
+    @Test
+    public void walkTabShowsTheStepsCountedFromTheAccelerometer() throws Exception {
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensorManager).addSensor(accelerometer);
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+
+        WalkFragment walk = host(new WalkFragment());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(StepService2.class.getName(), started.getComponent().getClassName());
+
+        walk(shadowOf(sensorManager), accelerometer, 3, SystemClock.elapsedRealtime());
+        idle(100);
+        assertEquals("3", ((TextView) walk.requireView().findViewById(R.id.tv_walk)).getText().toString());
     }
 }
