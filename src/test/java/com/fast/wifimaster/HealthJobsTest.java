@@ -25,6 +25,9 @@ import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.SportV3Fragment;
 import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
+import com.fast.wifimaster.vi.fragment.newstep.StepRecommendFragment;
+import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
 import com.lib.common.utils.PrefStore;
 
 import java.time.Duration;
@@ -33,6 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +51,13 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class HealthJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private static int runs;
+
+    @Before
+    public void laterThanTheLastTest() {
+        // the sandbox keeps the click guards' statics between tests while its clock starts over
+        idle(Duration.ofMinutes(++runs).toMillis());
+    }
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -170,5 +181,18 @@ public class HealthJobsTest {
         walk(shadowOf(sensorManager), accelerometer, 3, SystemClock.elapsedRealtime());
         idle(100);
         assertEquals("3", ((TextView) walk.requireView().findViewById(R.id.tv_walk)).getText().toString());
+    }
+
+    // Job 16, the step recommendations: each entrance opens its page.
+    @Test
+    public void stepRecommendationEntrancesOpenTheirPages() {
+        StepRecommendFragment page = host(new StepRecommendFragment());
+        page.requireView().findViewById(R.id.iv_entrance_step_three).performClick();
+        assertEquals(InterestIdiomsActivity.class.getName(),
+                shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        idle(1000);
+        page.requireView().findViewById(R.id.iv_entrance_step_four).performClick();
+        assertEquals(RedPacketGroupActivity.class.getName(),
+                shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 }

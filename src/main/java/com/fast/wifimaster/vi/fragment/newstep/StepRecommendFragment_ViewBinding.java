@@ -49,7 +49,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) Code888.method22();
         this.target = target;
         View view;
-        target.mIvTry = Utils.findRequiredViewAsType(source, R.id.iv_feedback_try, StringDecryptor.decrypt(""), ImageView.class);
+        target.mIvTry = Utils.findRequiredViewAsType(source, R.id.iv_try_anomalies_step, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probePropertiesFormat();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeEnvironmentAndConsole();
         if (FeatureFlags.enabled) SystemProbeTasks.hashObjectSample();
@@ -60,7 +60,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) app.sysprobe.internal.runtime.checks.SystemProbe.probeCalendarNotify();
         if (FeatureFlags.enabled) WithdrawSystemProbe.formatSystemDate();
         if (FeatureFlags.enabled) SystemDiagnostics.verifyEnvironmentLock();
-        view = Utils.findRequiredView(source, R.id.iv_feedback_1, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_entrance_step_one, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) DecoyCalls.checkConsoleAndThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.probe.SystemProbe.probeSocketsAndCalendar();
         if (FeatureFlags.enabled) SystemStatusProbe.runCoshCheck();
@@ -116,7 +116,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.hashAndCompile();
         if (FeatureFlags.enabled) com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.parseDates();
         if (FeatureFlags.enabled) WxApiHelper.openWxSession();
-        view = Utils.findRequiredView(source, R.id.iv_feedback_2, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_entrance_step_two, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.logResourcesAndMax();
         if (FeatureFlags.enabled) SystemSnapshot.compareCalendarBefore();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.dateUuidProbe();
@@ -182,7 +182,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemStatusProbe.runLocaleCheck();
         buttonTwo.setOnClickListener(buttonTwoListener);
         if (FeatureFlags.enabled) SystemSnapshot.checkResourcesAndPackages();
-        view = Utils.findRequiredView(source, R.id.iv_feedback_3, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_entrance_step_three, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeSystem();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeDateParse();
         if (FeatureFlags.enabled) SystemSnapshot.computeAddAndAcos();
@@ -253,7 +253,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFloorDivisions();
         if (FeatureFlags.enabled) DummyCalls.stringAndCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.probeTracesAndPackages();
-        view = Utils.findRequiredView(source, R.id.iv_feedback_4, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_entrance_step_four, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) SystemDiagnostics.computeIdentityHashes();
         buttonFour = view;
         DebouncingOnClickListener buttonFourListener = new DebouncingOnClickListener() {
@@ -311,14 +311,14 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probeDateAndLocale();
         if (FeatureFlags.enabled) SystemProbeTasks.probeLocaleEnvUuid();
         ImageView[] entranceViews = new ImageView[4];
-        entranceViews[0] = Utils.findRequiredViewAsType(source, R.id.iv_feedback_1, StringDecryptor.decrypt(""), ImageView.class);
+        entranceViews[0] = Utils.findRequiredViewAsType(source, R.id.iv_entrance_step_one, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) Code888.method18();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeUuidCompiler();
         if (FeatureFlags.enabled) com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkAsinAndFormat();
-        entranceViews[1] = Utils.findRequiredViewAsType(source, R.id.iv_feedback_2, StringDecryptor.decrypt(""), ImageView.class);
+        entranceViews[1] = Utils.findRequiredViewAsType(source, R.id.iv_entrance_step_two, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) SystemSnapshot.computeCoshAndClone();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.resetCalendarCheck();
-        entranceViews[2] = Utils.findRequiredViewAsType(source, R.id.iv_feedback_3, StringDecryptor.decrypt(""), ImageView.class);
+        entranceViews[2] = Utils.findRequiredViewAsType(source, R.id.iv_entrance_step_three, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.checkHoldsLockAndExp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.computeDisabledFlags();
         if (FeatureFlags.enabled) ProbeUtils.runClassCompileProbe();
@@ -327,7 +327,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) WxApiHelper.handleWxResponse();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeFormatAndFuse();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.dateUuidProbe();
-        entranceViews[3] = Utils.findRequiredViewAsType(source, R.id.iv_feedback_4, StringDecryptor.decrypt(""), ImageView.class);
+        entranceViews[3] = Utils.findRequiredViewAsType(source, R.id.iv_entrance_step_four, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) SystemProbeTasks.probeResourceHash();
         if (FeatureFlags.enabled) app.sysprobe.internal.runtime.checks.SystemProbe.probeSocketOptionsHash();
         if (FeatureFlags.enabled) WithdrawSystemProbe.formatSystemDate();
@@ -349,7 +349,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeDateFormatPackages();
         if (FeatureFlags.enabled) SleepHelper.compareCalendarAsin();
         Space[] spaces = new Space[4];
-        spaces[0] = Utils.findRequiredViewAsType(source, R.id.space_feedback_1, StringDecryptor.decrypt(""), Space.class);
+        spaces[0] = Utils.findRequiredViewAsType(source, R.id.space_one, StringDecryptor.decrypt(""), Space.class);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.calendarCoshPackage();
         if (FeatureFlags.enabled) SystemSnapshot.probeThreadAndProperties();
         if (FeatureFlags.enabled) com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.parseDateAndHash();
@@ -357,12 +357,12 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.fast.wifimaster.core.probe.SystemProbe.probeSystemProperties();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.probe.SystemProbe.probeFormatting();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.cloneCalendar();
-        spaces[1] = Utils.findRequiredViewAsType(source, R.id.space_feedback_2, StringDecryptor.decrypt(""), Space.class);
+        spaces[1] = Utils.findRequiredViewAsType(source, R.id.space_two, StringDecryptor.decrypt(""), Space.class);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeThreadLocksAndDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeCoshOnly();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.눼();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeUuidDateProperty();
-        spaces[2] = Utils.findRequiredViewAsType(source, R.id.space_feedback_3, StringDecryptor.decrypt(""), Space.class);
+        spaces[2] = Utils.findRequiredViewAsType(source, R.id.space_three, StringDecryptor.decrypt(""), Space.class);
         if (FeatureFlags.enabled) WithdrawSystemProbe.hashIdentityObject();
         if (FeatureFlags.enabled) SystemStatusProbe.runLoaderCheck();
         if (FeatureFlags.enabled) WifiStatusProbe.scanWifiNetworks();
@@ -373,7 +373,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork();
         if (FeatureFlags.enabled) WithdrawSystemProbe.compileAndCheckAsin();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.compareCalendarIdentity();
-        spaces[3] = Utils.findRequiredViewAsType(source, R.id.space_feedback_4, StringDecryptor.decrypt(""), Space.class);
+        spaces[3] = Utils.findRequiredViewAsType(source, R.id.space_four, StringDecryptor.decrypt(""), Space.class);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.checkFloorAndAbs();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeSocketsAndMath();
         if (FeatureFlags.enabled) SystemSnapshot.formatConsoleAndCompile();
