@@ -32,7 +32,6 @@ import com.lib.common.utils.PrefStore;
 
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -46,7 +45,11 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Steps, run, drink-water, sleep and BMI jobs, driven through the app's own screens. */
+/**
+ * Health jobs driven through the app's own screens: steps (walk tab, run, sport page, step
+ * recommendations) and the drink-water entry. The quiz, BMI and sleep screens and the drink log's
+ * storage stop on hidden text (see the notes at the drink test).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HealthJobsTest {
 
@@ -61,15 +64,6 @@ public class HealthJobsTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** Lets Rx work on the io threads finish and its results come back to the main thread. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static <T extends Fragment> T host(T fragment) {
