@@ -1,0 +1,192 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.drink.DrinkBottomDialog;
+import com.fast.wifimaster.vi.ac.RunActivity;
+import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.SportV3Fragment;
+import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
+import com.fast.wifimaster.vi.fragment.newstep.StepRecommendFragment;
+import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
+import com.lib.common.utils.PrefStore;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+import kotlin.Unit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+/**
+ * Health jobs driven through the app's own screens: steps (walk tab, run, sport page, step
+ * recommendations) and the drink-water entry. The quiz, BMI and sleep screens and the drink log's
+ * storage stop on hidden text (see the notes at the drink test).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private static int runs;
+
+    @Before
+    public void laterThanTheLastTest() {
+        // the sandbox keeps the click guards' statics between tests while its clock starts over
+        idle(Duration.ofMinutes(++runs).toMillis());
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static <T extends Fragment> T host(T fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** Standing still, then strides: each a rise to 14 m/s^2 and a fall to 6, samples 100 ms apart. */
+    private static long walk(ShadowSensorManager sensors, Sensor accelerometer, int strides, long timeMillis) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 9.8f})
+                .setTimestamp(timeMillis * 1_000_000L).build());
+        for (int s = 0; s < strides; s++) {
+            for (float g : new float[] {14f, 14f, 14f, 6f, 6f, 6f}) {
+                SensorEvent event = SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, g})
+                        .setTimestamp((timeMillis += 100) * 1_000_000L).build();
+                sensors.sendSensorEventToListeners(event);
+            }
+        }
+        return timeMillis;
+    }
+
+    private static String todayStepKey() {
+        Calendar c = Calendar.getInstance();
+        return StringDecryptor.decrypt("") + c.get(Calendar.YEAR) + (c.get(Calendar.MONTH) + 1) + c.get(Calendar.DAY_OF_MONTH);
+    }
+
+    // Job 16: the sport page's run button opens the run screen; the steps walked during the run
+    // come from the accelerometer, are shown, and are stored as today's steps on finishing (the key the
+    // sport page reads them under).
+    @Test
+    public void runCountsStepsFromTheAccelerometerAndStoresThemForTheSportPage() throws Exception {
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager sensors = shadowOf(sensorManager);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+
+        SportV3Fragment sport = host(new SportV3Fragment());
+        idle(1000);
+        sport.requireView().findViewById(R.id.run_iv).performClick();
+        Intent run = shadowOf(sport.requireActivity()).getNextStartedActivity();
+        assertEquals(RunActivity.class.getName(), run.getComponent().getClassName());
+
+        RunActivity activity = Robolectric.buildActivity(RunActivity.class, run).setup().get();
+        idle(1000);
+        activity.findViewById(R.id.btn_start).performClick();
+        idle(1000);
+        walk(sensors, accelerometer, 5, SystemClock.elapsedRealtime());
+        idle(100);
+        assertEquals("5", ((TextView) activity.findViewById(R.id.tv_step_count)).getText().toString());
+
+        activity.findViewById(R.id.btn_pause).performClick();
+        idle(1000);
+        activity.findViewById(R.id.btn_finish).performClick();
+        idle(1000);
+        RunFinishFragment finish = (RunFinishFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment_container);
+        assertNotNull("the finish page is shown", finish);
+        assertEquals("5", ((TextView) finish.requireView().findViewById(R.id.tv_step_count)).getText().toString());
+        assertEquals(5, PrefStore.of(StringDecryptor.decrypt("")).getInt(todayStepKey(), 0));
+    }
+
+    // Job 19: a drink entered in the bottom dialog: picking a kind puts its usual amount as the
+    // hint, and submitting with nothing typed hands that kind and amount on. Storing it is out of
+    // reach for now: DrinkFragment's data-binding layout can't be bound (the mapper checks the
+    // layout tag against hidden text) and DrinkDataBase_Impl's CREATE TABLE text is hidden.
+    @Test
+    public void drinkEnteredInTheBottomDialogHandsOnItsKindAndAmount() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        int[] entered = {-1, -1};
+        DrinkBottomDialog.Companion.show(activity.getSupportFragmentManager(), (kind, ml) -> {
+            entered[0] = kind;
+            entered[1] = ml;
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        DrinkBottomDialog dialog = (DrinkBottomDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.requireView().findViewById(R.id.rb_milk).performClick();
+        assertEquals("250", ((TextView) dialog.requireView().findViewById(R.id.et_water)).getHint().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(650);                                  // the dialog ignores taps within 600 ms
+        dialog.requireView().findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, entered[0]);
+        assertEquals(250, entered[1]);
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    // Job 16, the Walk tab: it starts the step service, and each step the accelerometer shows is
+    // counted into today's steps on the page.
+    @Test
+    public void walkTabShowsTheStepsCountedFromTheAccelerometer() throws Exception {
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensorManager).addSensor(accelerometer);
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+
+        WalkFragment walk = host(new WalkFragment());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(StepService2.class.getName(), started.getComponent().getClassName());
+
+        walk(shadowOf(sensorManager), accelerometer, 3, SystemClock.elapsedRealtime());
+        idle(100);
+        assertEquals("3", ((TextView) walk.requireView().findViewById(R.id.tv_walk)).getText().toString());
+    }
+
+    // Job 16, the step recommendations: each entrance opens its page.
+    @Test
+    public void stepRecommendationEntrancesOpenTheirPages() {
+        StepRecommendFragment page = host(new StepRecommendFragment());
+        page.requireView().findViewById(R.id.iv_entrance_step_three).performClick();
+        assertEquals(InterestIdiomsActivity.class.getName(),
+                shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        idle(1000);
+        page.requireView().findViewById(R.id.iv_entrance_step_four).performClick();
+        assertEquals(RedPacketGroupActivity.class.getName(),
+                shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
