@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -62,20 +61,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJobsTest {
 
-    private static int runs;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // each test has a new Application, while the sandbox keeps lifecycle's static view-model
-        // factory, which would hand the first test's Application to every AndroidViewModel
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        FreshRun.begin();
         StatementManager.accepted = true;
-        // the sandbox keeps statics (click debouncing) while its clock starts over
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
         Environment.getExternalStorageDirectory().mkdirs();
     }
 

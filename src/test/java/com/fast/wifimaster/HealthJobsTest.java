@@ -54,12 +54,10 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class HealthJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private static int runs;
 
     @Before
     public void laterThanTheLastTest() {
-        // the sandbox keeps the click guards' statics between tests while its clock starts over
-        idle(Duration.ofMinutes(++runs).toMillis());
+        FreshRun.begin();
     }
 
     private static void idle(long millis) {

@@ -40,7 +40,6 @@ import com.to.tosdk.statement.StatementManager;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,21 +57,10 @@ import sdk.ad.config.core.RemoteConfig;
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
 
-    private static int runs;
-
     @Before
     public void freshStart() {
-        // statics outlive a test while the clock starts over: clicks must not count as too fast
+        FreshRun.begin();
         StatementManager.accepted = false;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
-    }
-
-    @After
-    public void forgetLastClick() throws Exception {
-        // the next test's clock starts over: a click kept from this one would make its clicks "too fast"
-        java.lang.reflect.Field last = com.lib.common.utils.ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
     }
 
     private static void idle() {

@@ -19,7 +19,6 @@ import com.to.tosdk.statement.RetainDialog;
 import com.to.tosdk.statement.StatementDialog;
 import com.to.tosdk.statement.StatementManager;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,14 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private static int installs;
-
     @Before
     public void freshInstall() {
-        // the sandbox keeps statics between tests while its clock starts over: a new install has
-        // not agreed yet, and its first click comes well after the last test's
+        FreshRun.begin();
+        // a new install has not agreed yet
         StatementManager.accepted = false;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++installs));
     }
 
     @Test

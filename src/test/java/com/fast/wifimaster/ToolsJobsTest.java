@@ -50,13 +50,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsJobsTest {
 
-    private static int runs;
 
     @Before
     public void laterClock() {
-        // the click gates (ClickUtils, PermissionUtils) keep their last click in statics between
-        // tests while the sandbox clock starts over: each test clicks well after the last one
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
+        FreshRun.begin();
     }
 
     private static void idle() {

@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.function.appwidget.AppWidgetHelper;
@@ -45,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The WiFi jobs: list, optimise, speed test, devices on my WiFi, home-screen widget, resident notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +55,7 @@ public class WifiJobsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         WOActivity.resultShown = false;
-        // each test is a new process on a device, but the sandbox keeps statics: the view-model
-        // factory kept from an earlier test would build view models on that test's application
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        // click guards (PermissionUtils) count from the last click: let time pass between tests
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        FreshRun.begin();
     }
 
     private static void idle() {

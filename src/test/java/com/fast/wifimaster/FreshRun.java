@@ -1,0 +1,41 @@
+package com.fast.wifimaster;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lib.common.utils.PrefStore;
+import com.to.base.common.CacheManager;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.time.Duration;
+import java.util.Map;
+
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Each test is a new process on a device, but the sandbox keeps the app's statics while its clock
+ * starts over: the view-model factory would build view models on an earlier test's application,
+ * the key-value stores would keep an earlier test's values,
+ * the click guards (ClickUtils, DeviceUtils, PermissionUtils) would take this test's clicks as
+ * coming too fast after the last test's, and ButterKnife's click guard stays shut when a test ends
+ * before the looper ran the task that opens it again. Every test class calls begin() first.
+ */
+final class FreshRun {
+
+    private static int runs;
+
+    static void begin() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(PrefStore.class, "STORES").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(CacheManager.class, "instances").clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
+    }
+
+    private FreshRun() {
+    }
+}
