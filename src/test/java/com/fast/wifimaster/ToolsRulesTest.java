@@ -2,6 +2,7 @@ package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,16 @@ import android.os.Looper;
 
 import com.fast.wifimaster.location.SelectedCityManager;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
+import com.fast.wifimaster.utils.ExifDateUtils;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.fast.wifimaster.vi.widget.lunar.calendar.LunarCalendarUtil;
 import com.to.withdraw.widget.OnRotateListener;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -29,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The rules under the tools and coin pages: month lengths and leap-month numbering of the lunar
  * calendar, which chosen cities count as the same and what of them is kept, and where the
- * turntable stops on successive draws.
+ * turntable stops on successive draws, and the date an album photo without a shot time gets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsRulesTest {
@@ -138,6 +143,17 @@ public class ToolsRulesTest {
         idle(3100);
         assertEquals(0, angle[0] % 360, 0f);
         assertEquals(List.of(3, 5, 0), stops);
+    }
+
+    @Test
+    public void aPhotoWithoutAShotTimeIsDatedByItsFileAndAMissingOneNotAtAll() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[2048]);
+        assertTrue(photo.setLastModified(1_600_000_000_000L));
+
+        assertEquals(new Date(1_600_000_000_000L), ExifDateUtils.getPhotoDate(photo));
+        assertNull(ExifDateUtils.getPhotoDate(new File(photo.getParentFile(), "gone-" + photo.getName())));
     }
 
     private static void idle(long millis) {
