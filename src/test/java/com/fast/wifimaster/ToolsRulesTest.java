@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,12 @@ public class ToolsRulesTest {
     @Before
     public void freshRun() {
         FreshRun.begin();
+        ReflectionHelpers.setStaticField(SelectedCityManager.class, "instance", null);
+    }
+
+    @After
+    public void noCitiesLeft() {
+        // the sandbox keeps the manager for the next test class, which expects none chosen
         ReflectionHelpers.setStaticField(SelectedCityManager.class, "instance", null);
     }
 
