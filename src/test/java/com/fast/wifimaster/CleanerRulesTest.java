@@ -1,0 +1,222 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.fast.wifimaster.crypto.CleanScanner;
+import com.fast.wifimaster.model.clean.CleanDataInfo;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.model.clean.CleanGroupData;
+import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
+import com.fast.wifimaster.model.rubbish.RubbishGroupData;
+import com.fast.wifimaster.model.rubbish.RubbishInfo;
+import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.lib.common.utils.FileUtils;
+import com.to.tosdk.statement.StatementManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Rules the cleaners rest on: junk entries and selected sizes, same-name groups, chat-file deletion, uninstall order. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerRulesTest {
+
+    @Before
+    public void setUp() {
+        FreshRun.begin();
+        StatementManager.accepted = true;
+        Environment.getExternalStorageDirectory().mkdirs();
+    }
+
+    /**
+     * Junk entries: an app's entry takes only its own package's non-empty files; a group's selected
+     * size counts ticked entries only. (The junk list itself never fills on this host: the junk
+     * database's name is hidden text, so three of the four scans stop and the list is not posted.)
+     */
+    @Test
+    public void junkEntriesTakeTheirOwnNonEmptyFilesAndGroupsCountTheTickedOnes() {
+        AppRubbishInfo game = new AppRubbishInfo("com.example.game", "Game", null);
+        assertTrue(game.addRubbishInfo(junk("com.example.game"), 3000));
+        assertFalse(game.addRubbishInfo(junk("com.example.other"), 500));
+        assertFalse(game.addRubbishInfo(junk("com.example.game"), 0));
+        assertEquals(3000, game.getRubbishSize());
+        assertEquals(1, game.getRubbishInfoList().size());
+        AppRubbishInfo other = new AppRubbishInfo("com.example.other", "Other", null);
+        other.addRubbishInfo(junk("com.example.other"), 500);
+        RubbishGroupData group = new RubbishGroupData("", new ArrayList<>(Arrays.asList(game, other)));
+        game.setSelected(true);
+        assertEquals(3500, group.getGroupRubbishSize());
+        assertEquals(3000, group.getSelectedSize());
+        assertEquals(2, group.getAllRubbishInfo().size());
+    }
+
+    /** Deep clean, same-name files: groups only names found more than once, skips empty files, newest first. */
+    @Test
+    public void sameNameGroupsHoldRepeatedNonEmptyFilesNewestFirst() throws Exception {
+        File older = file("a/photo.jpg", 100, 1_000_000L);
+        File newer = file("b/photo.jpg", 200, 2_000_000L);
+        file("c/photo.jpg", 0, 3_000_000L);
+        file("a/single.txt", 50, 0);
+        file("a/empty.txt", 0, 0);
+        file("b/empty.txt", 0, 0);
+        CleanGroupData photos = null;
+        for (CleanGroupData group : CleanScanner.getCleanGroups()) {
+            assertFalse(group.getTitle(), group.getTitle().equals("single.txt") || group.getTitle().equals("empty.txt"));
+            if (group.getTitle().equals("photo.jpg")) {
+                photos = group;
+            }
+        }
+        assertNotNull(photos);
+        List<CleanFileInfo> files = photos.getFileInfoList();
+        assertEquals(2, files.size());
+        assertEquals(newer.getAbsolutePath(), files.get(0).getFilePath());
+        assertEquals(older.getAbsolutePath(), files.get(1).getFilePath());
+        assertEquals(300, photos.getAllSize());
+        files.get(1).setChecked(true);
+        assertEquals(100, photos.getSelectedSize());
+    }
+
+    /** Chat clean: a kind's delete takes its checked files only, "delete all" takes every kind; sizes follow. */
+    @Test
+    public void chatFilesDeleteByKindAndCheckedStateAndTheSizeFollows() throws Exception {
+        CleanDataInfo data = new CleanDataInfo();
+        CleanFileInfo checked = new CleanFileInfo(file("chat/a.dat", 100, 0));
+        CleanFileInfo unchecked = new CleanFileInfo(file("chat/b.dat", 200, 0));
+        CleanFileInfo saved = new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, file("chat/c.dat", 300, 0));
+        data.addCleanFile(checked);
+        data.addCleanFile(unchecked);
+        data.addCleanFile(saved);
+        checked.setChecked(true);
+        saved.setChecked(true);
+        assertEquals(600, data.getCleanDataSize());
+        long[] seen = new long[3];
+        data.getCheckedCleanFileSizeBySubType(0, (count, size, all) -> {
+            seen[0] = count;
+            seen[1] = size;
+            seen[2] = all ? 1 : 0;
+        });
+        assertEquals("1 checked, 100 bytes, not all", "1 100 0", seen[0] + " " + seen[1] + " " + seen[2]);
+
+        long[] deleted = {-1};
+        data.deleteCleanFilesBySubType(0, listener(deleted));
+        assertEquals(100, deleted[0]);
+        assertFalse(new File(checked.getFilePath()).exists());
+        assertTrue(checked.isDeleted());
+        assertTrue(new File(unchecked.getFilePath()).exists());
+        assertTrue(new File(saved.getFilePath()).exists());   // another kind: left alone
+        assertEquals(500, data.getCleanDataSize());
+        unchecked.setChecked(true);
+        data.getCheckedCleanFileSizeBySubType(0, (count, size, all) -> seen[2] = all ? 1 : 0);
+        assertEquals(1, seen[2]);                              // the one left is checked: all checked
+
+        data.resetCleanFilesCheckedStatus();
+        data.deleteAllCleanFiles(listener(deleted));           // unchecked, yet deleted
+        assertFalse(new File(unchecked.getFilePath()).exists());
+        assertFalse(new File(saved.getFilePath()).exists());
+        assertEquals(0, data.getCleanDataSize());
+        assertTrue(data.isFileListEmpty(0));
+        assertTrue(data.isFileListEmpty(CleanFileInfo.SUB_TYPE_SAVE));
+    }
+
+    /** Uninstall: the apps are listed largest first. */
+    @Test
+    public void uninstallListsTheLargestAppsFirst() throws Exception {
+        install("com.example.small", 1000);
+        install("com.example.large", 5000);
+        install("com.example.middle", 3000);
+        AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        int[] sizes = {5000, 3000, 1000};
+        for (int i = 0; i < sizes.length; i++) {
+            TextView size = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_size);
+            assertEquals(FileUtils.formatFileSize(sizes[i]), size.getText().toString());
+        }
+    }
+
+    // --- helpers ------------------------------------------------------------------------------
+
+    private static CleanDataInfo.DeleteCleanFileListener listener(long[] deleted) {
+        return new CleanDataInfo.DeleteCleanFileListener() {
+            @Override
+            public void onDeleteCleanFile(CleanFileInfo info) {
+            }
+
+            @Override
+            public void onDeleteFinished(long size) {
+                deleted[0] = size;
+            }
+        };
+    }
+
+    private static RubbishInfo junk(String pkg) {
+        RubbishInfo info = new RubbishInfo();
+        info.mPackageName = pkg;
+        return info;
+    }
+
+    private static void install(String pkg, int apkSize) throws IOException {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.sourceDir = file(pkg + ".apk", apkSize, 0).getPath();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private static File file(String path, int size, long modified) throws IOException {
+        File f = new File(Environment.getExternalStorageDirectory(), path);
+        f.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[size]);
+        }
+        if (modified > 0) {
+            f.setLastModified(modified);
+        }
+        return f;
+    }
+}
