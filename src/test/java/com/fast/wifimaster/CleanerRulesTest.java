@@ -11,12 +11,18 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.fast.wifimaster.crypto.CleanScanner;
 import com.fast.wifimaster.model.clean.CleanDataInfo;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
@@ -25,6 +31,8 @@ import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
+import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoListFragment;
 import com.lib.common.utils.FileUtils;
 import com.to.tosdk.statement.StatementManager;
 
@@ -44,7 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules the cleaners rest on: junk entries and selected sizes, same-name groups, chat-file deletion, uninstall order. */
+/** Rules the cleaners rest on: junk entries and selected sizes, same-name groups, chat-file deletion, short-video selection, uninstall order. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerRulesTest {
 
@@ -145,6 +153,48 @@ public class CleanerRulesTest {
         assertTrue(data.isFileListEmpty(CleanFileInfo.SUB_TYPE_SAVE));
     }
 
+    /**
+     * Short videos: a group is ticked only when all its videos are; "all" follows every video, and
+     * the clean button is on only while something is ticked.
+     */
+    @Test
+    public void shortVideoGroupTickFollowsItsVideosAndTheCleanButtonTheSelection() throws Exception {
+        CleanerJobsTest.FakeMedia.files.clear();
+        CleanerJobsTest.FakeMedia.files.add(file("DCIM/Douyin/v1.mp4", 7000, 0));
+        CleanerJobsTest.FakeMedia.files.add(file("DCIM/Douyin/v2.mp4", 3000, 0));
+        Robolectric.setupContentProvider(CleanerJobsTest.FakeMedia.class, MediaStore.AUTHORITY);
+        ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class).setup().get();
+        play(activity.findViewById(R.id.lottie_animation));
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ShortVideoListFragment);
+        CleanerJobsTest.FakeMedia.files.clear();               // loaded: the shared stand-in is left empty
+        ViewGroup root = (ViewGroup) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView();
+        RecyclerView list = root.findViewById(R.id.content_list);
+        CheckBox all = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == R.id.checkbox) {
+                all = (CheckBox) root.getChildAt(i);
+            }
+        }
+        View clean = root.findViewById(R.id.rl_delete);
+        row(list, 0).performClick();                           // the header opens the group
+        row(list, 1).findViewById(R.id.checkbox).performClick();
+        assertTrue(clean.isEnabled());
+        assertFalse(all.isChecked());
+        assertFalse(((CheckBox) row(list, 0).findViewById(R.id.checkbox)).isChecked());
+        row(list, 2).findViewById(R.id.checkbox).performClick();
+        assertTrue(all.isChecked());
+        assertTrue(((CheckBox) row(list, 0).findViewById(R.id.checkbox)).isChecked());
+        row(list, 1).findViewById(R.id.checkbox).performClick();   // one unticked again
+        assertFalse(all.isChecked());
+        assertFalse(((CheckBox) row(list, 0).findViewById(R.id.checkbox)).isChecked());
+        assertTrue(clean.isEnabled());
+        all.performClick();                                    // "all" on, then off
+        assertTrue(((CheckBox) row(list, 1).findViewById(R.id.checkbox)).isChecked());
+        all.performClick();
+        assertFalse(((CheckBox) row(list, 2).findViewById(R.id.checkbox)).isChecked());
+        assertFalse(clean.isEnabled());
+    }
+
     /** Uninstall: the apps are listed largest first. */
     @Test
     public void uninstallListsTheLargestAppsFirst() throws Exception {
@@ -183,6 +233,23 @@ public class CleanerRulesTest {
         RubbishInfo info = new RubbishInfo();
         info.mPackageName = pkg;
         return info;
+    }
+
+    /** The row at an adapter position, after the list has laid out its latest data. */
+    private static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The app ships no animation files: the view gets a half-second one, so it runs and ends. */
+    private static void play(LottieAnimationView view) {
+        String json = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":15,\"w\":10,\"h\":10,\"assets\":[],\"layers\":[]}";
+        LottieComposition composition = LottieCompositionFactory.fromJsonStringSync(json, null).getValue();
+        view.setComposition(composition);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private static void install(String pkg, int apkSize) throws IOException {
