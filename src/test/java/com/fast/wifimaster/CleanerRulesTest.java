@@ -24,6 +24,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.fast.wifimaster.crypto.CleanScanner;
+import com.fast.wifimaster.crypto.FileScanner;
 import com.fast.wifimaster.model.clean.CleanDataInfo;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
@@ -41,6 +42,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -52,7 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules the cleaners rest on: junk entries and selected sizes, same-name groups, chat-file deletion, short-video selection, uninstall order. */
+/** Rules the cleaners rest on: junk entries and selected sizes, same-name groups, the chat scan walker, chat-file deletion, short-video selection, uninstall order. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerRulesTest {
 
@@ -109,6 +111,19 @@ public class CleanerRulesTest {
         assertEquals(300, photos.getAllSize());
         files.get(1).setChecked(true);
         assertEquals(100, photos.getSelectedSize());
+    }
+
+    /** Chat scan walker: goes as deep as the limit allows (none for -1) and reports non-empty files only. */
+    @Test
+    public void chatScanWalkerKeepsToItsDepthAndSkipsEmptyFiles() throws Exception {
+        file("walk/a.dat", 10, 0);
+        file("walk/empty.dat", 0, 0);
+        file("walk/sub/b.dat", 20, 0);
+        file("walk/sub/deeper/c.dat", 30, 0);
+        File root = new File(Environment.getExternalStorageDirectory(), "walk");
+        assertEquals("[a.dat]", walked(root, 1));
+        assertEquals("[a.dat, b.dat]", walked(root, 2));
+        assertEquals("[a.dat, b.dat, c.dat]", walked(root, -1));
     }
 
     /** Chat clean: a kind's delete takes its checked files only, "delete all" takes every kind; sizes follow. */
@@ -233,6 +248,13 @@ public class CleanerRulesTest {
         RubbishInfo info = new RubbishInfo();
         info.mPackageName = pkg;
         return info;
+    }
+
+    private static String walked(File root, int maxDepth) {
+        List<String> names = new ArrayList<>();
+        FileScanner.walkFilesWithDepth(root, 1, maxDepth, (file, size) -> names.add(file.getName() + (size == file.length() ? "" : "?")));
+        Collections.sort(names);
+        return names.toString();
     }
 
     /** The row at an adapter position, after the list has laid out its latest data. */
