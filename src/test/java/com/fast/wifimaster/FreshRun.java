@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.db.idioms.IdiomDao2;
+import com.fast.wifimaster.location.SelectedCityManager;
 import com.lib.common.utils.PrefStore;
 import com.to.base.common.CacheManager;
 
@@ -19,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Each test is a new process on a device, but the sandbox keeps the app's statics while its clock
  * starts over: the view-model factory would build view models on an earlier test's application,
- * the key-value stores would keep an earlier test's values,
+ * the key-value stores, the chosen cities and the idioms database would stay an earlier test's,
  * the click guards (ClickUtils, DeviceUtils, PermissionUtils) would take this test's clicks as
  * coming too fast after the last test's, and ButterKnife's click guard stays shut when a test ends
  * before the looper ran the task that opens it again. Every test class calls begin() first.
@@ -33,6 +35,8 @@ final class FreshRun {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.<Map<?, ?>>getStaticField(PrefStore.class, "STORES").clear();
         ReflectionHelpers.<Map<?, ?>>getStaticField(CacheManager.class, "instances").clear();
+        ReflectionHelpers.setStaticField(SelectedCityManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(IdiomDao2.class, "instance", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(++runs));
     }
 

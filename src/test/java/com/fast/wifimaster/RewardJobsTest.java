@@ -204,9 +204,6 @@ public class RewardJobsTest {
     /** Job 15: an idiom of the chat answered right is marked done, stored so, and gets a reply. */
     @Test
     public void idiomAnsweredRightIsMarkedAndAnswered() throws Exception {
-        java.lang.reflect.Field open = IdiomDao2.class.getDeclaredField("instance");
-        open.setAccessible(true);
-        open.set(null, null);
         IdiomBean bean = new IdiomBean();
         bean.row = java.util.Arrays.asList("一", "心", "一", "意");
         bean.answerList = java.util.Arrays.asList("意", "义");

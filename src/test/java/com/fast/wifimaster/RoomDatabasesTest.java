@@ -10,6 +10,7 @@ import com.fast.wifimaster.model.InterestIdioms;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomDatabasesTest {
+
+    @Before
+    public void freshRun() {
+        FreshRun.begin();
+    }
 
     /** The idioms chat (InterestIdiomsActivity): a new idiom is stored, a click marks it, a reload reads it back. */
     @Test

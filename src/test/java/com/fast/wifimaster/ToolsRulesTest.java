@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +42,6 @@ public class ToolsRulesTest {
     @Before
     public void freshRun() {
         FreshRun.begin();
-        ReflectionHelpers.setStaticField(SelectedCityManager.class, "instance", null);
-    }
-
-    @After
-    public void noCitiesLeft() {
-        // the sandbox keeps the manager for the next test class, which expects none chosen
-        ReflectionHelpers.setStaticField(SelectedCityManager.class, "instance", null);
     }
 
     @Test
