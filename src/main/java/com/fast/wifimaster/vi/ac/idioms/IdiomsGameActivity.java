@@ -32,7 +32,6 @@ import com.fast.wifimaster.view.adapter.IdiomsAdapter;
 import com.lib.common.base.BaseActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -55,12 +54,6 @@ public class IdiomsGameActivity extends BaseActivity implements IdiomsAdapter.On
     private static final String PREFS = "idioms_game";
     private static final String KEY_GUIDE_SHOWN = "guide_shown";
     private static final String KEY_STAGE = "stage";
-
-    /** Used when the encrypted word list in the assets cannot be read. */
-    private static final List<String> FALLBACK_IDIOMS = Arrays.asList(
-            "一心一意", "三心二意", "半途而废", "画蛇添足", "守株待兔", "亡羊补牢", "对牛弹琴",
-            "井底之蛙", "自相矛盾", "掩耳盗铃", "刻舟求剑", "拔苗助长", "胸有成竹", "望梅止渴",
-            "杯弓蛇影", "滥竽充数", "叶公好龙", "狐假虎威", "卧薪尝胆", "破釜沉舟");
 
     RecyclerView mRvIdioms;
     LinearLayout mProgress;
@@ -132,9 +125,6 @@ public class IdiomsGameActivity extends BaseActivity implements IdiomsAdapter.On
                         usable.add(idiom);
                     }
                 }
-            }
-            if (usable.size() < QUESTIONS_PER_STAGE) {
-                usable = new ArrayList<>(FALLBACK_IDIOMS);
             }
             List<String> result = usable;
             runOnUiThread(() -> {
