@@ -3,7 +3,12 @@ package com.base.network2;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
 import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -13,12 +18,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import com.lib.common.thread.ThreadFactoryBuilder;
 import com.fast.wifimaster.StringDecryptor;
@@ -36,7 +35,6 @@ public final class HttpClient {
     private static Handler mainHandler;
     private static ExecutorService executor;
     private static AtomicInteger requestCounter;
-    private static OkHttpClient okHttpClient;
 
     private static String aesKey = StringDecryptor.decrypt("");
     private static String aesIv = StringDecryptor.decrypt("");
@@ -50,10 +48,6 @@ public final class HttpClient {
 
         mainHandler = new Handler(Looper.getMainLooper());
         requestCounter = new AtomicInteger();
-        okHttpClient = new OkHttpClient.Builder()
-                .connectTimeout(5000, TimeUnit.MILLISECONDS)
-                .readTimeout(8000, TimeUnit.MILLISECONDS)
-                .build();
     }
 
     /**
@@ -103,7 +97,7 @@ public final class HttpClient {
 
         params.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
-        Response response = null;
+        HttpURLConnection con = null;
 
         String json;
 
@@ -136,18 +130,45 @@ public final class HttpClient {
 
             Logger.debug(logTag, tag, StringDecryptor.decrypt(""), json);
 
-            // 请求体类型由原来的请求头给出
-            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt("")), json);
-            Request request = new Request.Builder().url(url).post(body).build();
-            response = okHttpClient.newCall(request).execute();
+            int connectTimeout = 5000;
+            int readTimeout = 8000;
 
-            final int responseCode = response.code();
+            URL realUrl = new URL(url);
+            con = (HttpURLConnection) realUrl.openConnection();
+
+            con.setRequestProperty(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+
+            con.setRequestMethod(StringDecryptor.decrypt(""));
+            con.setConnectTimeout(connectTimeout);
+            con.setReadTimeout(readTimeout);
+
+            //设置允许获得输入流
+            con.setDoInput(true);
+            //设置允许输出流
+            con.setDoOutput(true);
+            //关闭缓存
+            con.setUseCaches(false);
+
+            PrintWriter out = new PrintWriter(con.getOutputStream());
+            out.write(json);
+            out.flush();
+            out.close();
+
+            final int responseCode = con.getResponseCode();
 
             if (responseCode == HttpURLConnection.HTTP_OK) {
-                String text = response.body() != null ? response.body().string() : "";
+                InputStream input = con.getInputStream();
+                BufferedReader reader = new BufferedReader(new InputStreamReader(input, StringDecryptor.decrypt("")));
+                StringBuffer sbuffer = new StringBuffer();
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    sbuffer.append(line);
+                }
+                reader.close();
+                input.close();
 
                 // Parse response
-                JSONObject json2 = new JSONObject(text);
+                JSONObject json2 = new JSONObject(sbuffer.toString());
                 int errCode = json2.optInt(StringDecryptor.decrypt(""));
                 String errMsg = json2.optString(StringDecryptor.decrypt(""));
                 String data = null;
@@ -158,14 +179,14 @@ public final class HttpClient {
 
                 return new HttpResult(responseCode, null, errCode, errMsg, data);
             } else {
-                return new HttpResult(responseCode, response.message(), -1, null, null);
+                return new HttpResult(responseCode, con.getResponseMessage(), -1, null, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
             return new HttpResult(-1, e.getMessage(), -1, null, null);
         } finally {
-            if (response != null) {
-                response.close();
+            if (con != null) {
+                con.disconnect();
             }
         }
     }
