@@ -117,16 +117,7 @@ public class IdiomsGameActivity extends BaseActivity implements IdiomsAdapter.On
         }
 
         new Thread(() -> {
-            List<String> loaded = AssetCipherLoader.loadWordLists(getApplicationContext()).get(1);
-            List<String> usable = new ArrayList<>();
-            if (loaded != null) {
-                for (String idiom : loaded) {
-                    if (idiom != null && idiom.length() == 4) {
-                        usable.add(idiom);
-                    }
-                }
-            }
-            List<String> result = usable;
+            List<String> result = AssetCipherLoader.loadWordLists(getApplicationContext()).get(1);
             runOnUiThread(() -> {
                 if (isFinishing()) {
                     return;
