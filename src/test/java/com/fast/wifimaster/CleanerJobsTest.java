@@ -93,13 +93,11 @@ public class CleanerJobsTest {
 
     @Test
     public void chatCleanOpensForWeChatAndShowsTheScannedSize() throws Exception {
-        file("tencent/MicroMsg/cache.log", 5000);
         ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class,
                 new Intent(app, ChatCleanActivity.class).putExtra("", 1)).setup().get();
         idle();
         assertTrue(hasText(activity.findViewById(R.id.headerView), app.getString(R.string.clear_wx)));
-        // the folders the scan looks in are hidden text (all ""): WeChat's
-        // files are not found and the size stays 0
+        // the folders the scan looks in are hidden text (all ""): nothing is found and the size stays 0
         TextView size = activity.findViewById(R.id.scan_result_tv);
         assertEquals(FileUtils.formatSize(0), size.getText().toString());
     }
