@@ -1,6 +1,7 @@
 package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,13 +15,17 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.drink.DrinkBottomDialog;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.SportV3Fragment;
@@ -29,6 +34,7 @@ import com.fast.wifimaster.vi.fragment.newstep.StepRecommendFragment;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
 import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
 import com.lib.common.utils.PrefStore;
+import com.to.tosdk.statement.StatementManager;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -173,6 +179,41 @@ public class HealthJobsTest {
         walk(shadowOf(sensorManager), accelerometer, 3, SystemClock.elapsedRealtime());
         idle(100);
         assertEquals("3", ((TextView) walk.requireView().findViewById(R.id.tv_walk)).getText().toString());
+    }
+
+    // Job 16, the Walk tab's buttons, from the main screen: calories, distance and steps each take
+    // the highlight from the others, and the one beside them leads to the features tab.
+    @Test
+    public void walkTabButtonsMoveTheHighlightAndLeadToTheFeatures() throws Exception {
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+        StatementManager.accepted = true;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4).performClick();
+        idle(1000);
+        View walk = StartApp.find(main, WalkFragment.class).requireView();
+        TextView calories = walk.findViewById(R.id.consume_tv);
+        TextView distance = walk.findViewById(R.id.mileage_tv);
+        TextView steps = walk.findViewById(R.id.step_tv);
+
+        int white = app.getResources().getColor(R.color.white);
+        calories.performClick();
+        idle(1000);
+        assertEquals(white, calories.getCurrentTextColor());
+        distance.performClick();
+        idle(1000);
+        assertEquals(white, distance.getCurrentTextColor());
+        assertNotEquals(white, calories.getCurrentTextColor());
+        steps.performClick();
+        idle(1000);
+        assertEquals(white, steps.getCurrentTextColor());
+        assertNotEquals(white, distance.getCurrentTextColor());
+
+        walk.findViewById(R.id.addradio_tv).performClick();
+        idle(1000);
+        assertEquals(1, pager.getCurrentItem());
     }
 
     // Job 16, the step recommendations: each entrance opens its page.
