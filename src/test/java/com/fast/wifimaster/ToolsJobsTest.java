@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,20 +21,28 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.function.appwidget.CleanerAppWidget;
 import com.fast.wifimaster.function.viewmodel.CalendarViewModel;
 import com.fast.wifimaster.location.SelectedCityManager;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
+import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SettingsActivity;
+import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.ac.magnifier.MultiFunctionActivity;
 import com.fast.wifimaster.vi.ac.magnifier.ScreenLampActivity;
 import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
 import com.fast.wifimaster.vi.fragment.calendar.YellowCalendarDetailFragment;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
+import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.LunarCalendar;
+import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
+import com.to.tosdk.statement.StatementManager;
 
 import java.time.Duration;
 
@@ -38,12 +51,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The tools pages: weather for a chosen city, the almanac of a day, the magnifier page's light
- * tools, settings and feedback. Nothing in the app hosts the weather, calendar and magnifier tab
+ * The tools pages: the Tools tab's rows, weather for a chosen city, the almanac of a day, the
+ * magnifier page's light tools, settings and feedback. Nothing in the app hosts the weather, calendar and magnifier tab
  * fragments (they are not in MainTabLayout's list), so each is shown in a plain activity, as a tab
  * host would show it.
  */
@@ -73,6 +87,61 @@ public class ToolsJobsTest {
         assertNotNull("view " + id, view);
         view.performClick();
         idle();
+    }
+
+    /** Opens the main screen, goes to the Tools tab and taps its row at the position. */
+    private static MainToolsFragment tapToolsRow(int position) {
+        StatementManager.accepted = true;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((android.view.ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(2).performClick();
+        idle();
+        MainToolsFragment tools = StartApp.find(main, MainToolsFragment.class);
+        RecyclerView rows = tools.requireView().findViewById(R.id.rv_tools);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+        return tools;
+    }
+
+    private static String nextStarted(Fragment fragment) {
+        Intent next = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertNotNull("nothing opened", next);
+        return next.getComponent().getClassName();
+    }
+
+    // The widget row (battery saver on, a launcher that pins widgets) asks the launcher to pin the widget.
+    @Test
+    public void toolsWidgetRowAsksTheLauncherToPinTheWidget() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(PowerManager.class)).setIsPowerSaveMode(true);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        tapToolsRow(0);
+        assertEquals(1, widgets.getAppWidgetIds(new ComponentName(app, CleanerAppWidget.class)).length);
+    }
+
+    // The permission row asks for the permission; once it is granted the chat clean page opens.
+    @Test
+    public void toolsPermissionRowOpensChatCleanOnceGranted() {
+        MainToolsFragment tools = tapToolsRow(1);
+        RxPermissionsFragment ask = (RxPermissionsFragment) tools.getChildFragmentManager()
+                .findFragmentByTag(com.tbruyelle.rxpermissions2.RxPermissions.class.getName());
+        assertNotNull("the permission is asked for", ask);
+        ask.onRequestPermissionsResult(1, new String[1], new int[] {PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals(ChatCleanActivity.class.getName(), nextStarted(tools));
+    }
+
+    @Test
+    public void toolsWifiOptimiseRowOpensTheOptimiser() {
+        assertEquals(WOActivity.class.getName(), nextStarted(tapToolsRow(2)));
+    }
+
+    @Test
+    public void toolsUninstallRowOpensTheUninstallPage() {
+        assertEquals(AppsDeleteActivity.class.getName(), nextStarted(tapToolsRow(3)));
     }
 
     @Test
