@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -19,10 +20,12 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -34,9 +37,14 @@ import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoFragment;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoListFragment;
 import com.lib.common.utils.FileUtils;
@@ -89,6 +97,41 @@ public class CleanerJobsTest {
         assertTrue(deep instanceof com.fast.wifimaster.vi.ac.DeepCleanFragment);
         TextView available = deep.requireView().findViewById(R.id.tv_mem_available);
         assertFalse(available.getText().toString().isEmpty());
+    }
+
+    // Deep clean's file page, opened from the main screen's Deep clean tab: select-all, then delete
+    // and confirm, deletes the listed file. The scan stops at the rubbish database (its name is
+    // hidden text) before it lists the photos, so the test lists the file as the scan would.
+    @Test
+    public void deepCleanFilePageSelectAllThenDeleteDeletesTheFiles() throws Exception {
+        File photo = file("DCIM/Camera/p1.jpg", 6000);
+        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), steps.onBind(null));   // the Walk tab's service
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(3).performClick();
+        idle();
+        List<CleanFileInfo> photos = new ArrayList<>();
+        photos.add(new CleanFileInfo(photo));
+        new ViewModelProvider(main).get(CleanViewModel.class).fileList.setValue(photos);
+        View deep = find(main, com.fast.wifimaster.vi.ac.DeepCleanFragment.class).requireView();
+        RecyclerView entries = deep.findViewById(R.id.deep_clean_func_view).findViewById(R.id.recycler);
+        entries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        entries.layout(0, 0, 1080, 1920);
+        entries.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle();
+        DeepFileDetailFragment page = find(main, DeepFileDetailFragment.class);
+
+        page.requireView().findViewById(R.id.footer_view).performClick();
+        idle();
+        TextView delete = page.requireView().findViewById(R.id.tv_delete);
+        assertTrue(delete.getText().toString().contains(FileUtils.formatSize(6000)));
+        delete.performClick();
+        idle();
+        AlertDialogFragment confirm = (AlertDialogFragment) page.getChildFragmentManager().getFragments().get(0);
+        confirm.requireView().findViewById(R.id.tv_positive).performClick();
+        waitFor(() -> !photo.exists());
     }
 
     @Test
