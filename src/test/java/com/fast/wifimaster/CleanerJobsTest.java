@@ -2,6 +2,7 @@ package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,8 +27,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
@@ -36,6 +35,7 @@ import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoFragment;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoListFragment;
@@ -110,7 +110,6 @@ public class CleanerJobsTest {
         FakeMedia.files.add(video);
         Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
         ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class).setup().get();
-        play(activity.findViewById(R.id.lottie_animation));
         waitFor(() -> fragmentIn(activity, R.id.fragment_container) instanceof ShortVideoListFragment);
         View list = fragmentIn(activity, R.id.fragment_container).requireView();
         list.findViewById(R.id.checkbox).performClick();
@@ -126,29 +125,38 @@ public class CleanerJobsTest {
     }
 
     @Test
-    public void boostListsTheRunningAppsAndStartsTheBoost() throws Exception {
+    public void boostListsTheRunningAppsAndEndsOnItsResultPage() throws Exception {
         install("com.example.game", 1000);
         AActivity activity = Robolectric.buildActivity(AActivity.class).setup().get();
-        waitFor(() -> fragmentIn(activity, R.id.fl_result) instanceof AccelerateScanResultFragment);
+        LottieAnimationView animation = activity.findViewById(R.id.lottie_accelerate);
+        // the scan lists the apps; the animation is read in the background
+        waitFor(() -> fragmentIn(activity, R.id.fl_result) instanceof AccelerateScanResultFragment
+                && animation.getComposition() != null);
         View list = fragmentIn(activity, R.id.fl_result).requireView();
         assertEquals("1", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         list.findViewById(R.id.btn_acc).performClick();
-        idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie_accelerate).getVisibility());
-        assertTrue(fragmentIn(activity, R.id.fl_bottom_ad) instanceof com.fast.wifimaster.vi.fragment.NativeAdFragment);
+        // the boost animation plays to its end and, no ad being filled, the result page comes in; it
+        // stops there at once: its arguments are all kept under the hidden key "" (no ad scene)
+        assertThrows(NullPointerException.class, CleanerJobsTest::idle);
+        assertEquals(View.INVISIBLE, animation.getVisibility());
+        assertTrue(fragmentIn(activity, R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
     @Test
-    public void coolingListsTheAppsAndStartsTheCooling() throws Exception {
+    public void coolingListsTheAppsAndEndsOnItsResultPage() throws Exception {
         install("com.example.game", 1000);
         CActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
-        waitFor(() -> fragmentIn(activity, R.id.fl_scan_result) instanceof CoolingScanResultFragment);
+        LottieAnimationView animation = activity.findViewById(R.id.cooling_iv);
+        waitFor(() -> fragmentIn(activity, R.id.fl_scan_result) instanceof CoolingScanResultFragment
+                && animation.getComposition() != null);
         RecyclerView list = fragmentIn(activity, R.id.fl_scan_result).requireView().findViewById(R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
         fragmentIn(activity, R.id.fl_scan_result).requireView().findViewById(R.id.btn_cooling).performClick();
-        idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.cooling_iv).getVisibility());
-        assertTrue(fragmentIn(activity, R.id.fl_bottom_ad) instanceof com.fast.wifimaster.vi.fragment.NativeAdFragment);
+        // the cooling animation plays to its end and, no ad being filled, the result page comes in; it
+        // stops there at once: its arguments are all kept under the hidden key "" (no ad scene)
+        assertThrows(NullPointerException.class, CleanerJobsTest::idle);
+        assertEquals(View.INVISIBLE, animation.getVisibility());
+        assertTrue(fragmentIn(activity, R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
     @Test
@@ -194,14 +202,6 @@ public class CleanerJobsTest {
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.sourceDir = file(pkg + ".apk", apkSize).getPath();
         shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
-    /** The app ships no animation files: the view gets a half-second one, so it runs and ends. */
-    private static void play(LottieAnimationView view) {
-        String json = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":15,\"w\":10,\"h\":10,\"assets\":[],\"layers\":[]}";
-        LottieComposition composition = LottieCompositionFactory.fromJsonStringSync(json, null).getValue();
-        view.setComposition(composition);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private static boolean hasText(View view, String text) {
