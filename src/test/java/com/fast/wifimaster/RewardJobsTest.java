@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ad.data.AdDispatcher;
 import sdk.ad.config.core.ExitConfig;
 import sdk.ad.config.core.RemoteConfig;
 
@@ -92,9 +93,14 @@ public class RewardJobsTest {
         assertEquals(MainTabLayout.getTabModules().size(), pager.getAdapter().getCount());
     }
 
-    /** Job 28: back on the main screen, with the exit page configured, opens the exit page and leaves. */
+    /**
+     * Job 28: back on the main screen, with the exit page configured, opens the exit page; with no
+     * ad filled it plays its animation and leaves.
+     */
     @Test
-    public void backOnTheMainScreenOpensTheExitPage() {
+    public void backOnTheMainScreenOpensTheExitPageWhichLeavesWithNoAd() throws Exception {
+        // the user has agreed to the statement, which sets up the ad SDK
+        AdDispatcher.getInstance().init();
         MainActivity main = mainScreen();
         ExitConfig config = RemoteConfig.getExitConfig();
         config.showExitDialog = true;
@@ -111,8 +117,14 @@ public class RewardJobsTest {
         assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, next).setup().get();
-        idle();
+        // no ad is filled: the ad space goes and the exit animation (read in the background) plays
+        assertEquals(View.GONE, exit.findViewById(R.id.fl_ad_container).getVisibility());
         assertEquals(View.VISIBLE, exit.findViewById(R.id.animationView).getVisibility());
+        for (int i = 0; i < 100 && !exit.isFinishing(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(exit.isFinishing());
     }
 
     /** Job 22: on the withdraw tab, "make money" takes the user back to the first tab. */

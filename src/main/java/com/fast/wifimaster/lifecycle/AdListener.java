@@ -13,7 +13,8 @@ import nativead.AdSceneController;
 
 /**
  * Listener for an ad requested for a scene: it is told when the ad is loaded, rendered, clicked,
- * closed, or failed. Each callback does nothing unless a screen overrides it.
+ * closed, or failed (the dispatcher's failure reaches onAdError). Each callback does nothing
+ * unless a screen overrides it.
  */
 public class AdListener extends SimpleAdListener {
 
@@ -45,5 +46,10 @@ public class AdListener extends SimpleAdListener {
     }
 
     public void onAdClosed(AdShower shower, AdInfo info, boolean onStop) {
+    }
+
+    @Override
+    public void onAdFailed(ErrorInfo errorInfo, AdInfo info) {
+        onAdError(errorInfo);
     }
 }
