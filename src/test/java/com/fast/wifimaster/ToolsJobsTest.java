@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.function.viewmodel.CalendarViewModel;
 import com.fast.wifimaster.location.SelectedCityManager;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
+import com.fast.wifimaster.vi.ac.AboutActivity;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.fast.wifimaster.vi.ac.SettingsActivity;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
@@ -155,6 +156,24 @@ public class ToolsJobsTest {
         idle();
         assertEquals(FeedbackActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutFromSettingsShowsTheAppVersion() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idle();
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+
+        // looked up before the list lays out its rows, which use the same id
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next).create().get();
+        assertEquals(about.getString(R.string.to_version_name, "1.0"),
+                ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString());
     }
 
     @Test
