@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -21,6 +22,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -43,11 +45,17 @@ import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
+import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailItemFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
+import com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoFragment;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoListFragment;
+import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.utils.FileUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
 import com.to.tosdk.statement.StatementManager;
 
 import java.io.File;
@@ -134,6 +142,48 @@ public class CleanerJobsTest {
         waitFor(() -> !photo.exists());
     }
 
+    // Deep clean's large-file page, opened from the large-file row of the main screen's Deep clean
+    // tab: select-all, then delete and confirm, deletes the file. The scan's media columns are hidden
+    // text, so the test lists the file and its row as the scan would.
+    @Test
+    public void largeFilePageSelectAllThenDeleteDeletesTheFiles() throws Exception {
+        File video = file("Movies/big.mp4", 11 * 1024 * 1024);
+        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), steps.onBind(null));   // the Walk tab's service
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(3).performClick();
+        idle();
+        com.fast.wifimaster.vi.ac.DeepCleanFragment deep = find(main, com.fast.wifimaster.vi.ac.DeepCleanFragment.class);
+        RxPermissionsFragment ask = (RxPermissionsFragment) deep.getChildFragmentManager()
+                .findFragmentByTag(RxPermissions.class.getName());
+        ask.onRequestPermissionsResult(1, new String[1], new int[] {PackageManager.PERMISSION_GRANTED});
+        CleanViewModel scan = new ViewModelProvider(main).get(CleanViewModel.class);
+        waitFor(() -> scan.itemsLive.getValue() != null);   // the scan has listed what it found
+        List<CleanFileInfo> large = new ArrayList<>();
+        large.add(new CleanFileInfo(video));
+        scan.itemsLive.setValue(large);
+        scan.itemList.add(BaseRecyclerAdapter.createItem(2, CleanViewModel.TYPE_LARGE));
+        scan.scanResult.setValue(scan.itemList.size() - 1);
+        RecyclerView rows = deep.requireView().findViewById(R.id.recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(scan.itemList.size() - 1).itemView.findViewById(R.id.root).performClick();
+        idle();
+        LargeFileDetailFragment page = find(main, LargeFileDetailFragment.class);
+
+        page.requireView().findViewById(R.id.check_lay).performClick();
+        idle();
+        TextView delete = page.requireView().findViewById(R.id.tv_delete);
+        assertTrue(delete.getText().toString().contains(FileUtils.formatSize(video.length())));
+        delete.performClick();
+        idle();
+        AlertDialogFragment confirm = (AlertDialogFragment) page.getChildFragmentManager().getFragments().get(0);
+        confirm.requireView().findViewById(R.id.tv_positive).performClick();
+        waitFor(() -> !video.exists());
+    }
+
     @Test
     public void chatCleanOpensForWeChatAndShowsTheScannedSize() throws Exception {
         ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class,
@@ -143,6 +193,37 @@ public class CleanerJobsTest {
         // the folders the scan looks in are hidden text (all ""): nothing is found and the size stays 0
         TextView size = activity.findViewById(R.id.scan_result_tv);
         assertEquals(FileUtils.formatSize(0), size.getText().toString());
+    }
+
+    // Chat clean's detail page, reached from the main screen (Tools tab, permission row, WeChat
+    // clean, a category row): select-all checks the page's files. The chat app's folder names are
+    // hidden text (""), so its scan walks the storage root itself; the file is put there. The page
+    // lists nothing, and so delete stays off: its category and sub type are kept under the one hidden key.
+    @Test
+    public void chatCleanDetailSelectAllChecksAll() throws Exception {
+        file("r1.dat", 5000);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(2).performClick();
+        idle();
+        MainToolsFragment tools = find(main, MainToolsFragment.class);
+        lay(tools.requireView().findViewById(R.id.rv_tools)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        RxPermissionsFragment ask = (RxPermissionsFragment) tools.getChildFragmentManager()
+                .findFragmentByTag(RxPermissions.class.getName());
+        ask.onRequestPermissionsResult(1, new String[1], new int[] {PackageManager.PERMISSION_GRANTED});
+        idle();
+        ChatCleanActivity chat = Robolectric.buildActivity(ChatCleanActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView rows = chat.findViewById(R.id.cleaner_rcv);
+        waitFor(() -> rows.getAdapter().getItemCount() > 1);
+        lay(rows).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root).performClick();
+        idle();
+        View page = find(chat, ChatCleanDetailItemFragment.class).requireView();
+
+        page.findViewById(R.id.ll_check).performClick();
+        ImageView checkAll = page.findViewById(R.id.img_check);
+        assertEquals(app.getDrawable(R.drawable.ic_check_all_on).getConstantState(),
+                checkAll.getDrawable().getConstantState());
     }
 
     @Test
@@ -243,6 +324,13 @@ public class CleanerJobsTest {
         LottieComposition composition = LottieCompositionFactory.fromJsonStringSync(json, null).getValue();
         view.setComposition(composition);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static RecyclerView lay(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     private static boolean hasText(View view, String text) {

@@ -160,10 +160,10 @@ int subTypeId;
         }
     }
 
-    @OnClick({2131297046, 2131298317})
+    @OnClick({R.id.ll_check, 2131298317})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == 2131297046) {
+        if (id == R.id.ll_check) {
             applyAllChecked(!isAllChecked);
         } else if (id == R.id.tv_delete) {
             showDeleteConfirm();

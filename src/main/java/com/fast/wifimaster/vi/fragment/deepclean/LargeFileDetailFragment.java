@@ -159,10 +159,10 @@ public class LargeFileDetailFragment extends BaseFragment {
         setupTabs();
     }
 
-    @OnClick({2131297046, R.id.tv_delete})
+    @OnClick({R.id.check_lay, R.id.tv_delete})
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131297046:
+            case R.id.check_lay:
                 setAllChecked(!allChecked);
                 break;
             case R.id.tv_delete:
