@@ -133,15 +133,15 @@ public class WifiConnectDialog extends BaseDialog2 {
         mEtWifiPw.setSelection(position);
     }
 
-    @OnClick({R.id.tv_btn_confirm, R.id.tv_btn_cancel, R.id.iv_wifi_pw_open})
+    @OnClick({R.id.btn_connect, R.id.btn_cancel, R.id.iv_wifi_pw_open})
     public void onClick(View view) {
         if (PermissionUtils.getInstance().checkPermissions()) {
             int viewId = view.getId();
             switch (viewId) {
-                case R.id.tv_btn_confirm:
+                case R.id.btn_connect:
                     submitPassword();
                     break;
-                case R.id.tv_btn_cancel:
+                case R.id.btn_cancel:
                     dismiss();
                     break;
                 case R.id.iv_wifi_pw_open:

@@ -320,7 +320,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
     }
 
 
-    @OnClick({R.id.tvOneKeyClean, R.id.tvAppUninstall, R.id.tvWifiRepeatingDetect})
+    @OnClick({R.id.tv_wifi_extra_functions_open, R.id.tv_wifi_extra_functions_speed, R.id.tv_wifi_extra_functions_share})
     public void onClick(View view) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullAndAcos();
@@ -354,7 +354,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
             SystemDiagnostics.formatEmptyMessage();
         }
         switch (id) {
-            case R.id.tvOneKeyClean:
+            case R.id.tv_wifi_extra_functions_open:
                 requestPermissionAndClean();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.SystemProbes.notifyCalendarAndProps();
@@ -379,7 +379,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
                     com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.formatLocaleProbe();
                 }
                 break;
-            case R.id.tvAppUninstall:
+            case R.id.tv_wifi_extra_functions_speed:
                 dismissAndFinish(false);
                 if (FeatureFlags.enabled) {
                     SystemDiagnostics.yieldAndFormat();
@@ -406,7 +406,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
                     SleepHelper.yieldAndCompareAtan();
                 }
                 break;
-            case R.id.tvWifiRepeatingDetect:
+            case R.id.tv_wifi_extra_functions_share:
                 showResultAndFinish(false);
                 if (FeatureFlags.enabled) {
                     SystemProbeTasks.computeFloor();
