@@ -591,7 +591,7 @@ public class IdiomsExtraDialog extends BaseDialog2 {
         return 2131492991;
     }
 
-    @OnClick({R.id.btn_get})
+    @OnClick({R.id.iv_close})
     void onClick(View view) {
         if (FeatureFlags.enabled) {
             ExitUtils.sample();
@@ -624,7 +624,7 @@ public class IdiomsExtraDialog extends BaseDialog2 {
             ExitUtils.prepare();
         }
         switch (id) {
-            case R.id.btn_get:
+            case R.id.iv_close:
                 // 上报埋点
                 EventTracker.trackPageEvent(ScreenLabelName.FUN_IDIOMS_PLAYER, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {

@@ -224,14 +224,14 @@ public class IdiomsRewardDialog extends BaseDialog2 {
     }
 
 
-    @OnClick(R.id.tv_dialog_close)
+    @OnClick(R.id.btn_ad)
     void onClick(View view) {
         boolean isFastMode = ClickUtils.isFastClick();
         if (isFastMode) {
             return;
         }
         int id = view.getId();
-        if (id == R.id.tv_dialog_close) {
+        if (id == R.id.btn_ad) {
             dismiss();
         }
     }

@@ -161,12 +161,12 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
     /**
      * 点击事件.
      */
-    @OnClick({R.id.iv_back, R.id.tv_finish, R.id.tv_again})
+    @OnClick({R.id.iv_back, R.id.ll_bottom_coin_layout, R.id.tv_draw})
     void onClick(View v) {
         if (ClickUtils.isFastClick()) return;
 
         int vid = v.getId();
-        if (vid == R.id.iv_back || vid == R.id.tv_finish) {
+        if (vid == R.id.iv_back || vid == R.id.ll_bottom_coin_layout) {
             EventTracker.trackPageEvent(ScreenLabelName.FUN_IDIOM,
                     StringDecryptor.decrypt(""));
             finish();
