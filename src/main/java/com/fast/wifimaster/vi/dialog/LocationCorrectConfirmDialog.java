@@ -298,7 +298,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
         }
     }
 
-    @OnClick({R.id.tv_confirm, R.id.tv_cancel})
+    @OnClick({R.id.tv_yes, R.id.tv_no})
     public void onClick(View v) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method12();
@@ -343,8 +343,8 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
             SystemProbe.checkNull();
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
-        if (id != R.id.tv_cancel) {
-            if (id == R.id.tv_confirm) {
+        if (id != R.id.tv_no) {
+            if (id == R.id.tv_yes) {
                 if (listener != null) {
                     listener.onPositive();
                     if (FeatureFlags.enabled) {

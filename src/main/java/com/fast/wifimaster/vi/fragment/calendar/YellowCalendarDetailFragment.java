@@ -989,7 +989,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         }
     }
 
-    @OnClick({R.id.tv_close, R.id.tv_open})
+    @OnClick({R.id.cl_select_fold, R.id.cl_select_share})
     public void onClick(View view) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.warm();
@@ -1043,7 +1043,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.trace();
             com.donkingliang.groupedadapter.uada4.퀘();
         }
-        if (R.id.tv_close == id) {
+        if (R.id.cl_select_fold == id) {
             mFoldLayout.setVisibility(View.GONE);
 
             if (FeatureFlags.enabled) {
@@ -1182,7 +1182,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                     WxApiHelper.track();
                 }
             }
-        } else if (R.id.tv_open == id) {
+        } else if (R.id.cl_select_share == id) {
             mUnfoldLayout.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 SystemStatusProbe.stack();
