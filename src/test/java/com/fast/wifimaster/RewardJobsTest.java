@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,6 +22,7 @@ import com.fast.wifimaster.db.idioms.IdiomDao2;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.model.InterestIdioms;
+import com.fast.wifimaster.model.idioms.IdiomsWord;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
@@ -34,11 +36,14 @@ import com.fast.wifimaster.vi.dialog.RulesDialog;
 import com.fast.wifimaster.vi.fragment.idiomgame.IdiomGameEntranceFragment;
 import com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.view.adapter.IdiomsAdapter;
 import com.fast.wifimaster.view.fragment.draw.WithDrawFragment;
 import com.to.tosdk.statement.StatementDialog;
 import com.to.tosdk.statement.StatementManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -153,6 +158,48 @@ public class RewardJobsTest {
         idle();
         assertNotNull(entrance.getParentFragmentManager().getFragments().stream()
                 .filter(RulesDialog.class::isInstance).findFirst().orElse(null));
+    }
+
+    /**
+     * Job 15: the idiom game's board shows an idiom's characters in its grid as the game lays them
+     * out, and a right pick's animation then hands the game the next question. (The blank cell's
+     * animation name is hidden text: Lottie can't load it, so the board holds no blank here.)
+     */
+    @Test
+    public void idiomGameBoardShowsTheIdiomAndARightPickMovesOn() {
+        // an idiom as the chat's database keeps it; the game's own word list is hidden text
+        IdiomBean bean = new IdiomBean();
+        bean.row = java.util.Arrays.asList("一", "心", "一", "意");
+        List<IdiomsWord> cells = new ArrayList<>();
+        for (int i = 0; i < bean.row.size(); i++) {
+            cells.add(new IdiomsWord(bean.row.get(i), i == 1 ? 5 : 2));
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView board = new RecyclerView(host);
+        board.setLayoutManager(new GridLayoutManager(host, 4));
+        IdiomsAdapter adapter = new IdiomsAdapter(host, cells);
+        boolean[] next = {false};
+        adapter.setListener(new IdiomsAdapter.OnItemAnimationListener() {
+            @Override
+            public void onWrongAnimationEnd() {
+            }
+
+            @Override
+            public void onRightAnimationEnd() {
+                next[0] = true;
+            }
+        });
+        board.setAdapter(adapter);
+        host.setContentView(board);
+        board.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        board.layout(0, 0, 1080, 1920);
+
+        assertEquals(4, board.getChildCount());
+        assertEquals("意", ((TextView) board.getChildAt(3).findViewById(R.id.word_text)).getText().toString());
+        assertEquals(View.GONE, board.getChildAt(1).findViewById(R.id.animation).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(next[0]);
     }
 
     /** Job 22: in the red packet lottery, a packet tapped with no draws left says there are none. */
