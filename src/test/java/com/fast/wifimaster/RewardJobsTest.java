@@ -24,6 +24,7 @@ import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.model.InterestIdioms;
 import com.fast.wifimaster.model.idioms.IdiomsWord;
 import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.ExitSplashAdActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
 import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
@@ -118,6 +119,20 @@ public class RewardJobsTest {
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, next).setup().get();
         idle();
         assertEquals(View.VISIBLE, exit.findViewById(R.id.animationView).getVisibility());
+    }
+
+    /** Job 28: the exit splash, with no ad filled, closes when its wait runs out and lets its caller go. */
+    @Test
+    public void exitSplashWithNoAdClosesWhenItsWaitRunsOut() {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        boolean[] released = {false};
+        ExitSplashAdActivity.start(main, () -> released[0] = true);
+        ExitSplashAdActivity splash = Robolectric.buildActivity(ExitSplashAdActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        // no ad is filled: it waits out its 7 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertTrue(splash.isFinishing());
+        assertTrue(released[0]);
     }
 
     /** Job 22: on the withdraw tab, "make money" takes the user back to the first tab. */
