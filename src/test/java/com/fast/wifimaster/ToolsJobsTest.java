@@ -22,6 +22,7 @@ import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.fast.wifimaster.vi.ac.SettingsActivity;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
+import com.fast.wifimaster.vi.ac.magnifier.CautionLightActivity;
 import com.fast.wifimaster.vi.ac.magnifier.MultiFunctionActivity;
 import com.fast.wifimaster.vi.ac.magnifier.ScreenLampActivity;
 import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
@@ -135,6 +136,28 @@ public class ToolsJobsTest {
         assertEquals(1f, lamp.getWindow().getAttributes().screenBrightness, 0f);
         assertEquals(View.VISIBLE, lamp.findViewById(R.id.screen_tv).getVisibility());
         assertEquals(View.GONE, lamp.findViewById(R.id.screen_img).getVisibility());
+    }
+
+    @Test
+    public void moreToolsOpenTheCautionLightWhichBlinks() {
+        MultiFunctionActivity multi = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
+        idle();
+        click(multi.getWindow().getDecorView(), R.id.caution_layout);
+        Intent next = shadowOf(multi).getNextStartedActivity();
+        assertEquals(CautionLightActivity.class.getName(), next.getComponent().getClassName());
+
+        CautionLightActivity light = Robolectric.buildActivity(CautionLightActivity.class, next).setup().get();
+        View top = light.findViewById(R.id.caution_top_mask);
+        View bottom = light.findViewById(R.id.caution_bottom_mask);
+        for (int tick = 0; tick < 2; tick++) {
+            int wasTop = top.getVisibility();
+            int wasBottom = bottom.getVisibility();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            // every 200 ms the two masks swap
+            assertEquals(wasBottom, top.getVisibility());
+            assertEquals(wasTop, bottom.getVisibility());
+            assertTrue(top.getVisibility() != bottom.getVisibility());
+        }
     }
 
     @Test
