@@ -86,6 +86,7 @@ public class StartTest {
         // arrive as the scan hands them over, with the one its system part found
         RubbishViewModel scan = new ViewModelProvider(main).get(RubbishViewModel.class);
         RubbishGroupData found = ReflectionHelpers.getField(scan, "systemGroup");
+        assertNotNull(found);
         scan.groupsLiveData.setValue(Collections.singletonList(found));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, main.findViewById(R.id.lottieFingerGuide).getVisibility());
@@ -100,8 +101,9 @@ public class StartTest {
             tabs.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(i, pager.getCurrentItem());
-            assertTrue(MainTabLayout.getTabModules().get(i).getFragmentClass()
-                    .isInstance(pager.getAdapter().instantiateItem(pager, i)));
+            Class<?> page = MainTabLayout.getTabModules().get(i).getFragmentClass();
+            assertTrue(page.getSimpleName(), main.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> page.isInstance(f) && f.isResumed() && f.getView() != null));
         }
     }
 
