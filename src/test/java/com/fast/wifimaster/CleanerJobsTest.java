@@ -32,24 +32,24 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.function.viewmodel.CleanViewModel;
-import com.fast.wifimaster.model.clean.CleanFileInfo;
-import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
-import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
-import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailItemFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment;
+import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoFragment;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoListFragment;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
@@ -113,20 +113,12 @@ public class CleanerJobsTest {
     @Test
     public void deepCleanFilePageSelectAllThenDeleteDeletesTheFiles() throws Exception {
         File photo = file("DCIM/Camera/p1.jpg", 6000);
-        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, StepService2.class), steps.onBind(null));   // the Walk tab's service
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(3).performClick();
-        idle();
+        MainActivity main = mainScreenOnTab(3);
         List<CleanFileInfo> photos = new ArrayList<>();
         photos.add(new CleanFileInfo(photo));
         new ViewModelProvider(main).get(CleanViewModel.class).fileList.setValue(photos);
         View deep = find(main, com.fast.wifimaster.vi.ac.DeepCleanFragment.class).requireView();
-        RecyclerView entries = deep.findViewById(R.id.deep_clean_func_view).findViewById(R.id.recycler);
-        entries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        entries.layout(0, 0, 1080, 1920);
+        RecyclerView entries = lay(deep.findViewById(R.id.deep_clean_func_view).findViewById(R.id.recycler));
         entries.findViewHolderForAdapterPosition(2).itemView.performClick();
         idle();
         DeepFileDetailFragment page = find(main, DeepFileDetailFragment.class);
@@ -148,12 +140,7 @@ public class CleanerJobsTest {
     @Test
     public void largeFilePageSelectAllThenDeleteDeletesTheFiles() throws Exception {
         File video = file("Movies/big.mp4", 11 * 1024 * 1024);
-        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, StepService2.class), steps.onBind(null));   // the Walk tab's service
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(3).performClick();
-        idle();
+        MainActivity main = mainScreenOnTab(3);
         com.fast.wifimaster.vi.ac.DeepCleanFragment deep = find(main, com.fast.wifimaster.vi.ac.DeepCleanFragment.class);
         RxPermissionsFragment ask = (RxPermissionsFragment) deep.getChildFragmentManager()
                 .findFragmentByTag(RxPermissions.class.getName());
@@ -165,10 +152,7 @@ public class CleanerJobsTest {
         scan.itemsLive.setValue(large);
         scan.itemList.add(BaseRecyclerAdapter.createItem(2, CleanViewModel.TYPE_LARGE));
         scan.scanResult.setValue(scan.itemList.size() - 1);
-        RecyclerView rows = deep.requireView().findViewById(R.id.recycler_view);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        RecyclerView rows = lay(deep.requireView().findViewById(R.id.recycler_view));
         rows.findViewHolderForAdapterPosition(scan.itemList.size() - 1).itemView.findViewById(R.id.root).performClick();
         idle();
         LargeFileDetailFragment page = find(main, LargeFileDetailFragment.class);
@@ -202,9 +186,7 @@ public class CleanerJobsTest {
     @Test
     public void chatCleanDetailSelectAllChecksAll() throws Exception {
         file("r1.dat", 5000);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(2).performClick();
-        idle();
+        MainActivity main = mainScreenOnTab(2);
         MainToolsFragment tools = find(main, MainToolsFragment.class);
         lay(tools.requireView().findViewById(R.id.rv_tools)).findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
@@ -324,6 +306,17 @@ public class CleanerJobsTest {
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.sourceDir = file(pkg + ".apk", apkSize).getPath();
         shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** The main screen on one of its tabs; the Walk tab's step service is bound as the system would. */
+    private MainActivity mainScreenOnTab(int tab) {
+        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), steps.onBind(null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(tab).performClick();
+        idle();
+        return main;
     }
 
     private static RecyclerView lay(RecyclerView list) {
