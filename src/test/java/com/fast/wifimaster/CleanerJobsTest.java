@@ -118,20 +118,10 @@ public class CleanerJobsTest {
         photos.add(new CleanFileInfo(photo));
         new ViewModelProvider(main).get(CleanViewModel.class).fileList.setValue(photos);
         View deep = find(main, com.fast.wifimaster.vi.ac.DeepCleanFragment.class).requireView();
-        RecyclerView entries = lay(deep.findViewById(R.id.deep_clean_func_view).findViewById(R.id.recycler));
+        RecyclerView entries = StartApp.layOut(deep.findViewById(R.id.deep_clean_func_view).findViewById(R.id.recycler));
         entries.findViewHolderForAdapterPosition(2).itemView.performClick();
         idle();
-        DeepFileDetailFragment page = find(main, DeepFileDetailFragment.class);
-
-        page.requireView().findViewById(R.id.footer_view).performClick();
-        idle();
-        TextView delete = page.requireView().findViewById(R.id.tv_delete);
-        assertTrue(delete.getText().toString().contains(FileUtils.formatSize(6000)));
-        delete.performClick();
-        idle();
-        AlertDialogFragment confirm = (AlertDialogFragment) page.getChildFragmentManager().getFragments().get(0);
-        confirm.requireView().findViewById(R.id.tv_positive).performClick();
-        waitFor(() -> !photo.exists());
+        selectAllThenDelete(find(main, DeepFileDetailFragment.class), R.id.footer_view, photo);
     }
 
     // Deep clean's large-file page, opened from the large-file row of the main screen's Deep clean
@@ -152,20 +142,10 @@ public class CleanerJobsTest {
         scan.itemsLive.setValue(large);
         scan.itemList.add(BaseRecyclerAdapter.createItem(2, CleanViewModel.TYPE_LARGE));
         scan.scanResult.setValue(scan.itemList.size() - 1);
-        RecyclerView rows = lay(deep.requireView().findViewById(R.id.recycler_view));
+        RecyclerView rows = StartApp.layOut(deep.requireView().findViewById(R.id.recycler_view));
         rows.findViewHolderForAdapterPosition(scan.itemList.size() - 1).itemView.findViewById(R.id.root).performClick();
         idle();
-        LargeFileDetailFragment page = find(main, LargeFileDetailFragment.class);
-
-        page.requireView().findViewById(R.id.check_lay).performClick();
-        idle();
-        TextView delete = page.requireView().findViewById(R.id.tv_delete);
-        assertTrue(delete.getText().toString().contains(FileUtils.formatSize(video.length())));
-        delete.performClick();
-        idle();
-        AlertDialogFragment confirm = (AlertDialogFragment) page.getChildFragmentManager().getFragments().get(0);
-        confirm.requireView().findViewById(R.id.tv_positive).performClick();
-        waitFor(() -> !video.exists());
+        selectAllThenDelete(find(main, LargeFileDetailFragment.class), R.id.check_lay, video);
     }
 
     @Test
@@ -188,7 +168,7 @@ public class CleanerJobsTest {
         file("r1.dat", 5000);
         MainActivity main = mainScreenOnTab(2);
         MainToolsFragment tools = find(main, MainToolsFragment.class);
-        lay(tools.requireView().findViewById(R.id.rv_tools)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        StartApp.<RecyclerView>layOut(tools.requireView().findViewById(R.id.rv_tools)).findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
         RxPermissionsFragment ask = (RxPermissionsFragment) tools.getChildFragmentManager()
                 .findFragmentByTag(RxPermissions.class.getName());
@@ -198,7 +178,7 @@ public class CleanerJobsTest {
                 shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView rows = chat.findViewById(R.id.cleaner_rcv);
         waitFor(() -> rows.getAdapter().getItemCount() > 1);
-        lay(rows).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root).performClick();
+        StartApp.layOut(rows).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root).performClick();
         idle();
         View page = find(chat, ChatCleanDetailItemFragment.class).requireView();
 
@@ -269,9 +249,7 @@ public class CleanerJobsTest {
         AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        StartApp.layOut(list);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(FileUtils.formatFileSize(4096), ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
         row.performClick();
@@ -308,6 +286,19 @@ public class CleanerJobsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
+    /** On a detail page: select-all offers the file's size for deletion; delete and confirm delete it. */
+    private static void selectAllThenDelete(Fragment page, int checkAll, File file) throws Exception {
+        page.requireView().findViewById(checkAll).performClick();
+        idle();
+        TextView delete = page.requireView().findViewById(R.id.tv_delete);
+        assertTrue(delete.getText().toString().contains(FileUtils.formatSize(file.length())));
+        delete.performClick();
+        idle();
+        AlertDialogFragment confirm = (AlertDialogFragment) page.getChildFragmentManager().getFragments().get(0);
+        confirm.requireView().findViewById(R.id.tv_positive).performClick();
+        waitFor(() -> !file.exists());
+    }
+
     /** The main screen on one of its tabs; the Walk tab's step service is bound as the system would. */
     private MainActivity mainScreenOnTab(int tab) {
         StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
@@ -317,13 +308,6 @@ public class CleanerJobsTest {
         ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(tab).performClick();
         idle();
         return main;
-    }
-
-    private static RecyclerView lay(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     private static boolean hasText(View view, String text) {

@@ -219,9 +219,7 @@ public class CleanerRulesTest {
         AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        StartApp.layOut(list);
         int[] sizes = {5000, 3000, 1000};
         for (int i = 0; i < sizes.length; i++) {
             TextView size = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_size);
@@ -260,9 +258,7 @@ public class CleanerRulesTest {
     /** The row at an adapter position, after the list has laid out its latest data. */
     private static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        StartApp.layOut(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

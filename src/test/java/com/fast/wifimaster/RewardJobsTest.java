@@ -218,9 +218,7 @@ public class RewardJobsTest {
         });
         board.setAdapter(adapter);
         host.setContentView(board);
-        board.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        board.layout(0, 0, 1080, 1920);
+        StartApp.layOut(board);
 
         assertEquals(4, board.getChildCount());
         assertEquals("意", ((TextView) board.getChildAt(3).findViewById(R.id.word_text)).getText().toString());
@@ -295,9 +293,7 @@ public class RewardJobsTest {
             Thread.sleep(20);
             idle();
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        StartApp.layOut(list);
 
         list.getChildAt(0).findViewById(R.id.rl_idioms).performClick();
         Intent detail = shadowOf(chat).getNextStartedActivity();

@@ -102,10 +102,16 @@ public class StartApp {
         }
     }
 
-    private static void save(View root, File file) throws IOException {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+    /** Lays a view out on the host's 1080 x 1920 screen, as the window would. */
+    static <V extends View> V layOut(V view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    private static void save(View root, File file) throws IOException {
+        layOut(root);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();

@@ -99,9 +99,7 @@ public class ToolsJobsTest {
         idle();
         MainToolsFragment tools = StartApp.find(main, MainToolsFragment.class);
         RecyclerView rows = tools.requireView().findViewById(R.id.rv_tools);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        StartApp.layOut(rows);
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
         return tools;
@@ -240,9 +238,7 @@ public class ToolsJobsTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, next).setup().get();
         idle();
         RecyclerView list = settings.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        StartApp.layOut(list);
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         idle();
@@ -255,9 +251,7 @@ public class ToolsJobsTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         idle();
         RecyclerView list = settings.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        StartApp.layOut(list);
         list.getChildAt(1).performClick();
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
