@@ -20,9 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.fast.wifimaster.crypto.CleanScanner;
 import com.fast.wifimaster.crypto.FileScanner;
 import com.fast.wifimaster.model.clean.CleanDataInfo;
@@ -179,7 +176,6 @@ public class CleanerRulesTest {
         CleanerJobsTest.FakeMedia.files.add(file("DCIM/Douyin/v2.mp4", 3000, 0));
         Robolectric.setupContentProvider(CleanerJobsTest.FakeMedia.class, MediaStore.AUTHORITY);
         ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class).setup().get();
-        play(activity.findViewById(R.id.lottie_animation));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ShortVideoListFragment);
         CleanerJobsTest.FakeMedia.files.clear();               // loaded: the shared stand-in is left empty
         ViewGroup root = (ViewGroup) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView();
@@ -260,14 +256,6 @@ public class CleanerRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         StartApp.layOut(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The app ships no animation files: the view gets a half-second one, so it runs and ends. */
-    private static void play(LottieAnimationView view) {
-        String json = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":15,\"w\":10,\"h\":10,\"assets\":[],\"layers\":[]}";
-        LottieComposition composition = LottieCompositionFactory.fromJsonStringSync(json, null).getValue();
-        view.setComposition(composition);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private static void install(String pkg, int apkSize) throws IOException {
