@@ -3,6 +3,7 @@ package com.bytedance.pangrowthsdk.luckycat.repackage
 import android.net.Uri
 import com.bytedance.pangrowth.net.k3.Request
 import com.bytedance.pangrowth.net.k3.Response
+import org.json.JSONException
 import org.json.JSONObject
 
 object CryptoManager : CryptoStrategy {
@@ -34,8 +35,12 @@ object CryptoManager : CryptoStrategy {
         val context = response.body().d()
         val newResponse = response.newBuilder().a(BodyFactory.create(response.body().a(), context)).a()
         if (!context.isNullOrBlank()) {
-            val jsonObj = JSONObject(context)
-            if (jsonObj.length() == 1) {
+            val jsonObj = try {
+                JSONObject(context)
+            } catch (e: JSONException) {
+                null
+            }
+            if (jsonObj != null && jsonObj.length() == 1) {
                 val luckycatMessage = jsonObj.optString("luckycat_message")
                 if (luckycatMessage.isNotBlank()) {
                     strategies[luckycatMessage.substring(0, 1)]?.let {
