@@ -43,6 +43,7 @@ public class RedRewardAd extends BaseRedAd {
             if (loadCallback != null) {
                 loadCallback.onLoadFail(90043, "loading");
             }
+            return;
         }
         // 复用有效期
         if (rewardVideoAd != null && isValid()) {
