@@ -8,7 +8,7 @@ import javax.crypto.KeyGenerator
 class SignInterceptor2 : RequestInterceptor {
 
     @RequiresApi(Build.VERSION_CODES.KITKAT)
-    override fun intercept(request: Request): Request {
+    override fun signRequest(request: Request): Request {
         /**
          * 生成签名：
          *
