@@ -179,7 +179,7 @@ public class CleanViewModel extends AndroidViewModel {
     /** A clean elsewhere finished: every category row shows its sizes again. */
     public void finishScan() {
         for (int type : new int[]{TYPE_LARGE, TYPE_APK, TYPE_RESIDUE, TYPE_REPEAT}) {
-            trashResult.postValue(type);
+            mainHandler.post(() -> trashResult.setValue(type));
         }
         clearSignal.postValue(null);
     }
