@@ -155,7 +155,7 @@ public class InterestIdiomsActivity extends BaseActivity {
 
     private void appendNextIdiom() {
         List<IdiomBean> list = idiomModel.getIdioms();
-        if (list == null || list.isEmpty()) return;
+        if (list == null || list.isEmpty() || messages.isEmpty()) return;
 
         IdiomBean bean;
         // Past the end of the idiom list a random entry is used; with 10 idioms and position 12,
