@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.os.Bundle;
 import android.util.Range;
 import android.view.ScaleGestureDetector;
@@ -168,7 +169,13 @@ public class MagnifierActivity extends BaseActivity {
             @Override
             public void onCaptureSuccess(@NonNull ImageProxy image) {
                 Bitmap bitmap = image.toBitmap();
+                int rotation = image.getImageInfo().getRotationDegrees();
                 image.close();
+                if (rotation != 0) {
+                    Matrix matrix = new Matrix();
+                    matrix.postRotate(rotation);
+                    bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                }
                 ImageSaver.saveBitmap(MagnifierActivity.this, bitmap);
             }
 
