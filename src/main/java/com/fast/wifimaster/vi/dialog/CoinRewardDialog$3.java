@@ -141,7 +141,6 @@ class CoinRewardDialog$3 extends AdListener {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatCalendarState();
         }
         loadedAd.tryShow(activity);
-        throw null;
     }
 
     @Override // com.fast.wifimaster.lifecycle.AdListener
