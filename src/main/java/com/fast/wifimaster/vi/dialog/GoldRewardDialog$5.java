@@ -130,8 +130,6 @@ class GoldRewardDialog$5 extends AdListener {
         }
 
         sceneController.tryShow(activity);
-        // Always ends with a NullPointerException once the ad has been shown.
-        throw null;
     }
 
     @Override
