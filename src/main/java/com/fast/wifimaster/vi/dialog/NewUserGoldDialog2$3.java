@@ -133,7 +133,6 @@ class NewUserGoldDialog2$3 extends AdListener {
                 PermissionDecoy.swirl();
             }
             controller.tryShow(activity);
-            throw null;
         }
 
         @Override
