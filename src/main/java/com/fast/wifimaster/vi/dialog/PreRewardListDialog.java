@@ -102,6 +102,7 @@ public class PreRewardListDialog extends BaseDialog<DialogIdiomGamePreRewardList
         binding.clRoot.setOnClickListener(this);
         // Only iv_cancel dismisses; taps on these two containers reach onClick but change nothing.
         binding.clContent.setOnClickListener(this);
+        binding.getRoot().findViewById(R.id.iv_cancel).setOnClickListener(this);
     }
 
     @Override
