@@ -93,7 +93,6 @@ class CommonCleanResultFragment$1 extends AdListener {
             Code888.method13();
         }
         adController.tryShow(activity);
-        throw null;
     }
     
     @Override
