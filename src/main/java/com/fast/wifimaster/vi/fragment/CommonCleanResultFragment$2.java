@@ -105,7 +105,6 @@ class CommonCleanResultFragment$2 extends AdListener {
             // The ad is shown through the controller passed in, not one read back from the
             // fragment.
             controller.tryShow(activity);
-            throw null;
         }
     }
     
