@@ -71,6 +71,7 @@ public class IdiomFragment extends BaseFragment {
     private SharedPreferences prefs;
     private IdiomBean current;
     private boolean answering;
+    private boolean claiming;
 
     @Override
     protected int getLayoutResId() {
@@ -196,19 +197,25 @@ public class IdiomFragment extends BaseFragment {
             ToastUtils.showToast(getString(R.string.idioms_extra_tips));
             return;
         }
+        if (claiming) {
+            return;
+        }
+        claiming = true;
         GoldRequests.addGold(EXTRA_REWARD_COINS, 0, 0, new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
+                claiming = false;
+                prefs.edit().putInt(KEY_RIGHT, 0).apply();
                 if (!isAlive() || getView() == null) {
                     return;
                 }
-                prefs.edit().putInt(KEY_RIGHT, 0).apply();
                 updateProgress(false);
                 withdrawViewModel.refreshBalance();
             }
 
             @Override
             public void onFailure(int code, String message) {
+                claiming = false;
                 ToastUtils.showToast(message);
             }
         });
