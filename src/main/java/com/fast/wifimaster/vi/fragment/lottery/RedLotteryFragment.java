@@ -20,6 +20,7 @@ import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.fast.wifimaster.view.adapter.RedLotteryAdapter;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DensityUtils;
+import com.lib.common.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,6 +120,14 @@ public class RedLotteryFragment extends BaseFragment {
 
             @Override
             public void onFailure(int code, String message) {
+                if (!isAdded()) {
+                    return;
+                }
+                bean.setStatus(RedLotteryBean.STATUS_NOT_OPEN);
+                adapter.notifyItemChanged(beans.indexOf(bean));
+                autoRun = false;
+                mIvSwitch.setSelected(false);
+                ToastUtils.showToast(message);
             }
         });
     }
