@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.base.network2.ResponseCallback;
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.constant.AdScene;
@@ -43,6 +46,8 @@ public class StepTopFragment extends Fragment {
     private FragmentStepTopBinding binding;
     private WithdrawViewModel withdrawViewModel;
     private StepViewModel stepViewModel;
+    /** Bubbles whose add-coins request has not returned yet. */
+    private final Set<RedPacketBubble> pendingBubbles = new HashSet<>();
 
     @Nullable
     @Override
@@ -90,9 +95,13 @@ public class StepTopFragment extends Fragment {
         if (bean != null && bean.addRestSecond > 0) {
             return;
         }
+        if (!pendingBubbles.add(bubble)) {
+            return;
+        }
         GoldRequests.addGold(BUBBLE_COINS, 0, 0, new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
+                pendingBubbles.remove(bubble);
                 if (binding == null) {
                     return;
                 }
@@ -105,6 +114,7 @@ public class StepTopFragment extends Fragment {
 
             @Override
             public void onFailure(int code, String message) {
+                pendingBubbles.remove(bubble);
             }
         });
     }
