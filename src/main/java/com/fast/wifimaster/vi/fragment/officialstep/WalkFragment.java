@@ -249,9 +249,9 @@ public class WalkFragment extends BaseFragment {
         int color = getResources().getColor(2131099732);
         mLineChart.setNoDataTextColor(color);
         stepViewModel = new ViewModelProvider(this).get(StepListViewModel.class);
-        // Observed with the fragment as owner; each new list replaces walkInfos, refreshes today's
+        // Observed with the view as owner; each new list replaces walkInfos, refreshes today's
         // labels, and redraws the step chart.
-        stepViewModel.walkInfoData.observe(this, new Observer() {
+        stepViewModel.walkInfoData.observe(getViewLifecycleOwner(), new Observer() {
 
             @Override
             public void onChanged(Object o) {
@@ -310,6 +310,7 @@ public class WalkFragment extends BaseFragment {
                         }
 
                         //列表逆序
+                        walkInfos = new ArrayList<>(walkInfos);
                         Collections.reverse(walkInfos);
 
                         drawChart(1);//显示表
@@ -345,7 +346,8 @@ public class WalkFragment extends BaseFragment {
 
     //计算步数总数、耗能、里程
     public void calculateTotals() {
-        // Adds every day's steps onto the current value of totalSteps.
+        // Sums every day's steps into totalSteps, starting from zero.
+        totalSteps = 0;
         for (int i = 0; i < walkInfos.size(); i++) {
             int currentTotal = totalSteps;
             WalkInfo walkInfo = walkInfos.get(i);
