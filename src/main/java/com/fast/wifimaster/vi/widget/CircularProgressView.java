@@ -352,6 +352,7 @@ public class CircularProgressView extends View {
         }
         // 清除渐变，使纯色生效
         progPaint.setShader(null);
+        this.progColors = null;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.sysprobe.core.SystemProbe.probeFormatting();DecoyCalls.checkCalendarBefore();DecoyCalls.compileClassBatch();com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.nonNullCompileProbe();androidx.databinding.Code888.method15();com.fast.wifimaster.sysprobe.core.SystemProbe.probePackageAndStrings();app.sysprobe.core.probe.impl.SystemProbe.probeHoldsLocale();
         }
