@@ -271,8 +271,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.computeMaxValue();
             com.fast.wifimaster.vi.ac.DecoyCalls.checkThreadAndConsole();
         }
-        // Walks adapter positions from 0 and stops at the first one without a laid-out view. Only
-        // the unbroken run of attached items starting at position 0 receives lines.
+        // Walks adapter positions from 0 and skips any without a laid-out view, so every attached
+        // item receives lines.
         for (int i = 0; i < childCount; i++) {
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
@@ -300,7 +300,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 com.fast.wifimaster.runtime.core.SystemProbe.probeFormatting();
             }
             if (null == child) {
-                break;
+                continue;
             }
             final int top = child.getTop();
             if (FeatureFlags.enabled) {
