@@ -46,8 +46,8 @@ public class RedPacketBubble extends LinearLayout {
      */
     CountDownListener listener;
     /**
-     * Written only by setAppGoldBean. It is true only when the bean arrived with zero seconds, and
-     * the timer running out does not change it.
+     * Written by setAppGoldBean and by the timer's onFinish. It is true when the bean arrived with
+     * zero seconds or when the timer has run out.
      */
     private boolean finished;
 
@@ -368,6 +368,8 @@ public class RedPacketBubble extends LinearLayout {
                     if (FeatureFlags.color) Code888.method22();
                     if (FeatureFlags.color) com.fast.wifimaster.vi.ac.sleep.SleepHelper.readListenerState();
                     if (FeatureFlags.color) com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeListenerRead();
+                    finished = true;
+                    countDownText.setText(R.string.countdown_finished);
                     // Reads the field at finish time, so the listener current at that moment is
                     // used rather than the one present at start.
                     CountDownListener listener = RedPacketBubble.this.listener;
@@ -375,8 +377,8 @@ public class RedPacketBubble extends LinearLayout {
                     if (FeatureFlags.color) androidx.databinding.Code888.method29();
                     if (FeatureFlags.color) androidx.databinding.Code888.method21();
                     if (FeatureFlags.color) ProbeUtils.runResourceProbe();
-                    // A null listener is skipped quietly. The text is left as the last tick showed
-                    // it, and finished stays false.
+                    // A null listener is skipped quietly. The text and finished are already set
+                    // above.
                     if (listener != null) {
                         if (FeatureFlags.color) com.fast.wifimaster.vi.ac.exit.SystemProbe.openSystemResourceStream();
                         if (FeatureFlags.color) Code888.method4();
@@ -576,8 +578,8 @@ public class RedPacketBubble extends LinearLayout {
     }
 
     /**
-     * True only when the last bound bean had zero seconds. Once a timer has been started, this
-     * stays false even after onFinish.
+     * True when the last bound bean had zero seconds, or when its timer has finished. While a
+     * timer is running, this is false.
      */
     public boolean isCountDownFinished() {
         if (FeatureFlags.color) com.fast.wifimaster.core.probe.SystemProbe.probeSystemProperties();
