@@ -62,7 +62,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
 
         // 第一次测量时，itemWidth未初始化
         if (stepSize == -1) {
-            scrapPos = firstPosition;
+            scrapPos = Math.min(firstPosition, getItemCount() - 1);
             scrap = recycler.getViewForPosition(scrapPos);
             measureChildWithMargins(scrap, 0, 0);
             int itemWidth = getItemWidth(scrap);
