@@ -222,7 +222,9 @@ public class FreePermissionToast extends FrameLayout {
                 // Reposts itself on the same TextView that initView() first posted it on, so one
                 // tick chain runs per view. With a start of 3, the ticks at about 900, 1800 and
                 // 2700 ms after construction show 2, 1 and 0.
-                view.postDelayed(this, 900L);
+                if (secondsLeft > 0) {
+                    view.postDelayed(this, 900L);
+                }
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method13();
                 }
