@@ -44,15 +44,24 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
     public AdSceneController adLoader;
 
     /**
-     * The view model is scoped to the activity, so its itemList outlives this fragment. Each
-     * construction appends one more ad row (type 1, data 2) to it.
+     * The view model is scoped to the activity, so its itemList outlives this fragment. An ad row
+     * (type 1, data 2) is appended to it only when it holds none yet.
      */
     public DeepCleanAdapter(Fragment fragment) {
         this.fragment = fragment;
         FragmentActivity activity = fragment.requireActivity();
         ViewModelProvider provider = new ViewModelProvider(activity);
         CleanViewModel v = provider.get(CleanViewModel.class);
-        v.itemList.add(BaseRecyclerAdapter.createItem(1, 2));
+        boolean hasAdRow = false;
+        for (int i = 0; i < v.itemList.size(); i++) {
+            if (v.itemList.get(i).getType() == 1) {
+                hasAdRow = true;
+                break;
+            }
+        }
+        if (!hasAdRow) {
+            v.itemList.add(BaseRecyclerAdapter.createItem(1, 2));
+        }
         viewModel = v;
         setDataList(viewModel.itemList);
     }
