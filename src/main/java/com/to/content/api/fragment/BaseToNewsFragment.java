@@ -28,9 +28,16 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
 
     private FrameLayout container;
 
+    private static final String STATE_CONTAINER_ID = "state_container_id";
+
+    private int containerId = View.NO_ID;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(STATE_CONTAINER_ID, View.NO_ID);
+        }
         Bundle args = getArguments();
         if (args != null) {
             mToContentParam = args.getParcelable(ARGS_CONTENT_PARAM);
@@ -45,10 +52,19 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                              @Nullable Bundle savedInstanceState) {
         container = new FrameLayout(inflater.getContext());
-        container.setId(View.generateViewId());
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        container.setId(containerId);
         container.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return container;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, containerId);
     }
 
     /**
