@@ -16,6 +16,9 @@ public class BDNewsActivity extends AppCompatActivity {
 
     private static final String EXTRA_CHANNEL = "channel";
     private static final String EXTRA_IS_EXTERNAL = "is_external";
+    private static final String STATE_ROOT_ID = "root_id";
+
+    private int mRootId = View.NO_ID;
 
     public static void start(Activity activity, NewsChannel channel, boolean isExternal) {
         if (activity == null || channel == null) {
@@ -37,7 +40,10 @@ public class BDNewsActivity extends AppCompatActivity {
         }
         setTitle(channel.channelName);
         FrameLayout root = new FrameLayout(this);
-        root.setId(View.generateViewId());
+        mRootId = savedInstanceState != null
+                ? savedInstanceState.getInt(STATE_ROOT_ID, View.generateViewId())
+                : View.generateViewId();
+        root.setId(mRootId);
         root.setBackgroundColor(Color.WHITE);
         setContentView(root);
         if (savedInstanceState == null) {
@@ -46,5 +52,11 @@ public class BDNewsActivity extends AppCompatActivity {
                     .replace(root.getId(), NewsFeedFragment.newInstance(channel, isExternal))
                     .commit();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_ROOT_ID, mRootId);
     }
 }
