@@ -15,6 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class BDNewsChannelActivity extends AppCompatActivity {
 
     private static final String EXTRA_IS_EXTERNAL = "is_external";
+    private static final String STATE_ROOT_ID = "root_id";
+
+    private int mRootId = View.NO_ID;
 
     public static void start(Activity activity, boolean isExternal) {
         if (activity == null) {
@@ -29,7 +32,10 @@ public class BDNewsChannelActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
-        root.setId(View.generateViewId());
+        mRootId = savedInstanceState != null
+                ? savedInstanceState.getInt(STATE_ROOT_ID, View.generateViewId())
+                : View.generateViewId();
+        root.setId(mRootId);
         root.setBackgroundColor(Color.WHITE);
         setContentView(root);
         if (savedInstanceState == null) {
@@ -39,5 +45,11 @@ public class BDNewsChannelActivity extends AppCompatActivity {
                     .replace(root.getId(), NewsPagerFragment.newInstance(2, isExternal))
                     .commit();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_ROOT_ID, mRootId);
     }
 }
