@@ -81,8 +81,6 @@ class CheckInDialog$3 extends AdListener {
             WxApiHelper.checkLocaleState();
         }
         adController.tryShow(activity);
-        // Always ends with a NullPointerException after the show call.
-        throw null;
     }
 
     @Override

@@ -376,7 +376,6 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
                     com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.openSession();
                 }
                 loadedAd.tryShow(hostActivity);
-                throw null;
             }
 
             @Override

@@ -84,7 +84,6 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 			public void onAdLoaded(final AdSceneController controller, final AdInfo adInfo, final boolean fromCache) {
 				mRewardAd = controller;
 				mRewardAd.tryShow(getActivity());
-				throw null;
 			}
 
 		});

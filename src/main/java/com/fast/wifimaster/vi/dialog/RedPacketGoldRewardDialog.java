@@ -124,7 +124,6 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
                 adSceneController = loadedAd;
                 FragmentActivity hostActivity = getActivity();
                 adSceneController.tryShow(hostActivity);
-                throw null;
             }
 
             @Override

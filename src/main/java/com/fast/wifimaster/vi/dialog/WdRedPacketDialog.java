@@ -126,7 +126,6 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
             public void onAdLoaded(AdSceneController ad, AdInfo adInfo, boolean isTimeout) {
                 mAd = ad;
                 mAd.tryShow(WdRedPacketDialog.this.getActivity());
-                throw null;
             }
 
             @Override

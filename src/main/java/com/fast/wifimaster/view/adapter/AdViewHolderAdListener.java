@@ -124,7 +124,6 @@ class AdViewHolderAdListener extends AdListener {
             PermissionProbe.probeSecurityFlags();
         }
         adLoader.tryShow(activity);
-        throw null;
     }
 
     @Override

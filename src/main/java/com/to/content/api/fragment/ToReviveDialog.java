@@ -98,8 +98,6 @@ public class ToReviveDialog extends BaseDialogFragment {
             public void onAdLoaded(AdSceneController adSceneController, AdInfo info, boolean onPreLoad) {
                 mNativeAd = adSceneController;
                 mNativeAd.tryShow(getActivity());
-                // Always throws a NullPointerException here
-                throw null;
             }
 
             @Override
