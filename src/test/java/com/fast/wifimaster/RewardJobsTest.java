@@ -1,6 +1,7 @@
 package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,7 @@ import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.vi.dialog.PreRewardListDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.fast.wifimaster.vi.dialog.RulesDialog;
 import com.fast.wifimaster.vi.fragment.idiomgame.IdiomGameEntranceFragment;
@@ -185,6 +187,24 @@ public class RewardJobsTest {
         idle();
         assertNotNull(entrance.getParentFragmentManager().getFragments().stream()
                 .filter(RulesDialog.class::isInstance).findFirst().orElse(null));
+    }
+
+    /** Job 15: the idiom game's entrance lists the winners in a dialog, and its cancel icon closes it. */
+    @Test
+    public void idiomGameWinnerListClosesOnItsCancelIcon() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomGameEntranceFragment entrance = new IdiomGameEntranceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, entrance).commitNow();
+        idle();
+
+        entrance.requireView().findViewById(R.id.btn_winner_list).performClick();
+        idle();
+        PreRewardListDialog winners = (PreRewardListDialog) entrance.getParentFragmentManager().getFragments()
+                .stream().filter(PreRewardListDialog.class::isInstance).findFirst().orElse(null);
+        assertNotNull(winners);
+        winners.requireView().findViewById(R.id.iv_cancel).performClick();
+        idle();
+        assertFalse(entrance.getParentFragmentManager().getFragments().contains(winners));
     }
 
     /**
