@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.drink.DrinkBottomDialog;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -36,8 +37,12 @@ import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
 import com.lib.common.utils.PrefStore;
 import com.to.tosdk.statement.StatementManager;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 
@@ -214,6 +219,25 @@ public class HealthJobsTest {
         walk.findViewById(R.id.addradio_tv).performClick();
         idle(1000);
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    // Job 16, the Walk tab from the main screen: showing the week leaves the view model's list
+    // oldest first, today last, as a recreated tab (a rotation keeps the view model) reads it again.
+    @Test
+    public void walkTabLeavesTheWeekInTheViewModelWithTodayLast() throws Exception {
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+        StatementManager.accepted = true;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4).performClick();
+        idle(1000);
+        Thread.sleep(500);                                  // the week is read on the io thread
+        idle(1000);
+        List<WalkInfo> week = StartApp.find(main, WalkFragment.class).stepViewModel.walkInfoData.getValue();
+        assertEquals(7, week.size());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals(today, week.get(6).getcDate());
     }
 
     // Job 16, the step recommendations: each entrance opens its page.
