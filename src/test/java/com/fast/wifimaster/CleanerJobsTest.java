@@ -148,6 +148,21 @@ public class CleanerJobsTest {
         selectAllThenDelete(find(main, LargeFileDetailFragment.class), R.id.check_lay, video);
     }
 
+    // Deep clean, its screen turned (the activity is made again, its view model stays), lists one ad
+    // row, not one more each time its list is built.
+    @Test
+    public void deepCleanTurnedListsOneAdRow() throws Exception {
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().recreate().get();
+        idle();
+        RecyclerView.Adapter<?> rows = ((RecyclerView) fragmentIn(activity, R.id.fl_deep_clean)
+                .requireView().findViewById(R.id.recycler_view)).getAdapter();
+        int adRows = 0;
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            adRows += rows.getItemViewType(i) == 1 ? 1 : 0;
+        }
+        assertEquals(1, adRows);
+    }
+
     @Test
     public void chatCleanOpensForWeChatAndShowsTheScannedSize() throws Exception {
         ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class,

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -17,11 +18,13 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.fast.wifimaster.crypto.CleanScanner;
 import com.fast.wifimaster.crypto.FileScanner;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.clean.CleanDataInfo;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
@@ -29,9 +32,14 @@ import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoListFragment;
+import com.lib.common.event.Event;
+import com.lib.common.event.EventBusUtils;
 import com.lib.common.utils.FileUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
 import com.to.tosdk.statement.StatementManager;
 
 import java.io.File;
@@ -51,7 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules the cleaners rest on: junk entries and selected sizes, same-name groups, the chat scan walker, chat-file deletion, short-video selection, uninstall order. */
+/** Rules the cleaners rest on: junk entries and selected sizes, same-name groups, the chat scan walker, chat-file deletion, short-video selection, uninstall order, deep clean's refresh after a clean elsewhere. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerRulesTest {
 
@@ -221,6 +229,21 @@ public class CleanerRulesTest {
             TextView size = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_size);
             assertEquals(FileUtils.formatFileSize(sizes[i]), size.getText().toString());
         }
+    }
+
+    /** Deep clean: a junk clean elsewhere (bus code 257) asks each category row for its new size. */
+    @Test
+    public void cleanElsewhereRefreshesEveryDeepCleanCategory() {
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        ((RxPermissionsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean)
+                .getChildFragmentManager().findFragmentByTag(RxPermissions.class.getName()))
+                .onRequestPermissionsResult(1, new String[1], new int[] {PackageManager.PERMISSION_GRANTED});
+        List<Integer> refreshed = new ArrayList<>();
+        new ViewModelProvider(activity).get(CleanViewModel.class).trashResult.observe(activity, refreshed::add);
+        EventBusUtils.post(new Event<>(257));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(CleanViewModel.TYPE_LARGE, CleanViewModel.TYPE_APK,
+                CleanViewModel.TYPE_RESIDUE, CleanViewModel.TYPE_REPEAT), refreshed);
     }
 
     // --- helpers ------------------------------------------------------------------------------
