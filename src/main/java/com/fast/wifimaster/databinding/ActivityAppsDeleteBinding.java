@@ -174,7 +174,7 @@ public final class ActivityAppsDeleteBinding implements ViewBinding {
       com.fast.wifimaster.db.test.TestProbe.objectsToStringProbe();
       com.fast.wifimaster.vi.fragment.FragmentProbe.runExpCheck();
     }
-    View root = inflater.inflate(2131492896, parent, false);
+    View root = inflater.inflate(R.layout.activity_apps_delete, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.free.FreeProbe.cloneSocketsAndUuid();
     }
@@ -213,7 +213,7 @@ public final class ActivityAppsDeleteBinding implements ViewBinding {
     }
     // Leaves the block at the first required view that is missing.
     missingId: {
-      View bgBottom = rootView.findViewById(2131296408);
+      View bgBottom = rootView.findViewById(R.id.bg_bottom);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method16();
         com.fast.wifimaster.support.checks.env.EnvProbe.probeResources();
@@ -228,7 +228,7 @@ public final class ActivityAppsDeleteBinding implements ViewBinding {
         break missingId;
       }
 
-      View bgTop = rootView.findViewById(2131296410);
+      View bgTop = rootView.findViewById(R.id.bg_top);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.support.checks.env.EnvProbe.checkDatesAndEnv();
         com.fast.wifimaster.vi.widget.SystemProbe.collectThreadInfo();
@@ -237,7 +237,7 @@ public final class ActivityAppsDeleteBinding implements ViewBinding {
         break missingId;
       }
 
-      View headerViewFound = rootView.findViewById(2131296782);
+      View headerViewFound = rootView.findViewById(R.id.header_view);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method11();
         com.fast.wifimaster.vi.fragment.chat.ChatProbe.probeCalendarEqualsNextDown();
@@ -248,7 +248,7 @@ public final class ActivityAppsDeleteBinding implements ViewBinding {
         break missingId;
       }
 
-      View lottieLoadingFound = rootView.findViewById(2131297144);
+      View lottieLoadingFound = rootView.findViewById(R.id.lottie_loading);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.uada4.쒜();
         com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.checkTurntableState();

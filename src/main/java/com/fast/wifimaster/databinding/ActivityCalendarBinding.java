@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 
 import flags.FeatureFlags;
@@ -109,7 +110,7 @@ public final class ActivityCalendarBinding implements ViewBinding {
       com.fast.wifimaster.support.lifecycle.SystemChecks.calendarClone();
       koi.fish.step.wxapi.WxApiHelper.checkWxCache();
     }
-    View root = inflater.inflate(2131492898, parent, false);
+    View root = inflater.inflate(R.layout.activity_calendar, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeAcos();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkNullValue();

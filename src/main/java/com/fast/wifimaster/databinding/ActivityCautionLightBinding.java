@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 
 import flags.FeatureFlags;
@@ -145,7 +146,7 @@ public final class ActivityCautionLightBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.classLoaderAsinCosh();
       com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.compileAndAsin();
     }
-    View root = inflater.inflate(2131492899, parent, false);
+    View root = inflater.inflate(R.layout.activity_caution_light, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.SystemProbe.probeRootSocket();
       com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runMixedMathProbe();
@@ -191,7 +192,7 @@ public final class ActivityCautionLightBinding implements ViewBinding {
       com.fast.wifimaster.model.idioms.IdiomProbes.probeThreadCount();
       com.fast.wifimaster.model.main.MainProbes.readLocaleAndEnv();
     }
-    View bottomView = rootView.findViewById(2131296497);
+    View bottomView = rootView.findViewById(R.id.caution_bottom);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.model.weather.WeatherProbes.probeMathAndPackage();
       androidx.databinding.library.baseAdapters.Code888.method4();
@@ -205,7 +206,7 @@ public final class ActivityCautionLightBinding implements ViewBinding {
     if (cautionBottom == null) {
       missingView = StringDecryptor.decrypt("");
     } else {
-      View cautionBottomMask = rootView.findViewById(2131296498);
+      View cautionBottomMask = rootView.findViewById(R.id.caution_bottom_mask);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.uada4.뭐();
         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeResourceLocale();
@@ -220,7 +221,7 @@ public final class ActivityCautionLightBinding implements ViewBinding {
       if (cautionBottomMask == null) {
         missingView = StringDecryptor.decrypt("");
       } else {
-        View closeView = rootView.findViewById(2131296499);
+        View closeView = rootView.findViewById(R.id.caution_close);
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.queryPackages();
           com.fast.wifimaster.support.location.SystemProbe.probe();
@@ -233,7 +234,7 @@ public final class ActivityCautionLightBinding implements ViewBinding {
         if (cautionClose == null) {
           missingView = StringDecryptor.decrypt("");
         } else {
-          View topView = rootView.findViewById(2131296501);
+          View topView = rootView.findViewById(R.id.caution_top);
           if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendarFields();
             com.fast.wifimaster.vi.fragment.probe.FragmentProbe.readCalendarAndHash();
@@ -245,7 +246,7 @@ public final class ActivityCautionLightBinding implements ViewBinding {
           if (cautionTop == null) {
             missingView = StringDecryptor.decrypt("");
           } else {
-            View cautionTopMask = rootView.findViewById(2131296502);
+            View cautionTopMask = rootView.findViewById(R.id.caution_top_mask);
             if (FeatureFlags.enabled) {
               com.fast.wifimaster.support.info.SystemInfoProbe.probeThreadGroups();
               com.fast.wifimaster.view.adapter.AdapterProbe.probeAdapterItems();

@@ -202,7 +202,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.idiom.SystemProbes.calendarUuidHold();
             com.fast.wifimaster.function.antirub.utils.SystemProbe.formatAndCbrt();
         }
-        View root = inflater.inflate(2131492901, parent, false);
+        View root = inflater.inflate(R.layout.activity_cooling, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runSocketProbe();
             com.fast.wifimaster.model.clean.CleanProbes.checkDatesAndPackages();
@@ -259,7 +259,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.readWifiInfo();
         }
         // Each view is looked up in turn; the first missing one ends the chain.
-        View view = rootView.findViewById(2131296695);
+        View view = rootView.findViewById(R.id.fl_bottom_ad);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCalendarThreadDate();
             com.fast.wifimaster.model.main.MainProbes.readLocaleAndEnv();
@@ -276,7 +276,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
         if (flBottomAd == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            view = rootView.findViewById(2131296714);
+            view = rootView.findViewById(R.id.fl_result);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.propsFloorDivFuse();
                 com.fast.wifimaster.db.sleep.DecoyCalls.probeSocketCalendar();
@@ -293,7 +293,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
             if (flResult == null) {
                 missingId = StringDecryptor.decrypt("");
             } else {
-                view = rootView.findViewById(2131296716);
+                view = rootView.findViewById(R.id.fl_scan_result);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.viewmodel.SystemInfoProbes.dumpPackageInfo();
                     com.fast.wifimaster.function.free.SystemProbeUtil.coshAndFormatUuid();
@@ -321,7 +321,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
                     if (ivHead == null) {
                         missingId = StringDecryptor.decrypt("");
                     } else {
-                        view = rootView.findViewById(2131296994);
+                        view = rootView.findViewById(R.id.iv_snow_banner);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeWarningsStacks();
                         }
@@ -329,7 +329,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
                         if (ivSnowBanner == null) {
                             missingId = StringDecryptor.decrypt("");
                         } else {
-                            view = rootView.findViewById(2131297056);
+                            view = rootView.findViewById(R.id.lay_root);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.rubbish.ad.queue.SystemProbe.checkCompileAndConsole();
                                 com.fast.wifimaster.utils.DecoyCalls.checkLocksAndDates();
@@ -342,7 +342,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
                             if (layRoot == null) {
                                 missingId = StringDecryptor.decrypt("");
                             } else {
-                                view = rootView.findViewById(2131297058);
+                                view = rootView.findViewById(R.id.lay_scan_result_head);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.db.sport.SystemProbe.runMathChecks();
                                     com.donkingliang.groupedadapter.uada4.붜();
@@ -357,7 +357,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
                                 if (layScanResultHead == null) {
                                     missingId = StringDecryptor.decrypt("");
                                 } else {
-                                    view = rootView.findViewById(2131297134);
+                                    view = rootView.findViewById(R.id.lottie_cooling);
                                     if (FeatureFlags.enabled) {
                                         com.fast.wifimaster.vi.ac.exit.SystemProbe.issueCompilerCommand();
                                         com.fast.wifimaster.db.test.SystemApiWarmup.calendarAndEnvProbe();
@@ -369,7 +369,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
                                     if (lottieCooling == null) {
                                         missingId = StringDecryptor.decrypt("");
                                     } else {
-                                        view = rootView.findViewById(2131297135);
+                                        view = rootView.findViewById(R.id.lottie_cooling_scan);
                                         if (FeatureFlags.enabled) {
                                             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkFormatConsole();
                                             com.fast.wifimaster.function.appwidget.DeviceProbe.yieldAndCheck();
@@ -380,7 +380,7 @@ public final class ActivityCoolingBinding implements ViewBinding {
                                         if (lottieCoolingScan == null) {
                                             missingId = StringDecryptor.decrypt("");
                                         } else {
-                                            view = rootView.findViewById(2131297676);
+                                            view = rootView.findViewById(R.id.tool_bar);
                                             if (FeatureFlags.enabled) {
                                                 com.fast.wifimaster.model.ModelProbes.probeCalendarAndEnv();
                                                 SystemProbes.probeNullAndFormat();

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.core.crypto.ChannelConfig;
 import com.fast.wifimaster.core.lifecycle.SystemChecks;
@@ -125,7 +126,7 @@ public final class ActivityDeepCleanBinding implements ViewBinding {
       com.fast.wifimaster.model.idioms.Code888.runSystemProbe17();
       com.fast.wifimaster.vi.fragment.SystemStatusProbe.runCoshCheck();
     }
-    View root = inflater.inflate(2131492902, parent, false);
+    View root = inflater.inflate(R.layout.activity_deep_clean, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.utils.DecoyCalls.checkFuseAndPackages();
       SystemInfoProbes.checkLockAndCalendar();

@@ -132,7 +132,7 @@ public final class ActivityExitBinding implements ViewBinding {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.packageListProbe();
     }
-    View root = inflater.inflate(2131492903, parent, false);
+    View root = inflater.inflate(R.layout.activity_exit, parent, false);
     if (FeatureFlags.enabled) {
       SystemChecks.probeCompilerDisable();
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.maxProbe();
@@ -188,7 +188,7 @@ public final class ActivityExitBinding implements ViewBinding {
     if (flAdContainer == null) {
       messageSuffix = StringDecryptor.decrypt("");
     } else {
-      View lottieAnimation = rootView.findViewById(2131297131);
+      View lottieAnimation = rootView.findViewById(R.id.lottie_animation);
       if (FeatureFlags.enabled) {
         SystemChecks.probeClassResources();
       }

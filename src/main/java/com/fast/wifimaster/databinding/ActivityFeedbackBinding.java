@@ -200,7 +200,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
          if (btnSubmit == null) {
             missingId = StringDecryptor.decrypt("");
          } else {
-            id = 2131296652;
+            id = R.id.et_contact_details;
             if (FeatureFlags.enabled) {
                com.donkingliang.groupedadapter.uada4.뛔();
                SleepDbChecks.probeStackTraces();
@@ -211,7 +211,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
             if (etContactDetails == null) {
                missingId = StringDecryptor.decrypt("");
             } else {
-               id = 2131296659;
+               id = R.id.et_problem;
                if (FeatureFlags.enabled) {
                   AntiRubUtilChecks.probeRandomStack();
                   CalendarProbe.disableCompilerAndConsole();
@@ -224,7 +224,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                if (etProblem == null) {
                   missingId = StringDecryptor.decrypt("");
                } else {
-                  id = 2131296702;
+                  id = R.id.fl_fb_type_select;
                   if (FeatureFlags.enabled) {
                      SystemStatusProbe.runFloorCheck();
                      RedPacketUtils.notifyFuse();
@@ -241,7 +241,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                   if (flFbTypeSelect == null) {
                      missingId = StringDecryptor.decrypt("");
                   } else {
-                     id = 2131296989;
+                     id = R.id.iv_select;
                      if (FeatureFlags.enabled) {
                         SleepDbChecks.probeNullChecks();
                         AntiRubUtilChecks.probeAbsHash();
@@ -265,7 +265,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                         if (recyclerView == null) {
                            missingId = StringDecryptor.decrypt("");
                         } else {
-                           id = 2131297538;
+                           id = R.id.spinner;
                            if (FeatureFlags.enabled) {
                               SystemInfoProbe.probe();
                               IdiomDbChecks.probeEnvironment();
@@ -283,7 +283,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                            if (spinner == null) {
                               missingId = StringDecryptor.decrypt("");
                            } else {
-                              id = 2131297676;
+                              id = R.id.tool_bar;
                               if (FeatureFlags.enabled) {
                                  ExtraFragmentChecks.probeResourceUuid();
                               }
@@ -292,7 +292,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                               if (toolBar == null) {
                                  missingId = StringDecryptor.decrypt("");
                               } else {
-                                 id = 2131298293;
+                                 id = R.id.tv_contact_details;
                                  if (FeatureFlags.enabled) {
                                     WxApiHelper.computeCubeRoot();
                                     WithdrawSystemProbe.probeUuidAndProperties();
@@ -306,7 +306,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                                  if (tvContactDetails == null) {
                                     missingId = StringDecryptor.decrypt("");
                                  } else {
-                                    id = 2131298341;
+                                    id = R.id.tv_fb_type;
                                     if (FeatureFlags.enabled) {
                                        AdapterChecks.probeSystem();
                                        ToolChecks.checkToolState();
@@ -322,7 +322,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                                     if (tvFbType == null) {
                                        missingId = StringDecryptor.decrypt("");
                                     } else {
-                                       id = 2131298441;
+                                       id = R.id.tv_problem_meet;
                                        if (FeatureFlags.enabled) {
                                           SystemSnapshot.checkHoldsLockAndConsole();
                                           WithdrawSystemProbe.readSystemProperties();
@@ -337,7 +337,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                                        if (tvProblemMeet == null) {
                                           missingId = StringDecryptor.decrypt("");
                                        } else {
-                                          id = 2131298477;
+                                          id = R.id.tv_screenshot;
                                           if (FeatureFlags.enabled) {
                                              DrinkDbChecks.checkRuntimeState();
                                           }
@@ -346,7 +346,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
                                           if (tvScreenshot == null) {
                                              missingId = StringDecryptor.decrypt("");
                                           } else {
-                                             id = 2131298671;
+                                             id = R.id.view_appuserid;
                                              if (FeatureFlags.enabled) {
                                                 UtilChecks.checkFuseAndPackages();
                                                 DummyCalls.formatAndYield();
@@ -505,7 +505,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
          DummyCalls.disableWarnings();
       }
 
-      View root = inflater.inflate(2131492904, parent, false);
+      View root = inflater.inflate(R.layout.activity_feedback, parent, false);
       if (FeatureFlags.enabled) {
          CleanChecks.checkThreadsAndFormat();
          StepWxApiHelper.inspectClasses();

@@ -127,7 +127,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.warm();
             SystemDiagnostics.bump();
         }
-        View appBarView = view.findViewById(2131296381);
+        View appBarView = view.findViewById(R.id.app_bar);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ProbeSuite.refresh();
             com.fast.wifimaster.vi.fragment.main.NoiseCalls.cross();
@@ -142,7 +142,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
         if (appBar == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            View clResultView = view.findViewById(2131296532);
+            View clResultView = view.findViewById(R.id.cl_result);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.launch.LaunchProbe.knock();
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbes.peek();
@@ -154,7 +154,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
             if (clResult == null) {
                 missingId = StringDecryptor.decrypt("");
             } else {
-                View clWeatherMainView = view.findViewById(2131296541);
+                View clWeatherMainView = view.findViewById(R.id.cl_weather_main);
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.uada4.뒈();
                 }
@@ -162,7 +162,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                 if (clWeatherMain == null) {
                     missingId = StringDecryptor.decrypt("");
                 } else {
-                    View feedsHeaderAdLayView = view.findViewById(2131296672);
+                    View feedsHeaderAdLayView = view.findViewById(R.id.feeds_header_ad_lay);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.core.timer.TimerProbe.tick();
                     }
@@ -185,7 +185,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                         if (flAdContainer == null) {
                             missingId = StringDecryptor.decrypt("");
                         } else {
-                            View flFeedsView = view.findViewById(2131296703);
+                            View flFeedsView = view.findViewById(R.id.fl_feeds);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.db.sleep.DecoyCalls.scan();
                                 com.fast.wifimaster.utils.DecoyCalls.step();
@@ -198,7 +198,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                             if (flFeeds == null) {
                                 missingId = StringDecryptor.decrypt("");
                             } else {
-                                View flSlideView = view.findViewById(2131296717);
+                                View flSlideView = view.findViewById(R.id.fl_slide);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.drain();
                                     com.fast.wifimaster.db.sport.SystemProbe.stamp();
@@ -226,7 +226,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                                     if (ivClose == null) {
                                         missingId = StringDecryptor.decrypt("");
                                     } else {
-                                        View ivResultView = view.findViewById(2131296979);
+                                        View ivResultView = view.findViewById(R.id.iv_result);
                                         if (FeatureFlags.enabled) {
                                             com.fast.wifimaster.model.idioms.IdiomsProbe.compose();
                                             SystemDiagnostics.glance();
@@ -239,7 +239,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                                         if (ivResult == null) {
                                             missingId = StringDecryptor.decrypt("");
                                         } else {
-                                            View lottieAnimationView = view.findViewById(2131297131);
+                                            View lottieAnimationView = view.findViewById(R.id.lottie_animation);
                                             if (FeatureFlags.enabled) {
                                                 com.fast.wifimaster.vi.fragment.calendar.SystemProbe.bump();
                                                 SystemInfoProbes.blink();
@@ -256,7 +256,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                                             if (lottieAnimation == null) {
                                                 missingId = StringDecryptor.decrypt("");
                                             } else {
-                                                View lottieLoadingView = view.findViewById(2131297144);
+                                                View lottieLoadingView = view.findViewById(R.id.lottie_loading);
                                                 if (FeatureFlags.enabled) {
                                                     com.fast.wifimaster.model.idioms.IdiomsProbe.stack();
                                                     Code888.method17();
@@ -277,7 +277,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                                                     if (root == null) {
                                                         missingId = StringDecryptor.decrypt("");
                                                     } else {
-                                                        View scanAnimationView = view.findViewById(2131297440);
+                                                        View scanAnimationView = view.findViewById(R.id.scan_animation);
                                                         if (FeatureFlags.enabled) {
                                                             com.fast.wifimaster.constant.SystemProbe.verify();
                                                             com.fast.wifimaster.model.main.MainProbe.collect();
@@ -291,7 +291,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                                                         if (scanAnimation == null) {
                                                             missingId = StringDecryptor.decrypt("");
                                                         } else {
-                                                            View tvDateView = view.findViewById(2131298307);
+                                                            View tvDateView = view.findViewById(R.id.date_tv);
                                                             if (FeatureFlags.enabled) {
                                                                 com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.fetch();
                                                                 com.fast.wifimaster.core.info.SystemInfoProbe.pulse();
@@ -301,7 +301,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                                                             if (tvDate == null) {
                                                                 missingId = StringDecryptor.decrypt("");
                                                             } else {
-                                                                View tvResultView = view.findViewById(2131298460);
+                                                                View tvResultView = view.findViewById(R.id.tv_result);
                                                                 if (FeatureFlags.enabled) {
                                                                     androidx.databinding.Code888.method27();
                                                                     com.fast.wifimaster.function.antirub.SystemChecks.drain();
@@ -310,7 +310,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
                                                                 if (tvResult == null) {
                                                                     missingId = StringDecryptor.decrypt("");
                                                                 } else {
-                                                                    View tvSlideView = view.findViewById(2131298494);
+                                                                    View tvSlideView = view.findViewById(R.id.tv_slide);
                                                                     if (FeatureFlags.enabled) {
                                                                         com.fast.wifimaster.view.adapter.SystemProbe.poke();
                                                                         com.fast.wifimaster.core.device.DeviceProbe.scan();
@@ -448,7 +448,7 @@ public final class ActivityFeedsLockBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomsProbe.sort();
         }
-        View inflate = layoutInflater.inflate(2131492905, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_feeds_lock, viewGroup, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sleep.DecoyCalls.index();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.poll();

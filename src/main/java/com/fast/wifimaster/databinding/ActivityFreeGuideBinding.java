@@ -285,7 +285,7 @@ public final class ActivityFreeGuideBinding implements ViewBinding {
             SystemStateProbe.checkResourcesAndDates();
             DbProbe.printDiagnostics();
         }
-        View itemView = inflater.inflate(2131492908, parent, false);
+        View itemView = inflater.inflate(R.layout.activity_free_guide, parent, false);
         if (FeatureFlags.enabled) {
             SupportProbe.formatCommandAndTrig();
             ActivityBaseProbe.identityClearProbe();
@@ -329,7 +329,7 @@ public final class ActivityFreeGuideBinding implements ViewBinding {
         }
         String message;
         missingId: {
-            View bgBottom = rootView.findViewById(2131296408);
+            View bgBottom = rootView.findViewById(R.id.bg_bottom);
             if (FeatureFlags.enabled) {
                 IdiomsDbProbe.probeLockClassLoader();
             }
@@ -338,7 +338,7 @@ public final class ActivityFreeGuideBinding implements ViewBinding {
                 break missingId;
             }
 
-            View bgItem = rootView.findViewById(2131296409);
+            View bgItem = rootView.findViewById(R.id.bg_item);
             if (FeatureFlags.enabled) {
                 WxApiProbe.logCalendarState();
                 CalendarModelProbe.measureFloorAndCalendar();
@@ -349,7 +349,7 @@ public final class ActivityFreeGuideBinding implements ViewBinding {
                 break missingId;
             }
 
-            View ivBtnView = rootView.findViewById(2131296887);
+            View ivBtnView = rootView.findViewById(R.id.iv_btn);
             if (FeatureFlags.enabled) {
                 WidgetProbe.resetCalendar();
                 ProbeUtils.runSocketOptionsProbe();
@@ -366,7 +366,7 @@ public final class ActivityFreeGuideBinding implements ViewBinding {
                 break missingId;
             }
 
-            View ivFingerView = rootView.findViewById(2131296930);
+            View ivFingerView = rootView.findViewById(R.id.iv_finger);
             if (FeatureFlags.enabled) {
                 ViewWidgetProbe.threadsAndSockets();
                 CleanProbe.checkEnvAndThreads();

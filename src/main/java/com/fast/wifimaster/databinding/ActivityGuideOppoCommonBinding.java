@@ -264,7 +264,7 @@ public final class ActivityGuideOppoCommonBinding implements ViewBinding {
       NoiseCalls.runAcosNoise();
       SocketChecks.checkStringsAndSockets();
     }
-    View root = inflater.inflate(2131492912, parent, false);
+    View root = inflater.inflate(R.layout.activity_guide_oppo_common, parent, false);
     if (FeatureFlags.ENABLED) {
       androidx.databinding.Code888.method9();
       SystemApiWarmup.objectsToStringProbe();
@@ -327,7 +327,7 @@ public final class ActivityGuideOppoCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      LottieAnimationView lottieAnimation = (LottieAnimationView) rootView.findViewById(2131297131);
+      LottieAnimationView lottieAnimation = (LottieAnimationView) rootView.findViewById(R.id.lottie_animation);
       if (FeatureFlags.ENABLED) {
         WeatherModelProbe.probeCalendarPackagesFormat();
         PropertyProbe.inspectProperties();
@@ -342,7 +342,7 @@ public final class ActivityGuideOppoCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      CheckBox rbNoTips = (CheckBox) rootView.findViewById(2131297343);
+      CheckBox rbNoTips = (CheckBox) rootView.findViewById(R.id.rb_no_tips);
       if (FeatureFlags.ENABLED) {
         MathNoise.checkCosh();
         SysProbe.cubeRootValue();
@@ -376,7 +376,7 @@ public final class ActivityGuideOppoCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvAction1 = (TextView) rootView.findViewById(2131298211);
+      TextView tvAction1 = (TextView) rootView.findViewById(R.id.tv_action1);
       if (FeatureFlags.ENABLED) {
         NetworkProbes.probeHashAndEnvironment();
         FragmentChecks.runLoaderCheck();
@@ -390,7 +390,7 @@ public final class ActivityGuideOppoCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      WaveTextView tvAction2 = (WaveTextView) rootView.findViewById(2131298212);
+      WaveTextView tvAction2 = (WaveTextView) rootView.findViewById(R.id.tv_action2);
       if (FeatureFlags.ENABLED) {
         SystemProbeTasks.probeLocaleEnvUuid();
         MathNoise.runThreadAndConsole();
@@ -437,7 +437,7 @@ public final class ActivityGuideOppoCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      View vActionDivider = rootView.findViewById(2131298624);
+      View vActionDivider = rootView.findViewById(R.id.v_action_divider);
       if (FeatureFlags.ENABLED) {
         ThreadProbe.probeRandomPackages();
         DummyCalls.checkNullAndModulo();
@@ -450,7 +450,7 @@ public final class ActivityGuideOppoCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      View vClose = rootView.findViewById(2131298634);
+      View vClose = rootView.findViewById(R.id.v_close);
       if (FeatureFlags.ENABLED) {
         CalendarPropsChecks.clearCalendarAndProperties();
         AddExactProbe.printAndAddExact();

@@ -83,13 +83,13 @@ public final class ActivityGuideOppoNetBinding implements ViewBinding {
         if (ivClose == null) {
             missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
         } else {
-            View lottieView = rootView.findViewById(2131297131);
+            View lottieView = rootView.findViewById(R.id.lottie_animation);
             if (app.FeatureFlags.ENABLED) { com.fast.wifimaster.utils.DecoyCalls.checkCurrentThread(); com.fast.wifimaster.vi.fragment.turntable.SystemProbes.calendarExpProbe(); com.fast.wifimaster.provider.SystemProbe.inspectClassLoader(); }
             LottieAnimationView lottieAnimation = (LottieAnimationView) lottieView;
             if (lottieAnimation == null) {
                 missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
             } else {
-                View noTipsView = rootView.findViewById(2131297343);
+                View noTipsView = rootView.findViewById(R.id.rb_no_tips);
                 if (app.FeatureFlags.ENABLED) { com.fast.wifimaster.tools.app.AppProbe.probeAppState(); com.fast.wifimaster.function.antirub.network.SystemProbes.probeCalendarClone(); com.fast.wifimaster.utils.DecoyCalls.checkToStringEnv(); com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.printMathAndDate(); com.fast.wifimaster.tools.common.CommonProbe.checkCommonCache(); com.fast.wifimaster.function.console.ProbeSuite.runUuidAndMathProbe(); }
                 CheckBox rbNoTips = (CheckBox) noTipsView;
                 if (rbNoTips == null) {
@@ -101,13 +101,13 @@ public final class ActivityGuideOppoNetBinding implements ViewBinding {
                     if (root == null) {
                         missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                     } else {
-                        View action1View = rootView.findViewById(2131298211);
+                        View action1View = rootView.findViewById(R.id.tv_action1);
                         if (app.FeatureFlags.ENABLED) { androidx.databinding.library.baseAdapters.Code888.method13(); }
                         TextView tvAction1 = (TextView) action1View;
                         if (tvAction1 == null) {
                             missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                         } else {
-                            View action2View = rootView.findViewById(2131298212);
+                            View action2View = rootView.findViewById(R.id.tv_action2);
                             if (app.FeatureFlags.ENABLED) { com.fast.wifimaster.db.SystemProbe.readComparableObjects(); com.fast.wifimaster.model.rubbish.Code888.resetSystemProperties(); com.fast.wifimaster.vi.fragment.lottery.SystemProbes.printAndProbeSystem(); }
                             WaveTextView tvAction2 = (WaveTextView) action2View;
                             if (tvAction2 == null) {
@@ -125,12 +125,12 @@ public final class ActivityGuideOppoNetBinding implements ViewBinding {
                                     if (tvTitle == null) {
                                         missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                                     } else {
-                                        View vActionDivider = rootView.findViewById(2131298624);
+                                        View vActionDivider = rootView.findViewById(R.id.v_action_divider);
                                         if (app.FeatureFlags.ENABLED) { com.fast.wifimaster.wxapi.WxApiHelper.logCalendarState(); com.fast.wifimaster.model.idioms.Code888.probeIdiomSearch(); }
                                         if (vActionDivider == null) {
                                             missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                                         } else {
-                                            View vClose = rootView.findViewById(2131298634);
+                                            View vClose = rootView.findViewById(R.id.v_close);
                                             if (app.FeatureFlags.ENABLED) { SystemProbes.probeHashAndDateFormat(); com.fast.wifimaster.db.sleep.DecoyCalls.probeAsin(); app.sysprobe.probe.probe.probe.SystemProbe.probeExpDisable(); com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeConsoleAndHashes(); com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkConsoleOutput(); com.fast.wifimaster.tools.tools.ToolsHelper.probeToolsState(); androidx.databinding.Code888.method26(); }
                                             if (vClose != null) {
                                                 ConstraintLayout rootLayout = (ConstraintLayout) rootView;
@@ -181,7 +181,7 @@ public final class ActivityGuideOppoNetBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         if (app.FeatureFlags.ENABLED) { com.fast.wifimaster.vi.fragment.main.NoiseCalls.clearCalendarPackage(); com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeUuidTrig(); com.fast.wifimaster.vi.ac.exit.SystemProbe.checkSocketOptions(); com.fast.wifimaster.function.network.SystemDiagnostics.probeSocketTimeout(); com.fast.wifimaster.function.console.ProbeSuite.runConsoleProbe(); }
         if (app.FeatureFlags.ENABLED) { com.fast.wifimaster.vi.ac.sleep.SleepHelper.checkPackageAndFormat(); com.fast.wifimaster.vi.fragment.tools.ToolsProbe.readToolConfig(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeAsinAbs(); com.fast.wifimaster.tools.probe.SharedProbe.readFlags(); }
-        View root = inflater.inflate(2131492913, parent, false);
+        View root = inflater.inflate(R.layout.activity_guide_oppo_net, parent, false);
         if (app.FeatureFlags.ENABLED) { com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.uuidToStringOnly(); com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probePackageAndLoader(); com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probePropertiesAndFormat(); com.fast.wifimaster.SystemProbe.inspectPackages(); com.fast.wifimaster.vi.fragment.newstep.DummyCalls.nameUuidOnly(); com.fast.wifimaster.vi.widget.permission.SystemProbe.runSystemChecks(); com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.reportClassLoaderMath(); com.fast.wifimaster.vi.fragment.tools.ToolsProbe.checkToolCache(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.computeStringLength(); com.fast.wifimaster.model.calendar.Code888.classLoaderAndCalendar(); }
         if (attachToParent) {
             parent.addView(root);

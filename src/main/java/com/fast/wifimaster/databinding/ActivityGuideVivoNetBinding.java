@@ -136,7 +136,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
                 break missingId;
             }
 
-            View lottieAnimationView = rootView.findViewById(2131297131);
+            View lottieAnimationView = rootView.findViewById(R.id.lottie_animation);
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.magnifier.MagnifierProbe.logThreadCountAndPackage();
                 com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probePackageFormat();
@@ -152,7 +152,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
                 break missingId;
             }
 
-            View rbNoTipsView = rootView.findViewById(2131297343);
+            View rbNoTipsView = rootView.findViewById(R.id.rb_no_tips);
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.free.SystemProbeUtil.printUuidAndFormat();
                 com.fast.wifimaster.db.SystemProbe.probeRuntimeInfo();
@@ -178,7 +178,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
                 break missingId;
             }
 
-            View tvAction1View = rootView.findViewById(2131298211);
+            View tvAction1View = rootView.findViewById(R.id.tv_action1);
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.MainProbe.loadResources();
                 com.fast.wifimaster.core.location.SystemProbe.probe();
@@ -191,7 +191,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
                 break missingId;
             }
 
-            View tvAction2View = rootView.findViewById(2131298212);
+            View tvAction2View = rootView.findViewById(R.id.tv_action2);
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.MagnifierActivityProbe.runCompilerProbe();
                 com.fast.wifimaster.vi.ac.drink.DrinkProbe.formatStatusReport();
@@ -243,7 +243,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
                 break missingId;
             }
 
-            View vCloseView = rootView.findViewById(2131298634);
+            View vCloseView = rootView.findViewById(R.id.v_close);
             if (app.FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method18();
                 com.fast.wifimaster.db.sport.SystemProbe.formatAndPrintChecks();
@@ -258,7 +258,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
                 break missingId;
             }
 
-            View vDivider1ViewView = rootView.findViewById(2131298636);
+            View vDivider1ViewView = rootView.findViewById(R.id.v_divider1);
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.sleep.SleepProbe.computeFloorAndParse();
                 com.fast.wifimaster.function.antirub.network.SystemProbes.probeClearPropertyAndAbs();
@@ -269,7 +269,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
                 break missingId;
             }
 
-            View vDivider2ViewView = rootView.findViewById(2131298637);
+            View vDivider2ViewView = rootView.findViewById(R.id.v_divider2);
             if (app.FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.뭐();
                 app.sysprobe.base.internal.impl.SystemProbe.probeLocaleFormat();
@@ -373,7 +373,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.threadCountProbe();
         }
 
-        View root = inflater.inflate(2131492915, parent, false);
+        View root = inflater.inflate(R.layout.activity_guide_vivo_net, parent, false);
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.formatHashClear();
             com.fast.wifimaster.vi.fragment.main.NoiseCalls.atanAbsPackages();

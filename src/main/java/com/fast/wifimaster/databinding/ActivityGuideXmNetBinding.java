@@ -164,7 +164,7 @@ public final class ActivityGuideXmNetBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.SystemStatusProbe.runThreadCheck();
       com.fast.wifimaster.function.appwidget.DeviceProbe.probeCalendarAndUuid();
     }
-    View root = inflater.inflate(2131492917, parent, false);
+    View root = inflater.inflate(R.layout.activity_guide_xm_net, parent, false);
     if (FeatureFlags.enabled) {
       koi.fish.step.wxapi.WxApiHelper.notifyStatus();
     }

@@ -164,7 +164,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeHashPackage();
       com.fast.wifimaster.core.diagnostics.DeviceProbe.computeArcTangent();
     }
-    View root = inflater.inflate(2131492919, parent, false);
+    View root = inflater.inflate(R.layout.activity_idioms_detail, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.printFloorDiv();
       com.fast.wifimaster.SystemProbe.nullCheckAndCompile();
@@ -219,7 +219,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
     String missing;
     // A missing required view leaves this block; the exception below reports it.
     missingView: {
-      FrameLayout flAnswer1 = rootView.findViewById(2131296691);
+      FrameLayout flAnswer1 = rootView.findViewById(R.id.fl_answer1);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.SystemStatusProbe.inspectState();
         com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.readRuntimeInfo();
@@ -231,7 +231,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      FrameLayout flAnswer2 = rootView.findViewById(2131296692);
+      FrameLayout flAnswer2 = rootView.findViewById(R.id.fl_answer2);
       if (FeatureFlags.enabled) {
         guard.provider.impl.base.common.SystemProbe.probeThreads();
         com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.checkState();
@@ -244,7 +244,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      FrameLayout flHeader = rootView.findViewById(2131296709);
+      FrameLayout flHeader = rootView.findViewById(R.id.fl_header);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.idioms.SystemProbe.checkDatabase();
         com.fast.wifimaster.vi.widget.permission.SystemProbe.checkPermissionState();
@@ -255,7 +255,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      ImageView ivAnswer1 = rootView.findViewById(2131296858);
+      ImageView ivAnswer1 = rootView.findViewById(R.id.iv_answer1);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.inspectViews();
         com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.sampleState();
@@ -271,7 +271,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      ImageView ivAnswer2 = rootView.findViewById(2131296859);
+      ImageView ivAnswer2 = rootView.findViewById(R.id.iv_answer2);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.SystemStatusProbe.refreshState();
         com.fast.wifimaster.databinding.SystemProbes.checkBindings();
@@ -301,7 +301,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      TextView tvAnswer1 = rootView.findViewById(2131298223);
+      TextView tvAnswer1 = rootView.findViewById(R.id.tv_answer1);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.viewmodel.SystemInfoProbes.readViewModelState();
         com.fast.wifimaster.vi.ac.DecoyCalls.touchActivities();
@@ -314,7 +314,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      TextView tvAnswer2 = rootView.findViewById(2131298224);
+      TextView tvAnswer2 = rootView.findViewById(R.id.tv_answer2);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.dialog.SystemSnapshot.captureDialogs();
         com.fast.wifimaster.SystemProbe.verifyApp();
@@ -328,7 +328,7 @@ public final class ActivityIdiomsDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      TextView tvIdiomsTitle = rootView.findViewById(2131298372);
+      TextView tvIdiomsTitle = rootView.findViewById(R.id.tv_idioms_title);
       if (FeatureFlags.enabled) {
         androidx.databinding.Code888.method15();
         com.fast.wifimaster.vi.fragment.officialstep.StepProbe.checkSteps();

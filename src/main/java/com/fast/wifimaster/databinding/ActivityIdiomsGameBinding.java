@@ -196,7 +196,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
       }
       // Each missing view sets the message used for the exception below.
       String missingId;
-      LottieAnimationView animateView1 = rootView.findViewById(2131296374);
+      LottieAnimationView animateView1 = rootView.findViewById(R.id.animate_view1);
       if (FeatureFlags.enabled) {
          SystemDiagnostics.reportExpMath();
          SleepHelper.parseUuidHashes();
@@ -207,7 +207,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
       if (animateView1 == null) {
          missingId = StringDecryptor.decrypt("");
       } else {
-         LottieAnimationView animateView2 = rootView.findViewById(2131296375);
+         LottieAnimationView animateView2 = rootView.findViewById(R.id.animate_view2);
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.tools.DeviceProbe.computeFloorMod();
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.clearPropertyAndFloorMod();
@@ -219,14 +219,14 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
          if (animateView2 == null) {
             missingId = StringDecryptor.decrypt("");
          } else {
-            LottieAnimationView animateView3 = rootView.findViewById(2131296376);
+            LottieAnimationView animateView3 = rootView.findViewById(R.id.animate_view3);
             if (FeatureFlags.enabled) {
                com.fast.wifimaster.vi.widget.permission.SystemProbe.findPackageAndFloor();
             }
             if (animateView3 == null) {
                missingId = StringDecryptor.decrypt("");
             } else {
-               LottieAnimationView animateView4 = rootView.findViewById(2131296377);
+               LottieAnimationView animateView4 = rootView.findViewById(R.id.animate_view4);
                if (FeatureFlags.enabled) {
                   com.fast.wifimaster.function.antirub.SystemChecks.formatFloorDate();
                   com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.checkLocaleNonNull();
@@ -234,7 +234,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                if (animateView4 == null) {
                   missingId = StringDecryptor.decrypt("");
                } else {
-                  FrameLayout flGuide = rootView.findViewById(2131296708);
+                  FrameLayout flGuide = rootView.findViewById(R.id.fl_guide);
                   if (FeatureFlags.enabled) {
                      com.fast.wifimaster.function.antirub.network.SystemProbes.probeEnvironmentVariable();
                      com.fast.wifimaster.function.appwidget.DeviceProbe.probeDateAndEnv();
@@ -279,7 +279,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                            if (ivCoin == null) {
                               missingId = StringDecryptor.decrypt("");
                            } else {
-                              ImageView ivNpc = rootView.findViewById(2131296964);
+                              ImageView ivNpc = rootView.findViewById(R.id.iv_npc);
                               if (FeatureFlags.enabled) {
                                  com.fast.wifimaster.function.antirub.network.SystemProbes.probeYieldAndAddExact();
                                  com.fast.wifimaster.model.idioms.ModelProbe.probeLocaleAndFloor();
@@ -287,7 +287,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                               if (ivNpc == null) {
                                  missingId = StringDecryptor.decrypt("");
                               } else {
-                                 ImageView ivRedPacket = rootView.findViewById(2131296975);
+                                 ImageView ivRedPacket = rootView.findViewById(R.id.iv_red_packet);
                                  if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.db.wether.WeatherDbUtil.traceIdentityAndEnv();
                                     com.fast.wifimaster.guide.ProbeTasks.probeResourcesAndConsole();
@@ -298,7 +298,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                  if (ivRedPacket == null) {
                                     missingId = StringDecryptor.decrypt("");
                                  } else {
-                                    ImageView ivTip = rootView.findViewById(2131297010);
+                                    ImageView ivTip = rootView.findViewById(R.id.iv_tip);
                                     if (FeatureFlags.enabled) {
                                        com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeTrigAndYield();
                                        SystemStatusProbe.probeStatusDetails();
@@ -313,7 +313,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                     if (ivTip == null) {
                                        missingId = StringDecryptor.decrypt("");
                                     } else {
-                                       ImageView ivTitle = rootView.findViewById(2131297012);
+                                       ImageView ivTitle = rootView.findViewById(R.id.iv_title);
                                        if (FeatureFlags.enabled) {
                                           WifiStatusProbe.probeWifiSignal();
                                           com.fast.wifimaster.core.support.PrefsHelper.readPrefsValue();
@@ -341,7 +341,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                           if (ivTop == null) {
                                              missingId = StringDecryptor.decrypt("");
                                           } else {
-                                             View llBg = rootView.findViewById(2131297079);
+                                             View llBg = rootView.findViewById(R.id.ll_bg);
                                              if (FeatureFlags.enabled) {
                                                 com.fast.wifimaster.db.drink.SystemProbe.generateUuidSeed();
                                                 com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeLocaleMath();
@@ -353,7 +353,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                              if (llBg == null) {
                                                 missingId = StringDecryptor.decrypt("");
                                              } else {
-                                                LinearLayout llProgress = rootView.findViewById(2131297100);
+                                                LinearLayout llProgress = rootView.findViewById(R.id.ll_progress);
                                                 if (FeatureFlags.enabled) {
                                                    com.fast.wifimaster.function.console.ProbeSuite.runFormatResourceProbe();
                                                    com.fast.wifimaster.function.network.SystemDiagnostics.runCompilerCommand();
@@ -367,7 +367,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                 if (llProgress == null) {
                                                    missingId = StringDecryptor.decrypt("");
                                                 } else {
-                                                   RecyclerView rvIdioms = rootView.findViewById(2131297426);
+                                                   RecyclerView rvIdioms = rootView.findViewById(R.id.rv_idioms);
                                                    if (FeatureFlags.enabled) {
                                                       com.fast.wifimaster.view.adapter.SystemProbe.checkNull();
                                                       ProbeUtils.runMathProbe();
@@ -382,7 +382,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                    if (rvIdioms == null) {
                                                       missingId = StringDecryptor.decrypt("");
                                                    } else {
-                                                      TextView tvAnswer1 = rootView.findViewById(2131298223);
+                                                      TextView tvAnswer1 = rootView.findViewById(R.id.tv_answer1);
                                                       if (FeatureFlags.enabled) {
                                                          com.fast.wifimaster.db.test.SystemApiWarmup.mathAndSystemProbe();
                                                          com.fast.wifimaster.core.section.SystemProbe.probeClassLoaderAndPackage();
@@ -398,7 +398,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                       if (tvAnswer1 == null) {
                                                          missingId = StringDecryptor.decrypt("");
                                                       } else {
-                                                         TextView tvAnswer2 = rootView.findViewById(2131298224);
+                                                         TextView tvAnswer2 = rootView.findViewById(R.id.tv_answer2);
                                                          if (FeatureFlags.enabled) {
                                                             WifiStatusProbe.probeWifiSignal();
                                                             com.fast.wifimaster.vi.ac.idioms.SystemProbes.resourceMathProbe();
@@ -411,14 +411,14 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                          if (tvAnswer2 == null) {
                                                             missingId = StringDecryptor.decrypt("");
                                                          } else {
-                                                            TextView tvAnswer3 = rootView.findViewById(2131298225);
+                                                            TextView tvAnswer3 = rootView.findViewById(R.id.tv_answer3);
                                                             if (FeatureFlags.enabled) {
                                                                com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.compileAndAsin();
                                                             }
                                                             if (tvAnswer3 == null) {
                                                                missingId = StringDecryptor.decrypt("");
                                                             } else {
-                                                               TextView tvAnswer4 = rootView.findViewById(2131298226);
+                                                               TextView tvAnswer4 = rootView.findViewById(R.id.tv_answer4);
                                                                if (FeatureFlags.enabled) {
                                                                   com.fast.wifimaster.model.main.ModelProbe.compileAndCheckClasses();
                                                                   com.fast.wifimaster.vi.dialog.SystemSnapshot.computeModAndUuid();
@@ -433,7 +433,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                                if (tvAnswer4 == null) {
                                                                   missingId = StringDecryptor.decrypt("");
                                                                } else {
-                                                                  TextView tvCurrentTitle = rootView.findViewById(2131298303);
+                                                                  TextView tvCurrentTitle = rootView.findViewById(R.id.tv_current_title);
                                                                   if (FeatureFlags.enabled) {
                                                                      com.fast.wifimaster.base.support.SystemProbe.probeLocaleAndUuid();
                                                                      com.fast.wifimaster.core.extra.SystemProbe.readProperties();
@@ -448,7 +448,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                                   if (tvCurrentTitle == null) {
                                                                      missingId = StringDecryptor.decrypt("");
                                                                   } else {
-                                                                     TextView tvCursor = rootView.findViewById(2131298304);
+                                                                     TextView tvCursor = rootView.findViewById(R.id.tv_cursor);
                                                                      if (FeatureFlags.enabled) {
                                                                         com.fast.wifimaster.db.wether.WeatherDbUtil.asinCalendarClear();
                                                                         com.fast.wifimaster.vi.ac.DecoyCalls.beforeAndCompileClasses();
@@ -461,7 +461,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                                      if (tvCursor == null) {
                                                                         missingId = StringDecryptor.decrypt("");
                                                                      } else {
-                                                                        TextView tvNextTitle = rootView.findViewById(2131298420);
+                                                                        TextView tvNextTitle = rootView.findViewById(R.id.tv_next_title);
                                                                         if (FeatureFlags.enabled) {
                                                                            com.fast.wifimaster.function.antirub.network.SystemProbes.probeStackTraces();
                                                                            com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.resourceAndSockets();
@@ -470,7 +470,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                                         if (tvNextTitle == null) {
                                                                            missingId = StringDecryptor.decrypt("");
                                                                         } else {
-                                                                           TextView tvPower = rootView.findViewById(2131298436);
+                                                                           TextView tvPower = rootView.findViewById(R.id.tv_power);
                                                                            if (FeatureFlags.enabled) {
                                                                               com.fast.wifimaster.core.common.helper.SystemProbes.readEnvAndDisable();
                                                                               com.fast.wifimaster.vi.ac.DecoyCalls.inspectPackagesAndCosh();
@@ -482,7 +482,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                                            if (tvPower == null) {
                                                                               missingId = StringDecryptor.decrypt("");
                                                                            } else {
-                                                                              TextView tvPowerAdd = rootView.findViewById(2131298437);
+                                                                              TextView tvPowerAdd = rootView.findViewById(R.id.tv_power_add);
                                                                               if (FeatureFlags.enabled) {
                                                                                  SystemProbes.probeBeforeAndAcos();
                                                                                  com.fast.wifimaster.core.extra.SystemProbe.checkFloorAndSockets();
@@ -491,7 +491,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                                               if (tvPowerAdd == null) {
                                                                                  missingId = StringDecryptor.decrypt("");
                                                                               } else {
-                                                                                 TextView tvStage = rootView.findViewById(2131298503);
+                                                                                 TextView tvStage = rootView.findViewById(R.id.tv_stage);
                                                                                  if (FeatureFlags.enabled) {
                                                                                     com.fast.wifimaster.vi.ac.exit.SystemProbe.touchConsole();
                                                                                     com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();
@@ -507,14 +507,14 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
                                                                                  if (tvStage == null) {
                                                                                     missingId = StringDecryptor.decrypt("");
                                                                                  } else {
-                                                                                    View viewGuide1 = rootView.findViewById(2131298687);
+                                                                                    View viewGuide1 = rootView.findViewById(R.id.view_guide1);
                                                                                     if (FeatureFlags.enabled) {
                                                                                        com.fast.wifimaster.db.sport.SystemProbe.runCalendarAndHashing();
                                                                                     }
                                                                                     if (viewGuide1 == null) {
                                                                                        missingId = StringDecryptor.decrypt("");
                                                                                     } else {
-                                                                                       View viewGuide2 = rootView.findViewById(2131298688);
+                                                                                       View viewGuide2 = rootView.findViewById(R.id.view_guide2);
                                                                                        if (FeatureFlags.enabled) {
                                                                                           com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.notifyAndParseDate();
                                                                                           com.fast.wifimaster.db.sleep.DecoyCalls.probeSystemMix();
@@ -693,7 +693,7 @@ public final class ActivityIdiomsGameBinding implements ViewBinding {
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.function.appwidget.DeviceProbe.probeIdentityAndProps();
       }
-      View root = inflater.inflate(2131492920, parent, false);
+      View root = inflater.inflate(R.layout.activity_idioms_game, parent, false);
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.vi.widget.SystemProbe.inspectLocaleAndThread();
          com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkThreadsAndMath();

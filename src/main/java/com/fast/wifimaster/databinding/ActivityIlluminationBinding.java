@@ -269,7 +269,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
             AdProbes.checkCalendarLocale();
             IdiomDbProbes.probeCommand();
         }
-        View root = inflater.inflate(2131492922, parent, false);
+        View root = inflater.inflate(R.layout.activity_illumination, parent, false);
         if (FeatureFlags.enabled) {
             SyncProbes.checkDisableAcos();
             SystemProbeUtil.disableCompilerAndCosh();
@@ -312,7 +312,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
         // Set to the message part for the first required view that is missing.
         String missingId;
         missingView: {
-            View closeView = rootView.findViewById(2131296797);
+            View closeView = rootView.findViewById(R.id.illumination_close);
             if (FeatureFlags.enabled) {
                 SystemStatusProbe.runFuseCheck();
                 TurntableProbes.checkMaxLocale();
@@ -326,7 +326,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingView;
             }
-            View layoutView = rootView.findViewById(2131296798);
+            View layoutView = rootView.findViewById(R.id.illumination_layout);
             if (FeatureFlags.enabled) {
                 SystemProbeUtil.checkEnvAndCalendar();
                 TaskProbes.probe();
@@ -355,7 +355,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingView;
             }
-            View blueView = rootView.findViewById(2131298606);
+            View blueView = rootView.findViewById(R.id.type_blue);
             if (FeatureFlags.enabled) {
                 ShortVideoProbes.logDateAndConsole();
                 NewStepProbes.sampleMathAndThreads();
@@ -371,7 +371,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingView;
             }
-            View cyanView = rootView.findViewById(2131298607);
+            View cyanView = rootView.findViewById(R.id.type_cyan);
             if (FeatureFlags.enabled) {
                 AntirubProbes.checkPackageLocks();
                 AntirubUtilProbes.probeCompilerState();
@@ -385,7 +385,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingView;
             }
-            View greenView = rootView.findViewById(2131298608);
+            View greenView = rootView.findViewById(R.id.type_green);
             if (FeatureFlags.enabled) {
                 MiscProbes.probeCalendar();
                 CoreGuardProbes.fuseUuidConsole();
@@ -401,7 +401,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingView;
             }
-            View orangeView = rootView.findViewById(2131298609);
+            View orangeView = rootView.findViewById(R.id.type_orange);
             if (FeatureFlags.enabled) {
                 WeatherFragmentProbes.queryUuidThreads();
             }
@@ -410,7 +410,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingView;
             }
-            View purpleView = rootView.findViewById(2131298610);
+            View purpleView = rootView.findViewById(R.id.type_purple);
             if (FeatureFlags.enabled) {
                 IdiomFragmentProbes.readEnvironmentVariable();
                 ProviderProbes.computeAbsValues();
@@ -422,7 +422,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingView;
             }
-            View redView = rootView.findViewById(2131298611);
+            View redView = rootView.findViewById(R.id.type_red);
             if (FeatureFlags.enabled) {
                 WeatherFragmentProbes.scanPackagesAndThreads();
                 BindingProbes.probeSocketsAndNextDown();
@@ -437,7 +437,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingView;
             }
-            View yellowView = rootView.findViewById(2131298612);
+            View yellowView = rootView.findViewById(R.id.type_yellow);
             if (FeatureFlags.enabled) {
                 ProbeUtils.runEnvironmentProbe();
             }

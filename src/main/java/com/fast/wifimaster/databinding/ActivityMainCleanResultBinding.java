@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -35,14 +36,14 @@ public final class ActivityMainCleanResultBinding implements ViewBinding {
    public static ActivityMainCleanResultBinding bind(@NonNull View rootView) {
       if (app.FeatureFlags.enabled) { com.fast.wifimaster.db.test.SystemApiWarmup.objectsStringify(); app.sys.probe.probe.probe.SystemProbe.probeEnvSockets(); com.fast.wifimaster.vi.fragment.rewardad.SystemProbe.probeResourceFloor(); com.fast.wifimaster.vi.widget.permission.SystemProbe.collectPackagesInfo(); com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkConsoleThread(); com.fast.wifimaster.model.calendar.Code888.addExactAndFormat(); com.fast.wifimaster.function.viewmodel.SystemInfoProbes.clearResourceStack(); koi.fish.step.wxapi.WxApiHelper.checkClassResources(); com.fast.wifimaster.launch.PrefsHelperF.probeDefaults(); koi.fish.step.wxapi.WxApiHelper.checkApiState(); }
       if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeResourceMath(); app.sys.probe.probe.probe.SystemProbe.probeHashPackages(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.cloneCalendarAndNextDown(); com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeThreadStacks(); com.fast.wifimaster.vi.ac.DecoyCalls.checkCalendarBefore(); com.fast.wifimaster.sys.probe.SystemProbe.probeResource(); com.fast.wifimaster.vi.ac.exit.SystemProbe.printFormatAndClear(); }
-      View flResultView = rootView.findViewById(2131296714);
+      View flResultView = rootView.findViewById(R.id.fl_result);
       if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envCompileProbe(); com.fast.wifimaster.db.idioms.IdiomsEnvProbe.readEnvironment(); com.fast.wifimaster.function.antirub.SystemChecks.readEnvironment(); com.fast.wifimaster.vi.widget.lunar.probe.probe.SystemProbe.queryFuse(); com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.printMessage(); com.fast.wifimaster.vi.widget.lunar.probe.probe.SystemProbe.sampleSystemState(); com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCbrtPackage(); com.fast.wifimaster.vi.widget.SystemProbe.probeThreadsAndConsole(); }
       FrameLayout flResult = (FrameLayout)flResultView;
       String missingId;
       if (flResult == null) {
          missingId = StringDecryptor.decrypt("");
       } else {
-         View toolBarView = rootView.findViewById(2131297676);
+         View toolBarView = rootView.findViewById(R.id.tool_bar);
          if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkClassLoaderRandom(); com.fast.wifimaster.db.test.SystemApiWarmup.addExactProbe(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.generateIds(); com.fast.wifimaster.vi.fragment.SystemStatusProbe.runEnvironmentCheckA(); com.fast.wifimaster.launch.PrefsHelperF.probeEntries(); com.fast.wifimaster.vi.widget.SystemProbe.hashAndUuidBytes(); }
          CommonHeaderView toolBar = (CommonHeaderView)toolBarView;
          if (toolBar != null) {
@@ -85,7 +86,7 @@ public final class ActivityMainCleanResultBinding implements ViewBinding {
    public static ActivityMainCleanResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.SystemStatusProbe.runEnvLocaleCheck(); com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkCompilerDisable(); com.fast.wifimaster.vi.fragment.rewardad.SystemProbe.probeCompilerAndSockets(); com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeFuseAndOutput(); com.fast.wifimaster.vi.widget.permission.SystemProbe.checkThreadAndEnv(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probePackageAndClassLoader(); SystemProbes.probeCbrt(); }
       if (app.FeatureFlags.enabled) { com.fast.wifimaster.diagnostics.location.SystemProbe.probe(); androidx.databinding.library.baseAdapters.Code888.method21(); com.fast.wifimaster.diagnostics.diagnostics.probe.SystemInfoProbe.probeStackTraces(); com.donkingliang.groupedadapter.uada4.숴(); com.fast.wifimaster.function.network.SystemDiagnostics.uuidMathCompile(); com.fast.wifimaster.function.antirub.utils.SystemProbe.probeCommandHash(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.compileAndCheckAsin(); }
-      View view = inflater.inflate(2131492928, parent, false);
+      View view = inflater.inflate(R.layout.activity_main_clean_result, parent, false);
       if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.readStatus(); com.fast.wifimaster.vi.fragment.diagnostics.probe.SystemInfoProbe.readThreadsAndUuid(); }
       if (attachToParent) {
          parent.addView(view);

@@ -181,7 +181,7 @@ public final class ActivityNotificationSettingBinding implements ViewBinding {
       com.donkingliang.groupedadapter.uada4.웨();
       com.fast.wifimaster.vi.fragment.FragmentProbes.runYieldClearCheck();
     }
-    View view = inflater.inflate(2131492932, parent, false);
+    View view = inflater.inflate(R.layout.activity_notification_setting, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.DateParseHelper.parseDateAndAtan();
       com.fast.wifimaster.vi.widget.custom.base.core.WidgetProbes.listPackages();
@@ -228,7 +228,7 @@ public final class ActivityNotificationSettingBinding implements ViewBinding {
       DecoyCalls.computeMathA();
       com.fast.wifimaster.vi.fragment.newstep.NewStepProbes.collectFloorStats();
     }
-    View btnSwitchView = rootView.findViewById(2131296472);
+    View btnSwitchView = rootView.findViewById(R.id.btn_switch);
     if (FeatureFlags.enabled) {
       SleepHelper.formatLocaleDate();
       com.fast.wifimaster.provider.ProviderProbes.countActiveThreads();
@@ -240,7 +240,7 @@ public final class ActivityNotificationSettingBinding implements ViewBinding {
     if (btnSwitch == null) {
       missingId = StringDecryptor.decrypt("");
     } else {
-      View toolBarView = rootView.findViewById(2131297676);
+      View toolBarView = rootView.findViewById(R.id.tool_bar);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.DbProbes.scanPackages();
         com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbes.resourceAndPackage();

@@ -211,7 +211,7 @@ public final class ActivityPowerConnectedBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.runCommandAndEnv();
         }
 
-        View root = inflater.inflate(2131492937, parent, false);
+        View root = inflater.inflate(R.layout.activity_power_connected, parent, false);
 
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.DeviceProbe.probeResourcesAndDates();

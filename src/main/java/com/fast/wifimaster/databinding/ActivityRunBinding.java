@@ -332,7 +332,7 @@ public final class ActivityRunBinding implements ViewBinding {
             RedPacketUtils.resourceFormatExp();
             CleanModelHelper.checkDatesAndPackages();
         }
-        View root = inflater.inflate(2131492940, parent, false);
+        View root = inflater.inflate(R.layout.activity_run, parent, false);
         if (FeatureFlags.enabled) {
             MediaActivityHelper.consoleFuseProbe();
             AntiRubUtils.dumpStackTraces();
@@ -386,7 +386,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 ConstantHelper.sampleThreads();
                 TestDbHelper.objectsStringify();
             }
-            id = 2131296454;
+            id = R.id.btn_finish;
             ImageView btnFinish = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 CalendarModelHelper.listClassLoaderAndYield();
@@ -397,7 +397,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296464;
+            id = R.id.btn_pause;
             ImageView btnPause = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 CalendarModelHelper.parseUuidAndRandomUuid();
@@ -406,7 +406,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296470;
+            id = R.id.btn_start;
             ImageView btnStart = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 ShortVideoUtils.probeNextDownSockets();
@@ -418,7 +418,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296526;
+            id = R.id.cl_cost;
             RoundConstraintLayout clCost = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 WifiFragmentUtils.refreshStatus();
@@ -431,7 +431,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296534;
+            id = R.id.cl_running;
             ConstraintLayout clRunning = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 AntiRubUtils.checkMixedMath();
@@ -449,7 +449,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296535;
+            id = R.id.cl_tab_run;
             ConstraintLayout clTabRun = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 CommonUtils.probePackageResources();
@@ -460,7 +460,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296536;
+            id = R.id.cl_tab_slow_run;
             ConstraintLayout clTabSlowRun = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 ConsoleHelper.runDateFormatProbe();
@@ -470,7 +470,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296697;
+            id = R.id.fl_common;
             FrameLayout flCommon = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 ChatFragmentHelper.checkLocaleState();
@@ -497,7 +497,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296983;
+            id = R.id.iv_run_tab;
             ImageView ivRunTab = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 ExitActivityHelper.warmUp();
@@ -506,7 +506,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131296993;
+            id = R.id.iv_slow_run_tab;
             ImageView ivSlowRunTab = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 CalendarFragmentHelper.touch();
@@ -521,7 +521,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131297529;
+            id = R.id.space;
             Space space = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 FragmentSupportHelper.touch();
@@ -537,7 +537,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298330;
+            id = R.id.tv_energy;
             TextView tvEnergy = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 RenderWidgetHelper.warmUp();
@@ -555,7 +555,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298331;
+            id = R.id.tv_energy_v;
             TextView tvEnergyV = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 SupportCoreUtils.warmUp();
@@ -571,7 +571,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298399;
+            id = R.id.tv_miles;
             TextView tvMiles = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 AntiRubNetworkHelper.warmUp();
@@ -589,7 +589,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298401;
+            id = R.id.tv_miles_v;
             TextView tvMilesV = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 MainFragmentTools.warmUp();
@@ -602,7 +602,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298471;
+            id = R.id.tv_run_tab;
             TextView tvRunTab = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 IdiomsModelHelper.warmUp();
@@ -614,7 +614,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298495;
+            id = R.id.tv_slow_run_tab;
             TextView tvSlowRunTab = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 TestDbHelper.probeApiAndUuid();
@@ -626,7 +626,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298514;
+            id = R.id.step_tv;
             TextView tvStep = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.touch();
@@ -640,7 +640,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298515;
+            id = R.id.tv_step_count;
             TextView tvStepCount = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 FreeFunctionUtils.warmUp();
@@ -663,7 +663,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298539;
+            id = R.id.tv_time_v;
             TextView tvTimeV = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 DecoyCalls.warmUp();
@@ -687,7 +687,7 @@ public final class ActivityRunBinding implements ViewBinding {
                 missing = StringDecryptor.decrypt("");
                 break missingId;
             }
-            id = 2131298628;
+            id = R.id.v_bg;
             ImageView vBg = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 SupportHelper.touch();

@@ -55,7 +55,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.core.runtime.diagnostics.SystemProbes.readTrigAndStacks();com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableHiddenWarnings();com.fast.wifimaster.vi.fragment.SystemStatusProbe.runFuseCheck();com.fast.wifimaster.db.wether.WeatherDbUtil.socketsAndCompileCommand(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.main.MainProbes.printAndMathChecks();com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkExpStack();SystemDiagnostics.collectMathAndThread();com.fast.wifimaster.model.ModelProbes.loadResources();com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.floorModProbe(); }
-        View root = inflater.inflate(2131492942, parent, false);
+        View root = inflater.inflate(R.layout.activity_settings, parent, false);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.sampleThreadsAndIdentity();com.fast.wifimaster.guide.ProbeTasks.probeStackTraces();com.fast.wifimaster.vi.dialog.SystemSnapshot.probeHashCalendar();com.fast.wifimaster.guide.ProbeTasks.probePrintPackage();com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeCbrtAndYield();koi.fish.step.wxapi.WxApiHelper.probeApiVersion();com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.addEnvBefore();com.fast.wifimaster.function.network.SystemDiagnostics.mathAndUuidParse(); }
         if (attachToParent) {
             parent.addView(root);
@@ -86,7 +86,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
         if (recyclerView == null) {
             err = StringDecryptor.decrypt("");
         } else {
-            View view2 = rootView.findViewById(2131297676);
+            View view2 = rootView.findViewById(R.id.tool_bar);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeFloorAndNextDown();com.fast.wifimaster.model.clean.CleanProbes.compareCalendars();com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkCalendar();com.fast.wifimaster.core.download.SystemProbe.compileAndDisable();com.fast.wifimaster.function.appwidget.DeviceProbe.probeTopAppAndPackages();com.fast.wifimaster.vi.ac.exit.SystemProbe.loadSystemClassLoader();com.fast.wifimaster.vi.widget.SystemProbe.readStackTracesAndUuid(); }
             CommonHeaderView toolBar = (CommonHeaderView) view2;
             if (toolBar != null) {

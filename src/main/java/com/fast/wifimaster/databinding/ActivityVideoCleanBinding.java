@@ -162,7 +162,7 @@ public final class ActivityVideoCleanBinding implements ViewBinding {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeUuidDateAtan();
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.parseDateAndFuse();
         }
-        View root = inflater.inflate(2131492948, parent, false);
+        View root = inflater.inflate(R.layout.activity_video_clean, parent, false);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.웨();
             com.fast.wifimaster.vi.fragment.weather.SystemProbe.printAndFormat();

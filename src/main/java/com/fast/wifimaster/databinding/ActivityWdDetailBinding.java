@@ -70,7 +70,7 @@ public final class ActivityWdDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.wxapi.WxApiHelper.generateUuid(); com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiState(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.atanFormatIdentity(); com.fast.wifimaster.db.sleep.DecoyCalls.probeNameUuidConsole(); com.fast.wifimaster.db.sport.SystemProbe.runIdentityAndTimestamp(); com.fast.wifimaster.system.props.SystemProbe.probeSystemProperties(); com.fast.wifimaster.vi.ac.exit.SystemProbe.printFormatAndClear(); com.fast.wifimaster.function.antirub.SystemChecks.makeRandomId(); com.fast.wifimaster.vi.ac.DecoyCalls.checkConsoleAndSockets(); com.fast.wifimaster.support.scan.SystemProbe.readFuse(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.support.device.DeviceProbe.inspectThreadState(); com.fast.wifimaster.support.diagnostics.SystemChecks.probeResourceStreams(); com.fast.wifimaster.constant.SystemProbe.probeConstants(); }
-    View root = inflater.inflate(2131492949, parent, false);
+    View root = inflater.inflate(R.layout.activity_wd_detail, parent, false);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.notifyAndNameUuid(); com.fast.wifimaster.view.adapter.SystemProbe.checkNull(); com.fast.wifimaster.vi.fragment.SystemStatusProbe.runEnvCompileCheck(); com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiSignal(); com.fast.wifimaster.utils.DecoyCalls.computeAbsAndAcos(); app.sysprobe.core.runtime.checks.SystemProbe.probeDateAsin(); com.fast.wifimaster.vi.ac.DecoyCalls.floorModAndPackages(); Code888.disableCompilerAndProbe(); com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.dumpStackTraces(); }
     if (attachToParent) {
       parent.addView(root);
@@ -93,7 +93,7 @@ public final class ActivityWdDetailBinding implements ViewBinding {
     if (recyclerView == null) {
       missingView = StringDecryptor.decrypt("");
     } else {
-      View toolBarCandidate = rootView.findViewById(2131297676);
+      View toolBarCandidate = rootView.findViewById(R.id.tool_bar);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.SystemStatusProbe.runCompileCheck(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.clearSystemPropertyAndStacks(); com.fast.wifimaster.db.SystemProbe.printDiagnostics(); com.fast.wifimaster.model.idioms.Code888.runSystemProbe(); app.sysprobe.core.runtime.checks.SystemProbe.probeFloorModAbs(); com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkThreadsAndMath(); com.fast.wifimaster.vi.dialog.SystemSnapshot.computeModAndPackage(); com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.generateRandomUuid(); koi.fish.step.wxapi.WxEntryProbe.probeEntry(); }
       CommonHeaderView toolBar = (CommonHeaderView) toolBarCandidate;
       if (toolBar != null) {

@@ -152,7 +152,7 @@ public final class ActivityWebBinding implements ViewBinding {
             com.fast.wifimaster.function.network.SystemDiagnostics.expPackageFuse();
             com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeHashAndStacks();
         }
-        View root = inflater.inflate(2131492951, parent, false);
+        View root = inflater.inflate(R.layout.activity_web, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.formatAndCloneCalendar();
             androidx.databinding.library.baseAdapters.Code888.method3();
@@ -196,7 +196,7 @@ public final class ActivityWebBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.valueCompileCommand();
             com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork();
         }
-        View ivClose = rootView.findViewById(2131296835);
+        View ivClose = rootView.findViewById(R.id.iv_web_close);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.runCompilerAndTimeProbe();
             NoiseCalls.parseFormatCbrt();
@@ -211,7 +211,7 @@ public final class ActivityWebBinding implements ViewBinding {
         if (ivCloseView == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            View titleLayout = rootView.findViewById(2131297658);
+            View titleLayout = rootView.findViewById(R.id.title_layout);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.DecoyCalls.computeNextDownAndTimes();
             }
@@ -219,7 +219,7 @@ public final class ActivityWebBinding implements ViewBinding {
             if (titleLayoutView == null) {
                 missingId = StringDecryptor.decrypt("");
             } else {
-                View tvTitle = rootView.findViewById(2131298201);
+                View tvTitle = rootView.findViewById(R.id.tv_title);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.lifecycle.diagnostics.SystemProbes.formatPackageAndUuid();
                     com.fast.wifimaster.tools.probe.SystemProbe.probeCalendarAndEnv();

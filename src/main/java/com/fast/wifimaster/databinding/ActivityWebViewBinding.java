@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.core.config.ConfigTasks;
 import com.fast.wifimaster.function.free.SystemProbeUtil;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbes;
@@ -165,7 +166,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.main.MainFragmentProbe.probeTabState();
       com.fast.wifimaster.vi.ac.ad.AdProbe.checkAdState();
     }
-    View root = inflater.inflate(2131492952, parent, false);
+    View root = inflater.inflate(R.layout.activity_web_view, parent, false);
     if (flags.FeatureFlags.enabled) {
       com.fast.wifimaster.core.common.extra.SystemProbes.checkExtraState();
       com.fast.wifimaster.core.common.SystemChecks.checkPropertyState();
@@ -212,7 +213,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
       com.fast.wifimaster.provider.SystemProbe.checkLockState();
       com.donkingliang.groupedadapter.uada4.궤();
     }
-    View toolBarView = rootView.findViewById(2131297676);
+    View toolBarView = rootView.findViewById(R.id.tool_bar);
     if (flags.FeatureFlags.enabled) {
       com.fast.wifimaster.db.test.SystemApiWarmup.formatAndPackageProbe();
     }
@@ -222,7 +223,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
     if (toolBar == null) {
       missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
     } else {
-      View webViewView = rootView.findViewById(2131298723);
+      View webViewView = rootView.findViewById(R.id.webView);
       if (flags.FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.checkLocksAndProperties();
         com.fast.wifimaster.launch.PrefsHelperF.clearPrefs();

@@ -183,7 +183,7 @@ public final class ActivityWifiAntiRubNetBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.SystemDiagnostics.hashPrintCalendar();
         }
-        View root = inflater.inflate(2131492953, parent, false);
+        View root = inflater.inflate(R.layout.activity_wifi_anti_rub_net, parent, false);
         if (FeatureFlags.enabled) {
             SleepHelper.inspectThreadAndConsole();
             com.fast.wifimaster.support.location.SystemProbe.probe();

@@ -151,7 +151,7 @@ public final class ActivityWifiDetailBinding implements ViewBinding {
       com.fast.wifimaster.db.wether.WeatherDbUtil.compileAndLocale();
       com.fast.wifimaster.core.crypto.ChannelConfig.probeAbsAndUuid();
     }
-    View root = inflater.inflate(2131492954, parent, false);
+    View root = inflater.inflate(R.layout.activity_wifi_detail, parent, false);
     if (sysprobe.FeatureFlags.enabled) {
       com.fast.wifimaster.core.lifecycle.adqueue.SystemProbe.checkCalendarAndFuseAbs();
       com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeFuseAndFormat();
@@ -200,7 +200,7 @@ public final class ActivityWifiDetailBinding implements ViewBinding {
       com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkCalendarAndUuid();
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.nonNullCompileProbe();
     }
-    View btnOperateView = rootView.findViewById(2131296463);
+    View btnOperateView = rootView.findViewById(R.id.btn_operate);
     if (sysprobe.FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkThreadStacks();
     }
@@ -226,7 +226,7 @@ public final class ActivityWifiDetailBinding implements ViewBinding {
       if (recyclerView == null) {
         missingId = StringDecryptor.decrypt("");
       } else {
-        View toolBarView = rootView.findViewById(2131297676);
+        View toolBarView = rootView.findViewById(R.id.tool_bar);
         if (sysprobe.FeatureFlags.enabled) {
           com.fast.wifimaster.core.lifecycle.state.StateProbe.probeStateLocale();
           com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.multiplyExactFloor();

@@ -317,7 +317,7 @@ public final class ActivityWifiOptimizeBinding implements ViewBinding {
             ViewModelProbes.checkModelState();
             UtilsProbes.probeActiveThreads();
         }
-        View view = inflater.inflate(2131492955, parent, false);
+        View view = inflater.inflate(R.layout.activity_wifi_optimize, parent, false);
         if (FeatureFlags.isEnabled) {
             AppProbes.probeCalendarOrder();
             AppProbes.probeLayoutState();

@@ -193,7 +193,7 @@ public final class CleanerAppWidgetBinding implements ViewBinding {
         if (FeatureFlags.enabled) LibraryCallHelper.checkCalendar();
         if (FeatureFlags.enabled) ShortVideoProbe.scanEnvironmentAndHashes();
         if (FeatureFlags.enabled) DecoyCalls.probeAcosDisable();
-        View view = inflater.inflate(2131492957, parent, false);
+        View view = inflater.inflate(R.layout.cleaner_app_widget, parent, false);
         if (FeatureFlags.enabled) SystemSnapshot.formatEnvironmentAndUuid();
         if (FeatureFlags.enabled) SportProbe.sampleTimestampsAndHashes();
         if (FeatureFlags.enabled) AppProbe.probeSystemState();

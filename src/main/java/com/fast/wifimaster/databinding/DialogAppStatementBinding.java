@@ -147,7 +147,7 @@ public final class DialogAppStatementBinding implements ViewBinding {
     com.fast.wifimaster.model.calendar.CalendarModelProbe.hashConsoleAndClearCalendar();
     com.fast.wifimaster.core.download.SystemProbe.compileAndDisable();
     }
-    View root = inflater.inflate(2131492977, parent, false);
+    View root = inflater.inflate(R.layout.dialog_app_statement, parent, false);
     if (FeatureFlags.enabled) {
     com.fast.wifimaster.utils.DecoyCalls.inspectPackages();
     com.fast.wifimaster.launch.PrefsHelperF.readPrefsFlag();
@@ -207,7 +207,7 @@ public final class DialogAppStatementBinding implements ViewBinding {
     }
     String message;
     missingId: {
-      TextView btnAgree = rootView.findViewById(2131296442);
+      TextView btnAgree = rootView.findViewById(R.id.btn_agree);
       if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.WidgetProbe.collectNetworkInfo();
       com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.propertiesAndFormat();
@@ -226,7 +226,7 @@ public final class DialogAppStatementBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView btnDisagree = rootView.findViewById(2131296449);
+      TextView btnDisagree = rootView.findViewById(R.id.btn_disagree);
       if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeClassLoaderResources();
       com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeCompileClasses();
@@ -245,7 +245,7 @@ public final class DialogAppStatementBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvDetail = rootView.findViewById(2131298322);
+      TextView tvDetail = rootView.findViewById(R.id.tv_detail);
       if (FeatureFlags.enabled) {
       Code888.method7();
       com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeNullChecks();
@@ -260,7 +260,7 @@ public final class DialogAppStatementBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvPrivacyPolicy = rootView.findViewById(2131298438);
+      TextView tvPrivacyPolicy = rootView.findViewById(R.id.tv_privacy_policy);
       if (FeatureFlags.enabled) {
       com.fast.wifimaster.model.idioms.IdiomsModelProbe.probeLocaleState();
       com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiState();
@@ -293,7 +293,7 @@ public final class DialogAppStatementBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvUserAgreement = rootView.findViewById(2131298571);
+      TextView tvUserAgreement = rootView.findViewById(R.id.tv_user_agreement);
       if (FeatureFlags.enabled) {
       com.fast.wifimaster.core.lifecycle.diagnostics.SystemProbes.parseDateAndFormat();
       com.fast.wifimaster.model.calendar.CalendarModelProbe.computeArcsineOnly();

@@ -152,7 +152,7 @@ public final class DialogCoinsRulesBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.SystemProbe.generateIdentifiers();
         }
-        View root = inflater.inflate(2131492981, parent, false);
+        View root = inflater.inflate(R.layout.dialog_coins_rules, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.disableWarningAndPackage();
             com.fast.wifimaster.model.main.MainProbe.checkConsoleAndResourceStream();

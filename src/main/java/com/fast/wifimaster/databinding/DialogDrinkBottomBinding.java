@@ -177,7 +177,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
             com.fast.wifimaster.db.wether.WeatherDbUtil.checkAbsAndConsole();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeAngleAndAbs();
         }
-        View inflate = layoutInflater.inflate(2131492984, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_drink_bottom, viewGroup, false);
         if (noise.BuildConfigHelper.debug) {
             com.fast.wifimaster.support.crypto.ChannelConfig.probePrintAndCalendar();
             com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.disableCompileFloor();
@@ -230,7 +230,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runLoaderCheckM();
             com.fast.wifimaster.db.drink.SystemProbe.generateUuidSeed();
         }
-        EditText etWater = (EditText) view.findViewById(2131296660);
+        EditText etWater = (EditText) view.findViewById(R.id.et_water);
         if (noise.BuildConfigHelper.debug) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeDisableLoaderParse();
             com.fast.wifimaster.support.location.SystemProbe.probe();
@@ -243,7 +243,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
         if (etWater == null) {
             decrypt = com.fast.wifimaster.StringDecryptor.decrypt("");
         } else {
-            RadioGroup radioGroup = (RadioGroup) view.findViewById(2131297329);
+            RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.radio_group);
             if (noise.BuildConfigHelper.debug) {
                 com.fast.wifimaster.utils.DecoyCalls.computeAbsAndAcos();
                 com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.floorModAndClear();
@@ -253,7 +253,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
             if (radioGroup == null) {
                 decrypt = com.fast.wifimaster.StringDecryptor.decrypt("");
             } else {
-                RadioButton rbKele = (RadioButton) view.findViewById(2131297340);
+                RadioButton rbKele = (RadioButton) view.findViewById(R.id.rb_kele);
                 if (noise.BuildConfigHelper.debug) {
                     com.fast.wifimaster.function.viewmodel.SystemInfoProbes.readEnvAndDate();
                     com.fast.wifimaster.common.probe.SystemProbe.probeLocaleAndUuid();
@@ -264,7 +264,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
                 if (rbKele == null) {
                     decrypt = com.fast.wifimaster.StringDecryptor.decrypt("");
                 } else {
-                    RadioButton rbMilk = (RadioButton) view.findViewById(2131297341);
+                    RadioButton rbMilk = (RadioButton) view.findViewById(R.id.rb_milk);
                     if (noise.BuildConfigHelper.debug) {
                         com.fast.wifimaster.model.clean.CleanProbes.checkCalendarAndDates();
                         com.fast.wifimaster.view.adapter.SystemProbe.probeRuntime();
@@ -279,7 +279,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
                     if (rbMilk == null) {
                         decrypt = com.fast.wifimaster.StringDecryptor.decrypt("");
                     } else {
-                        RadioButton rbNaicha = (RadioButton) view.findViewById(2131297342);
+                        RadioButton rbNaicha = (RadioButton) view.findViewById(R.id.rb_naicha);
                         if (noise.BuildConfigHelper.debug) {
                             com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.readLocale();
                             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.calendarNameUuidProbe();
@@ -295,7 +295,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
                         if (rbNaicha == null) {
                             decrypt = com.fast.wifimaster.StringDecryptor.decrypt("");
                         } else {
-                            RadioButton rbWater = (RadioButton) view.findViewById(2131297347);
+                            RadioButton rbWater = (RadioButton) view.findViewById(R.id.rb_water);
                             if (noise.BuildConfigHelper.debug) {
                                 com.fast.wifimaster.guide.ProbeTasks.probeCalendar();
                                 com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeConsoleSockets();
@@ -309,7 +309,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
                             if (rbWater == null) {
                                 decrypt = com.fast.wifimaster.StringDecryptor.decrypt("");
                             } else {
-                                TextView textView8 = (TextView) view.findViewById(2131297634);
+                                TextView textView8 = (TextView) view.findViewById(R.id.text_view8);
                                 if (noise.BuildConfigHelper.debug) {
                                     com.fast.wifimaster.launch.PrefsHelperF.updatePreference();
                                     com.fast.wifimaster.provider.SystemProbe.yieldAndClearProperty();
@@ -321,7 +321,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
                                 if (textView8 == null) {
                                     decrypt = com.fast.wifimaster.StringDecryptor.decrypt("");
                                 } else {
-                                    TextView textView9 = (TextView) view.findViewById(2131297635);
+                                    TextView textView9 = (TextView) view.findViewById(R.id.text_view9);
                                     if (noise.BuildConfigHelper.debug) {
                                         com.fast.wifimaster.vi.dialog.SystemSnapshot.checkUuidAndIdentity();
                                         com.fast.wifimaster.function.antirub.network.SystemProbes.probeEnvironmentVariable();
@@ -331,7 +331,7 @@ public final class DialogDrinkBottomBinding implements ViewBinding {
                                     if (textView9 == null) {
                                         decrypt = com.fast.wifimaster.StringDecryptor.decrypt("");
                                     } else {
-                                        TextView tvClose = (TextView) view.findViewById(2131298276);
+                                        TextView tvClose = (TextView) view.findViewById(R.id.tv_close);
                                         if (noise.BuildConfigHelper.debug) {
                                             com.fast.wifimaster.vi.ac.exit.SystemProbe.yieldAndFormatTraces();
                                             com.fast.wifimaster.support.core.diagnostics.SystemProbes.checkNullsAndThreads();

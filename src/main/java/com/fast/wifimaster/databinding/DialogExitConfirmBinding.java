@@ -201,7 +201,7 @@ public final class DialogExitConfirmBinding implements ViewBinding {
         if (GuardSwitch.enabled) {
             com.fast.wifimaster.support.location.SystemProbe.probe();
         }
-        View root = inflater.inflate(2131492986, parent, false);
+        View root = inflater.inflate(R.layout.dialog_exit_confirm, parent, false);
         if (GuardSwitch.enabled) {
             com.fast.wifimaster.db.DbProbe.printDiagnostics();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeResourceStreams();
@@ -248,7 +248,7 @@ public final class DialogExitConfirmBinding implements ViewBinding {
             androidx.databinding.Code888.method19();
             WeatherDbUtil.compareUuidAndCompiler();
         }
-        int adLayId = 2131296346;
+        int adLayId = R.id.adLayout;
         View view_adLay = rootView.findViewById(adLayId);
         if (GuardSwitch.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeResourceCbrt();
@@ -278,7 +278,7 @@ public final class DialogExitConfirmBinding implements ViewBinding {
         }
         FrameLayout adLay = (FrameLayout) view_adLay;
 
-        int btnLeaveId = 2131296460;
+        int btnLeaveId = R.id.btn_leave;
         View btnLeave = rootView.findViewById(btnLeaveId);
         if (GuardSwitch.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkThreadHolds();
@@ -313,7 +313,7 @@ public final class DialogExitConfirmBinding implements ViewBinding {
         }
         TextView btnLeaveText = (TextView) btnLeave;
 
-        int btnRecId = 2131296465;
+        int btnRecId = R.id.btn_rec;
         View btnRec = rootView.findViewById(btnRecId);
         if (GuardSwitch.enabled) {
             com.fast.wifimaster.db.wether.WeatherDbUtil.compileAndParseDates();
@@ -386,7 +386,7 @@ public final class DialogExitConfirmBinding implements ViewBinding {
         }
         ImageView ivClose = (ImageView) iv_close;
 
-        int llContentId = 2131297087;
+        int llContentId = R.id.ll_content;
         View ll_content = rootView.findViewById(llContentId);
         if (GuardSwitch.enabled) {
             SystemProbeTasks.probeSocketThreads();
@@ -417,7 +417,7 @@ public final class DialogExitConfirmBinding implements ViewBinding {
         }
         ConstraintLayout llContent = (ConstraintLayout) ll_content;
 
-        int spaceId = 2131297529;
+        int spaceId = R.id.space;
         View space = rootView.findViewById(spaceId);
         if (GuardSwitch.enabled) {
             ModelProbes.probePackagesAndCount();

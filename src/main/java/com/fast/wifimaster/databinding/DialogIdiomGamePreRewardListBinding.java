@@ -131,7 +131,7 @@ public final class DialogIdiomGamePreRewardListBinding implements ViewBinding {
                 missingView = com.fast.wifimaster.StringCodec.decode("");
                 break lookup;
             }
-            ConstraintLayout constraintLayout3 = (ConstraintLayout) view.findViewById(2131296533);
+            ConstraintLayout constraintLayout3 = (ConstraintLayout) view.findViewById(R.id.cl_root);
             if (shared.Flags.enabled) {
                 com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.run();
                 com.fast.wifimaster.vi.widget.extra.impl.impl.ExtraWidgetHelper.run();

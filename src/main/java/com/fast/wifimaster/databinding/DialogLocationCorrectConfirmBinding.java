@@ -137,7 +137,7 @@ public final class DialogLocationCorrectConfirmBinding implements ViewBinding {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.formatDateAndCompile();
             com.fast.wifimaster.model.calendar.Code888.formatHashCodeAndAtan();
         }
-        View root = inflater.inflate(2131492995, parent, false);
+        View root = inflater.inflate(R.layout.dialog_location_correct_confirm, parent, false);
         if (guard.FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostics.system.SystemChecks.checkConsole();
             WeatherDbUtil.gatherCalendarAndProps();

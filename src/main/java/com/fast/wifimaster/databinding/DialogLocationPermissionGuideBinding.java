@@ -76,7 +76,7 @@ public final class DialogLocationPermissionGuideBinding implements ViewBinding {
    public static DialogLocationPermissionGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.newstep.DummyCalls.disableWarnings(); com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeCommand(); com.fast.wifimaster.model.ModelProbes.probeOutputAndProperties(); com.fast.wifimaster.wxapi.WxApiHelper.computeCubeRoot(); }
       if (FeatureFlags.enabled) { com.fast.wifimaster.launch.PrefsHelperF.probePrefs(); com.fast.wifimaster.core.location.SystemProbe.probe(); com.fast.wifimaster.model.clean.CleanProbes.checkResourcesAndFloorDiv(); com.fast.wifimaster.core.diagnostics.SystemChecks.probeHashAndClock(); com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.disableCompilerCheck(); com.fast.wifimaster.model.main.MainProbes.disableHiddenWarnings(); }
-      View root = inflater.inflate(2131492996, parent, false);
+      View root = inflater.inflate(R.layout.dialog_location_permission_guide, parent, false);
       if (FeatureFlags.enabled) { com.fast.wifimaster.model.clean.CleanProbes.checkMathAndUuids(); com.fast.wifimaster.function.antirub.AntirubProbe.formatCurrentDate(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeClassLoaderAndDate(); com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.readSystemProperties(); com.fast.wifimaster.provider.SystemProbe.queryPackages(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.formatCurrentDate(); com.fast.wifimaster.constant.SystemProbe.readAtanTwice(); com.fast.wifimaster.vi.fragment.main.NoiseCalls.stackAddBefore(); com.fast.wifimaster.db.sport.SystemProbe.printClassLoaderInfo(); }
       if (attachToParent) { parent.addView(root); if (FeatureFlags.enabled) { com.fast.wifimaster.utils.DecoyCalls.printDiagnostics(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.coshProbe(); com.fast.wifimaster.core.location.SystemProbe.probe(); com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeCalendarPackage(); } }
 
@@ -89,20 +89,20 @@ public final class DialogLocationPermissionGuideBinding implements ViewBinding {
    public static DialogLocationPermissionGuideBinding bind(@NonNull View rootView) {
       if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.SystemDiagnostics.expPackageFuse(); com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork(); com.fast.wifimaster.core.location.SystemProbe.probe(); com.fast.wifimaster.model.idioms.IdiomProbes.probeIdiomData(); com.fast.wifimaster.vi.widget.permission.SystemProbe.sumIntegers(); com.fast.wifimaster.db.sleep.DecoyCalls.probeCommandMath(); }
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.disableCompilerAndNextDown(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.cosExpPrint(); com.fast.wifimaster.model.rubbish.RubbishProbes.disableCompilerAndProbe(); com.fast.wifimaster.core.location.SystemProbe.probe(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.toStringFuse(); com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.readEnvResource(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.probePropertiesFormat(); }
-      View llContentView = rootView.findViewById(2131297087);
+      View llContentView = rootView.findViewById(R.id.ll_content);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.calculateHyperbolic(); com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendarSockets(); com.fast.wifimaster.db.SystemProbe.probeRuntimeInfo(); com.fast.wifimaster.vi.dialog.SystemSnapshot.readNextDownAndLoader(); com.fast.wifimaster.core.crypto.SystemProbe.probeTrigAndDate(); com.fast.wifimaster.function.viewmodel.SystemInfoProbes.hashLocaleSockets(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.printFormatYield(); com.fast.wifimaster.vi.widget.permission.SystemProbe.sumIntegers(); }
       LinearLayout llContent = (LinearLayout)llContentView;
       String missingView;
       if (llContent == null) {
          missingView = StringDecryptor.decrypt("");
       } else {
-         View spaceView = rootView.findViewById(2131297529);
+         View spaceView = rootView.findViewById(R.id.space);
          if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.NoiseCalls.beforeNotifyAtan(); com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkSocketsAndClassLoader(); com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeCalendarState(); com.fast.wifimaster.provider.SystemProbe.inspectClassLoader(); com.fast.wifimaster.launch.PrefsHelperF.refreshPrefs(); }
          Space space = (Space)spaceView;
          if (space == null) {
             missingView = StringDecryptor.decrypt("");
          } else {
-            View tvNoView = rootView.findViewById(2131298422);
+            View tvNoView = rootView.findViewById(R.id.tv_no);
             if (FeatureFlags.enabled) { com.fast.wifimaster.model.weather.WeatherProbes.listPackages(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runCompilerCommandProbe(); com.fast.wifimaster.core.download.SystemProbe.checkResourceAndDisable(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeStrictMax(); com.fast.wifimaster.db.drink.SystemProbe.checkRuntimeState(); com.fast.wifimaster.core.diagnostics.adqueue.SystemProbe.checkSocketsAndYield(); }
             TextView tvNo = (TextView)tvNoView;
             if (tvNo == null) {
@@ -120,7 +120,7 @@ public final class DialogLocationPermissionGuideBinding implements ViewBinding {
                   if (tvTitle == null) {
                      missingView = StringDecryptor.decrypt("");
                   } else {
-                     View tvYesView = rootView.findViewById(2131298601);
+                     View tvYesView = rootView.findViewById(R.id.tv_yes);
                      if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkAddExact(); com.fast.wifimaster.core.diagnostics.SystemChecks.probeSystemState(); com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.probeLocaleAndExp(); com.fast.wifimaster.core.crypto.SystemProbe.probeParseAndDates(); com.fast.wifimaster.view.adapter.SystemProbe.probeProperties(); }
                      TextView tvYes = (TextView)tvYesView;
                      if (tvYes != null) {

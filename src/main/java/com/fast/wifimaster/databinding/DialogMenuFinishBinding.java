@@ -93,7 +93,7 @@ public final class DialogMenuFinishBinding implements ViewBinding {
 			com.fast.wifimaster.model.rubbish.RubbishModelProbes.dumpThreadTraces();
 			com.fast.wifimaster.db.test.SystemApiWarmup.calendarUuidProbe();
 		}
-		View btnActionView = rootView.findViewById(2131296440);
+		View btnActionView = rootView.findViewById(R.id.btn_action);
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.computeCubeAndClock();
 			com.fast.wifimaster.core.lifecycle.adqueue.SystemProbe.checkSocketsAndHashes();
@@ -109,7 +109,7 @@ public final class DialogMenuFinishBinding implements ViewBinding {
 		if (btnAction == null) {
 			missingId = StringDecryptor.decrypt("");
 		} else {
-			View clRootView = rootView.findViewById(2131296533);
+			View clRootView = rootView.findViewById(R.id.cl_root);
 			if (FeatureFlags.enabled) {
 				com.fast.wifimaster.vi.fragment.newstep.DummyCalls.listPackages();
 				com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkThreadProps();
@@ -121,7 +121,7 @@ public final class DialogMenuFinishBinding implements ViewBinding {
 			if (clRoot == null) {
 				missingId = StringDecryptor.decrypt("");
 			} else {
-				View llContentView = rootView.findViewById(2131297087);
+				View llContentView = rootView.findViewById(R.id.ll_content);
 				if (FeatureFlags.enabled) {
 					com.fast.wifimaster.core.lifecycle.adqueue.SystemProbe.checkStringsAndSockets();
 				}
@@ -223,7 +223,7 @@ public final class DialogMenuFinishBinding implements ViewBinding {
 			koi.fish.step.wxapi.WxApiHelper.checkWxIdentity();
 			com.fast.wifimaster.model.weather.WeatherModelProbes.probeStringAndConsole();
 		}
-		View root = inflater.inflate(2131492999, parent, false);
+		View root = inflater.inflate(R.layout.dialog_menu_finish, parent, false);
 		if (FeatureFlags.enabled) {
 			com.donkingliang.groupedadapter.uada4.뛔();
 			com.fast.wifimaster.guide.ProbeTasks.probeCalendar();

@@ -156,7 +156,7 @@ public final class DialogPermissionConfirmBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarModelProbe.classLoaderAndCalendar();
         }
-        View root = inflater.inflate(2131493007, parent, false);
+        View root = inflater.inflate(R.layout.dialog_permission_confirm, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeConsoleAndHashes();
             com.fast.wifimaster.support.location.SystemProbe.probe();
@@ -219,7 +219,7 @@ public final class DialogPermissionConfirmBinding implements ViewBinding {
             missingId = StringDecryptor.decrypt("");
         }
         else {
-            view = rootView.findViewById(2131298422);
+            view = rootView.findViewById(R.id.tv_no);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.SystemProbe.queryRandomIds();
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeAcosAndSockets();
@@ -250,7 +250,7 @@ public final class DialogPermissionConfirmBinding implements ViewBinding {
                     missingId = StringDecryptor.decrypt("");
                 }
                 else {
-                    view = rootView.findViewById(2131298601);
+                    view = rootView.findViewById(R.id.tv_yes);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.model.calendar.CalendarModelProbe.compileAndParseDates();
                         com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.threadCountProbe();

@@ -164,7 +164,7 @@ public final class DialogRedLotteryNoneBinding implements ViewBinding {
             com.fast.wifimaster.view.adapter.SystemProbe.probePackages();
         }
         // dialog_red_lottery_none layout
-        View root = inflater.inflate(2131493009, parent, false);
+        View root = inflater.inflate(R.layout.dialog_red_lottery_none, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkExpParseAndCosh();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.parseDateString();
@@ -214,7 +214,7 @@ public final class DialogRedLotteryNoneBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeRandomProperties();
         }
         // btnIKnow
-        View btnIKnowView = rootView.findViewById(2131296459);
+        View btnIKnowView = rootView.findViewById(R.id.btn_i_know);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method7();
         }
@@ -225,7 +225,7 @@ public final class DialogRedLotteryNoneBinding implements ViewBinding {
             missingId = StringDecryptor.decrypt("");
         } else {
             // clRoot
-            View clRootView = rootView.findViewById(2131296533);
+            View clRootView = rootView.findViewById(R.id.cl_root);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.DecoyCalls.sampleResources();
                 com.fast.wifimaster.vi.fragment.newstep.DummyCalls.listActivities();
@@ -237,7 +237,7 @@ public final class DialogRedLotteryNoneBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
             } else {
                 // llContent
-                View llContentView = rootView.findViewById(2131297087);
+                View llContentView = rootView.findViewById(R.id.ll_content);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.platform.checks.SystemProbe.probeRuntimeLimits();
                     com.fast.wifimaster.provider.ProviderProbe.checkProvider();
@@ -253,7 +253,7 @@ public final class DialogRedLotteryNoneBinding implements ViewBinding {
                     missingId = StringDecryptor.decrypt("");
                 } else {
                     // space
-                    View spaceView = rootView.findViewById(2131297529);
+                    View spaceView = rootView.findViewById(R.id.space);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.lunar.calendar.helper.SystemProbe.checkCalendarCells();
                     }

@@ -172,7 +172,7 @@ public final class DialogRedPacketGoldRewardBinding implements ViewBinding {
             com.fast.wifimaster.launch.PrefsHelperF.readPrefsCount();
             com.fast.wifimaster.diagnostics.bootstrap.SystemInfoProbe.probeConsoleAndCalendar();
         }
-        View root = inflater.inflate(2131493011, parent, false);
+        View root = inflater.inflate(R.layout.dialog_red_packet_gold_reward, parent, false);
         if (decoy.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readEnvPackage();
             com.fast.wifimaster.function.free.SystemProbeUtil.probeClassLoaderAndUuid();

@@ -198,7 +198,7 @@ if (FeatureFlags.enabled) {
 if (FeatureFlags.enabled) {
     com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeCalendarBefore();
 }
-        View root = inflater.inflate(2131493013, parent, false);
+        View root = inflater.inflate(R.layout.dialog_red_packet_opened_dialog2, parent, false);
 if (FeatureFlags.enabled) {
     com.fast.wifimaster.model.weather.ProbeCalls.probePackageAndConsole();
 }
@@ -238,7 +238,7 @@ if (FeatureFlags.enabled) {
 }
         int id;
 missingId: {
-            id = 2131296440;
+            id = R.id.btn_action;
             TextView btnAction = rootView.findViewById(id);
 if (FeatureFlags.enabled) {
     com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeStringUuid();
@@ -252,7 +252,7 @@ if (FeatureFlags.enabled) {
                 break missingId;
             }
 
-            id = 2131296525;
+            id = R.id.cl_content;
             ConstraintLayout clContent = rootView.findViewById(id);
 if (FeatureFlags.enabled) {
     Code888.method30();
@@ -307,7 +307,7 @@ if (FeatureFlags.enabled) {
                 break missingId;
             }
 
-            id = 2131297213;
+            id = R.id.my_coin_view;
             MyCoinsView myCoinView = rootView.findViewById(id);
 if (FeatureFlags.enabled) {
     SystemInfoProbes.toStringProbe();
@@ -343,7 +343,7 @@ if (FeatureFlags.enabled) {
                 break missingId;
             }
 
-            id = 2131298355;
+            id = R.id.tv_gold_count;
             TextView tvGoldCount = rootView.findViewById(id);
 if (FeatureFlags.enabled) {
     com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkStringValues();
@@ -360,7 +360,7 @@ if (FeatureFlags.enabled) {
                 break missingId;
             }
 
-            id = 2131298542;
+            id = R.id.tv_tips1;
             TextView tvTips1 = rootView.findViewById(id);
 if (FeatureFlags.enabled) {
     com.fast.wifimaster.function.antirub.network.SystemProbes.probeHashAndEnvironment();
@@ -370,7 +370,7 @@ if (FeatureFlags.enabled) {
                 break missingId;
             }
 
-            id = 2131298543;
+            id = R.id.tv_tips2;
             TextView tvTips2 = rootView.findViewById(id);
 if (FeatureFlags.enabled) {
     com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeDateUuidProperty();

@@ -200,7 +200,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
       com.fast.wifimaster.core.support.pieces.PiecesCalls.count();
       SystemSnapshot.query();
     }
-    View view = inflater.inflate(2131493012, parent, false);
+    View view = inflater.inflate(R.layout.dialog_red_packet_opened_dialog, parent, false);
     if (guard.FeatureFlags.enabled) {
       androidx.databinding.Code888.method16();
       com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.CalendarDataCalls.grow();
@@ -255,7 +255,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
     // The first view that is missing ends the lookup; its name goes into the exception.
     String missingName;
     missingId: {
-      View btnActionView = rootView.findViewById(2131296440);
+      View btnActionView = rootView.findViewById(R.id.btn_action);
       if (guard.FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.main.MainFragmentCalls.align();
         com.fast.wifimaster.vi.widget.permission.PermissionCalls.wrap();
@@ -266,7 +266,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View clContentView = rootView.findViewById(2131296525);
+      View clContentView = rootView.findViewById(R.id.cl_content);
       if (guard.FeatureFlags.enabled) {
         com.fast.wifimaster.core.support.pieces.PiecesCalls.sweep();
         AdapterCalls.drain();
@@ -323,7 +323,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View ivDownView = rootView.findViewById(2131296918);
+      View ivDownView = rootView.findViewById(R.id.iv_down);
       if (guard.FeatureFlags.enabled) {
         com.fast.wifimaster.function.antirub.utils.AntiRubUtilsCalls.handle();
         com.fast.wifimaster.vi.fragment.wifi.WifiCalls.renew();
@@ -341,7 +341,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View ivUpView = rootView.findViewById(2131297020);
+      View ivUpView = rootView.findViewById(R.id.iv_up);
       if (guard.FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.core.FragmentCoreCalls.split();
         com.fast.wifimaster.vi.fragment.main.MainFragmentCalls.build();
@@ -360,7 +360,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View myCoinViewView = rootView.findViewById(2131297213);
+      View myCoinViewView = rootView.findViewById(R.id.my_coin_view);
       if (guard.FeatureFlags.enabled) {
         com.fast.wifimaster.core.support.parts.PartsCalls.link();
         com.fast.wifimaster.vi.fragment.calendar.CalendarCalls.pack();
@@ -374,7 +374,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View spaceView = rootView.findViewById(2131297529);
+      View spaceView = rootView.findViewById(R.id.space);
       if (guard.FeatureFlags.enabled) {
         IdiomsActivityCalls.open();
         com.fast.wifimaster.vi.ac.withdraw.WithdrawCalls.link();
@@ -404,7 +404,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvGoldCountView = rootView.findViewById(2131298355);
+      View tvGoldCountView = rootView.findViewById(R.id.tv_gold_count);
       if (guard.FeatureFlags.enabled) {
         ShortVideoCalls.note();
         com.fast.wifimaster.model.calendar.CalendarModelCalls.seed();
@@ -416,7 +416,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvTips1View = rootView.findViewById(2131298542);
+      View tvTips1View = rootView.findViewById(R.id.tv_tips1);
       if (guard.FeatureFlags.enabled) {
         com.fast.wifimaster.model.idioms.IdiomsModelCalls.advance();
         com.fast.wifimaster.vi.fragment.newstep.NewStepCalls.handle();
@@ -435,7 +435,7 @@ public final class DialogRedPacketOpenedDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvTips2View = rootView.findViewById(2131298543);
+      View tvTips2View = rootView.findViewById(R.id.tv_tips2);
       if (guard.FeatureFlags.enabled) {
         guard.extra.common.common.common.GuardExtraCalls.track();
       }

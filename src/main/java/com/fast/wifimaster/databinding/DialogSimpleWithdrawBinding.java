@@ -207,7 +207,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.deepclean.DeepCleanCalls.refresh();
       com.fast.wifimaster.vi.ac.sleep.SleepCalls.check();
     }
-    View root = inflater.inflate(2131493016, parent, false);
+    View root = inflater.inflate(R.layout.dialog_simple_withdraw, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.support.shared.SharedCalls.reset();
       com.fast.wifimaster.support.common.diagnostics.SystemProbes.prepare();
@@ -255,7 +255,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
     String missingView;
     // A missing child view leaves this block and ends in the exception below.
     missing: {
-      View btnWdView = rootView.findViewById(2131296474);
+      View btnWdView = rootView.findViewById(R.id.btn_wd);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.support.tools.ToolCalls.prepare();
         com.fast.wifimaster.vi.ac.ad.AdCalls.prepare();
@@ -267,7 +267,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View clContentView = rootView.findViewById(2131296525);
+      View clContentView = rootView.findViewById(R.id.cl_content);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.provider.ProviderCalls.prepare();
       }
@@ -276,7 +276,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View clRootView = rootView.findViewById(2131296533);
+      View clRootView = rootView.findViewById(R.id.cl_root);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.sleep.SleepCalls.prepare();
         com.fast.wifimaster.vi.widget.parts.core.inner.PartCalls.prepare();
@@ -291,7 +291,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View ivArrow2View = rootView.findViewById(2131296864);
+      View ivArrow2View = rootView.findViewById(R.id.iv_arrow2);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.utils.DecoyCalls.checkIdentityAndSockets();
         com.fast.wifimaster.db.DbCalls.prepare();
@@ -303,7 +303,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View ivArrowLView = rootView.findViewById(2131296865);
+      View ivArrowLView = rootView.findViewById(R.id.iv_arrow_l);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.FragmentCalls.prepare();
         com.fast.wifimaster.function.console.ProbeSuite.refresh();
@@ -321,7 +321,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View ivBottomBgView = rootView.findViewById(2131296881);
+      View ivBottomBgView = rootView.findViewById(R.id.iv_bottom_bg);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.support.common.SystemChecks.probeCompilerDisable();
         com.fast.wifimaster.support.common.probe.SystemProbe.prepare();
@@ -355,7 +355,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View ivRuleView = rootView.findViewById(2131296982);
+      View ivRuleView = rootView.findViewById(R.id.iv_rule);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.support.common.SystemChecks.prepare();
         com.fast.wifimaster.model.ModelCalls.reset();
@@ -366,7 +366,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View ivTopBgView = rootView.findViewById(2131297015);
+      View ivTopBgView = rootView.findViewById(R.id.iv_top_bg);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.constant.ConstantCalls.prepare();
         com.fast.wifimaster.support.extra.ExtraCalls.prepare();
@@ -381,7 +381,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View ivWdDetailView = rootView.findViewById(2131297024);
+      View ivWdDetailView = rootView.findViewById(R.id.iv_wd_detail);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.pages.core.PageCalls.prepare();
         com.fast.wifimaster.utils.DecoyCalls.printConsoleInfo();
@@ -394,7 +394,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View rvWdView = rootView.findViewById(2131297433);
+      View rvWdView = rootView.findViewById(R.id.rv_wd_list);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.idioms.IdiomCalls.reset();
         com.fast.wifimaster.vi.ac.withdraw.WithdrawCalls.prepare();
@@ -411,7 +411,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View space1View = rootView.findViewById(2131297531);
+      View space1View = rootView.findViewById(R.id.space1);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.withdraw.WithdrawCalls.refresh();
         com.fast.wifimaster.vi.fragment.newstep.NewStepCalls.prepare();
@@ -428,7 +428,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View space2View = rootView.findViewById(2131297532);
+      View space2View = rootView.findViewById(R.id.space2);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.FragmentCalls.reset();
         com.fast.wifimaster.view.adapter.AdapterCalls.refresh();
@@ -442,7 +442,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View tvAboutView = rootView.findViewById(2131298209);
+      View tvAboutView = rootView.findViewById(R.id.tv_about);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.checkEnvironmentCalendar();
         com.fast.wifimaster.db.sport.SportDbCalls.reset();
@@ -459,7 +459,7 @@ public final class DialogSimpleWithdrawBinding implements ViewBinding {
         missingView = com.fast.wifimaster.StringCodec.decode("");
         break missing;
       }
-      View tvBalanceView = rootView.findViewById(2131298246);
+      View tvBalanceView = rootView.findViewById(R.id.tv_balance);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.clean.CleanModelCalls.reset();
         com.fast.wifimaster.support.common.diagnostics.SystemProbes.reset();

@@ -92,7 +92,7 @@ public final class DialogSleepBottomBinding implements ViewBinding {
   @NonNull
   public static DialogSleepBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493017, parent, false);
+    View root = inflater.inflate(R.layout.dialog_sleep_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,73 +101,73 @@ public final class DialogSleepBottomBinding implements ViewBinding {
 
   @NonNull
   public static DialogSleepBottomBinding bind(@NonNull View rootView) {
-    EditText etHourIn = (EditText) rootView.findViewById(2131296654);
+    EditText etHourIn = (EditText) rootView.findViewById(R.id.et_hour_in);
     if (etHourIn == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    EditText etHourOut = (EditText) rootView.findViewById(2131296655);
+    EditText etHourOut = (EditText) rootView.findViewById(R.id.et_hour_out);
     if (etHourOut == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    EditText etMiniIn = (EditText) rootView.findViewById(2131296657);
+    EditText etMiniIn = (EditText) rootView.findViewById(R.id.et_mini_in);
     if (etMiniIn == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    EditText etMiniOut = (EditText) rootView.findViewById(2131296658);
+    EditText etMiniOut = (EditText) rootView.findViewById(R.id.et_mini_out);
     if (etMiniOut == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    TextView textView8 = (TextView) rootView.findViewById(2131297634);
+    TextView textView8 = (TextView) rootView.findViewById(R.id.text_view8);
     if (textView8 == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    TextView tvClose = (TextView) rootView.findViewById(2131298276);
+    TextView tvClose = (TextView) rootView.findViewById(R.id.tv_close);
     if (tvClose == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    TextView tvHourIn = (TextView) rootView.findViewById(2131298369);
+    TextView tvHourIn = (TextView) rootView.findViewById(R.id.tv_hour_in);
     if (tvHourIn == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    TextView tvHourOut = (TextView) rootView.findViewById(2131298370);
+    TextView tvHourOut = (TextView) rootView.findViewById(R.id.tv_hour_out);
     if (tvHourOut == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    TextView tvMiniIn = (TextView) rootView.findViewById(2131298406);
+    TextView tvMiniIn = (TextView) rootView.findViewById(R.id.tv_mini_in);
     if (tvMiniIn == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    TextView tvMiniOut = (TextView) rootView.findViewById(2131298407);
+    TextView tvMiniOut = (TextView) rootView.findViewById(R.id.tv_mini_out);
     if (tvMiniOut == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    TextView tvSleepIn = (TextView) rootView.findViewById(2131298492);
+    TextView tvSleepIn = (TextView) rootView.findViewById(R.id.tv_sleep_in);
     if (tvSleepIn == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");
       throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
-    TextView tvSleepOut = (TextView) rootView.findViewById(2131298493);
+    TextView tvSleepOut = (TextView) rootView.findViewById(R.id.tv_sleep_out);
     if (tvSleepOut == null) {
       // missing resource ID
       String missingId = StringDecryptor.decrypt("");

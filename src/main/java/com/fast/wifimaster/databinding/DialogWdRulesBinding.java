@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.core.channel.ChannelConfig;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbes;
@@ -128,7 +129,7 @@ public final class DialogWdRulesBinding implements ViewBinding {
             com.fast.wifimaster.provider.SystemProbe.queryPackageInfo();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.computeFloorOfConstant();
         }
-        View root = inflater.inflate(2131493021, parent, false);
+        View root = inflater.inflate(R.layout.dialog_wd_rules, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.checkCalendarLocale();
         }
@@ -169,7 +170,7 @@ public final class DialogWdRulesBinding implements ViewBinding {
             com.fast.wifimaster.db.sleep.DecoyCalls.probeSleepState();
             com.fast.wifimaster.vi.widget.SystemProbe.probeWidgetState();
         }
-        View id = rootView.findViewById(2131296533);
+        View id = rootView.findViewById(R.id.cl_root);
         if (FeatureFlags.enabled) {
             SystemProbes.probeNextDownAndYield();
             com.fast.wifimaster.diagnostics.probe.DeviceProbe.clearAndMeasure();
@@ -181,7 +182,7 @@ public final class DialogWdRulesBinding implements ViewBinding {
         if (constraintLayoutDecrypt == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            View id2 = rootView.findViewById(2131298467);
+            View id2 = rootView.findViewById(R.id.tv_rules);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.readResourceStream();
             }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public final class DialogWithDrawTipV3Binding implements ViewBinding {
@@ -102,7 +103,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
             com.fast.wifimaster.model.weather.WeatherProbe.probeUuidAndThreads();
         }
 
-        View applyTvView = view.findViewById(2131296390);
+        View applyTvView = view.findViewById(R.id.apply_tv);
         if(app.FeatureFlags.enabled) {
             com.fast.wifimaster.db.sleep.DecoyCalls.probeRandomUuid();
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runLockCheckJ();
@@ -119,7 +120,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
         if(applyTv == null) {
             missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
         } else {
-            View bgLayoutView = view.findViewById(2131296407);
+            View bgLayoutView = view.findViewById(R.id.bg_layout);
             if(app.FeatureFlags.enabled) {
                 com.fast.wifimaster.constant.SystemProbe.computeFloorModulus();
                 com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkCompilerAndConsole();
@@ -130,7 +131,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
             if(bgLayout == null) {
                 missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
             } else {
-                View closeTvView = view.findViewById(2131296549);
+                View closeTvView = view.findViewById(R.id.close_tv);
                 if(app.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.probePackageClassLoaderDate();
                 }
@@ -139,7 +140,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
                 if(closeTv == null) {
                     missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                 } else {
-                    View currentTvView = view.findViewById(2131296575);
+                    View currentTvView = view.findViewById(R.id.current_tv);
                     if(app.FeatureFlags.enabled) {
                         com.fast.wifimaster.common.probe.SystemProbe.probe();
                         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeConsoleUuid();
@@ -157,7 +158,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
                     if(currentTv == null) {
                         missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                     } else {
-                        View openTvView = view.findViewById(2131297260);
+                        View openTvView = view.findViewById(R.id.open_tv);
                         if(app.FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeNumericAndCompiler();
                             androidx.databinding.library.baseAdapters.Code888.method1();
@@ -168,7 +169,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
                         if(openTv == null) {
                             missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                         } else {
-                            View tvPriceView = view.findViewById(2131298195);
+                            View tvPriceView = view.findViewById(R.id.tv_price);
                             if(app.FeatureFlags.enabled) {
                                 com.fast.wifimaster.model.weather.WeatherProbe.probeStringsAndDates();
                                 koi.fish.step.wxapi.WxApiHelper.initApi();
@@ -181,7 +182,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
                             if(tvPrice == null) {
                                 missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                             } else {
-                                View tvRmbView = view.findViewById(2131298196);
+                                View tvRmbView = view.findViewById(R.id.tv_rmb);
                                 if(app.FeatureFlags.enabled) {
                                     com.fast.wifimaster.function.console.ProbeSuite.runThreadLocaleProbe();
                                     com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeRoundingAndPackage();
@@ -198,7 +199,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
                                 if(tvRmb == null) {
                                     missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                                 } else {
-                                    View tvTopView = view.findViewById(2131298204);
+                                    View tvTopView = view.findViewById(R.id.tv_top);
                                     if(app.FeatureFlags.enabled) {
                                         com.fast.wifimaster.vi.fragment.SystemStatusProbe.runSocketFloorCheck();
                                         com.fast.wifimaster.vi.widget.permission.SystemProbe.checkPackagesAndMaths();
@@ -290,7 +291,7 @@ public final class DialogWithDrawTipV3Binding implements ViewBinding {
             com.fast.wifimaster.db.wether.WeatherDbUtil.fetchFuseText();
         }
 
-        View view = inflater.inflate(2131493025, group, false);
+        View view = inflater.inflate(R.layout.dialog_with_draw_tip_v3, group, false);
         if(app.FeatureFlags.enabled) {
             com.fast.wifimaster.common.support.time.SystemProbe.checkCalendarAndDate();
             com.fast.wifimaster.SystemProbe.runLateChecks();

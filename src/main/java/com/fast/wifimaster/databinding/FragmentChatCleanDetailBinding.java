@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.common.data.DataProbe;
 import com.fast.wifimaster.common.task.TaskProbe;
@@ -88,7 +89,7 @@ public final class FragmentChatCleanDetailBinding implements ViewBinding {
             com.fast.wifimaster.function.antirub.network.NetworkProbe.probeNetworkState();
             com.fast.wifimaster.common.core.CoreProbe.probeCoreState();
         }
-        View idView_tab_head = rootView.findViewById(2131297590);
+        View idView_tab_head = rootView.findViewById(R.id.tab_head);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.TestDbProbe.probeTestRows();
             com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.probeTurntableState();
@@ -99,7 +100,7 @@ public final class FragmentChatCleanDetailBinding implements ViewBinding {
         if (castView_tab_head == null) {
             missingId = StringDecoder.decode("");
         } else {
-            View idView_toolBar = rootView.findViewById(2131297676);
+            View idView_toolBar = rootView.findViewById(R.id.tool_bar);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.DbProbe.probeDatabaseVersion();
                 com.fast.wifimaster.vi.fragment.common.SystemInfoProbe.readInfoState();
@@ -108,7 +109,7 @@ public final class FragmentChatCleanDetailBinding implements ViewBinding {
             if (castView_toolBar == null) {
                 missingId = StringDecoder.decode("");
             } else {
-                View idView_vp2_content = rootView.findViewById(2131298709);
+                View idView_vp2_content = rootView.findViewById(R.id.vp2_content);
                 if (FeatureFlags.enabled) {
                     MagnifierProbe.probeMagnifierState();
                     com.fast.wifimaster.vi.ac.extra.base.ActivityProbe.probeActivityStack();
@@ -230,7 +231,7 @@ public final class FragmentChatCleanDetailBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.misc.MiscFragmentProbe.probeCalendarStacks();
         }
-        View rootOriginView = inflater.inflate(2131493031, parent, false);
+        View rootOriginView = inflater.inflate(R.layout.fragment_chat_clean_detail, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.custom.base.core.CustomWidgetProbe.inspectPackages();
             com.fast.wifimaster.vi.fragment.misc.MiscFragmentProbe.probeUuidBytes();

@@ -208,7 +208,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
         if (FeatureFlags.enabled) { com.fast.wifimaster.engine.sysinfo.SystemInfoProbe.probeConsoleAndCalendar(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.DeviceProbe.probeTopAppAndPackages(); }
         // sysprobe_end
-        View root = inflater.inflate(2131493032, parent, false);
+        View root = inflater.inflate(R.layout.fragment_clean_detail, parent, false);
         // sysprobe_start
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.test.SystemApiWarmup.mathAndSystemProbe(); }
         if (FeatureFlags.enabled) { AdapterProbe.probeProperties(); }
@@ -264,7 +264,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131296893;
+            id = R.id.iv_check_all;
             ImageView ivCheckAll = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.function.console.SystemArrays.logUuid(); }
@@ -277,7 +277,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131296895;
+            id = R.id.iv_clean_warning;
             ImageView ivCleanWarning = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { SystemProbes.probePackageAndDate(); }
@@ -289,7 +289,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131296919;
+            id = R.id.iv_empty;
             ImageView ivEmpty = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.AdProbe.readEnvPackage(); }
@@ -302,7 +302,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297044;
+            id = R.id.lay_bottom_operation;
             ConstraintLayout layBottomOperation = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { DecoyCalls.checkConsoleAndThreads(); }
@@ -317,7 +317,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297046;
+            id = R.id.footer_view;
             LinearLayout layCheckAll = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkCalendarAndUuid(); }
@@ -335,7 +335,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297047;
+            id = R.id.lay_content;
             ConstraintLayout layContent = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.support.base.SupportProbe.probeClassLoader(); }
@@ -353,7 +353,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297049;
+            id = R.id.lay_empty;
             LinearLayout layEmpty = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.provider.ProviderProbe.countActiveThreads(); }
@@ -362,7 +362,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297063;
+            id = R.id.lay_tips;
             LinearLayout layTips = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { androidx.databinding.Code888.method40(); }
@@ -375,7 +375,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131297590;
+            id = R.id.tab_head;
             TabLayout tabHead = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.NoiseCalls.papamama(); }
@@ -384,7 +384,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298265;
+            id = R.id.tv_check;
             TextView tvCheckAll = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.checkCalendarEquals(); }
@@ -397,7 +397,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298275;
+            id = R.id.tv_clean_tips;
             TextView tvCleanTips = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.magnifier.MagnifierProbe.checkConsoleAndHash(); }
@@ -446,7 +446,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298480;
+            id = R.id.tv_selected_count;
             TextView tvSelectedCount = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.db.DbProbe.readEnvironment(); }
@@ -461,7 +461,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298685;
+            id = R.id.view_divider;
             View viewDivider = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.yieldThread(); }
@@ -472,7 +472,7 @@ public final class FragmentCleanDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131298709;
+            id = R.id.vp2_content;
             ViewPager2 vp2Content = rootView.findViewById(id);
             // sysprobe_start
             if (FeatureFlags.enabled) { com.fast.wifimaster.db.drink.DrinkDbProbe.probeSystemResources(); }

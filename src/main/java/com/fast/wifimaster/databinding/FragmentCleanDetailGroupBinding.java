@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.common.data.DataProbe;
 import com.fast.wifimaster.common.ui.UiProbe;
 import com.fast.wifimaster.function.antirub.SystemChecks;
@@ -79,7 +80,7 @@ public final class FragmentCleanDetailGroupBinding implements ViewBinding {
             com.fast.wifimaster.model.weather.WeatherSystemProbe.probeClockAndParse();
             BindingProbe.probeDateFormatAndCalendar();
         }
-        View idView_rcv_detail = rootView.findViewById(2131297350);
+        View idView_rcv_detail = rootView.findViewById(R.id.rcv_detail);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelProbe.probeModelFields();
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.calendarCbrtPrint();
@@ -182,7 +183,7 @@ public final class FragmentCleanDetailGroupBinding implements ViewBinding {
             BindingProbe.probeEqualsOnly();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.generateRandomIdentifiers();
         }
-        View rootOriginView = inflater.inflate(2131493033, parent, false);
+        View rootOriginView = inflater.inflate(R.layout.fragment_clean_detail_group, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.weather.WeatherSystemProbe.probeFloorAndWarnings();
             com.fast.wifimaster.vi.widget.WidgetProbe.floorDivide();

@@ -171,7 +171,7 @@ public final class FragmentCleanResultNewsBinding implements ViewBinding {
             SystemProbes.probeClearAndPackage();
             com.fast.wifimaster.model.main.MainProbe.probeMain();
         }
-        View root = inflater.inflate(2131493034, parent, false);
+        View root = inflater.inflate(R.layout.fragment_clean_result_news, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork();
             com.fast.wifimaster.guide.ProbeTasks.probeEnvironment();
@@ -211,7 +211,7 @@ public final class FragmentCleanResultNewsBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.launch.PrefsHelperF.checkPrefs();
         }
-        FrameLayout flRefresh = rootView.findViewById(2131296713);
+        FrameLayout flRefresh = rootView.findViewById(R.id.fl_refresh);
         if (FeatureFlags.enabled) {
             NoiseCalls.disableCompiler();
             com.fast.wifimaster.diagnostics.bootstrap.SystemInfoProbe.probeFuseAndMath();
@@ -223,7 +223,7 @@ public final class FragmentCleanResultNewsBinding implements ViewBinding {
         if (flRefresh == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            ImageView ivRefresh = rootView.findViewById(2131296978);
+            ImageView ivRefresh = rootView.findViewById(R.id.iv_refresh);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.computeFloorMath();
                 com.fast.wifimaster.diagnostics.probe.DeviceProbe.refreshCompilerState();
@@ -239,7 +239,7 @@ public final class FragmentCleanResultNewsBinding implements ViewBinding {
             if (ivRefresh == null) {
                 missingId = StringDecryptor.decrypt("");
             } else {
-                LinearLayout llRefreshing = rootView.findViewById(2131297101);
+                LinearLayout llRefreshing = rootView.findViewById(R.id.ll_refreshing);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.SystemProbe.inspectRuntime();
                     com.fast.wifimaster.diagnostics.lifecycle.SystemChecks.probePackageResources();

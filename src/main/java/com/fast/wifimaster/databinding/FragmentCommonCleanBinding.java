@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.model.weather.WeatherProbe;
 import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 import flags.FeatureFlags;
@@ -176,7 +177,7 @@ public final class FragmentCommonCleanBinding implements ViewBinding {
             com.fast.wifimaster.function.antirub.network.SystemProbes.probeNextDown();
             com.fast.wifimaster.probes.device.DeviceProbe.measureCubeRoot();
         }
-        View view = inflater.inflate(2131493036, parent, false);
+        View view = inflater.inflate(R.layout.fragment_common_clean, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probes.core.SystemProbe.probe();
             com.fast.wifimaster.function.appwidget.DeviceProbe.probeCompiler();
@@ -230,7 +231,7 @@ public final class FragmentCommonCleanBinding implements ViewBinding {
         // Leaving this block early means a child view was not found.
         missing:
         {
-            int id = 2131297133;
+            int id = R.id.lottie_clean;
             SafeLottieAnimationView lottieClean = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.probeRandomMax();
@@ -246,7 +247,7 @@ public final class FragmentCommonCleanBinding implements ViewBinding {
                 missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                 break missing;
             }
-            id = 2131297141;
+            id = R.id.lottie_finish;
             SafeLottieAnimationView lottieFinish = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.DeviceProbe.probeCompiler();
@@ -261,7 +262,7 @@ public final class FragmentCommonCleanBinding implements ViewBinding {
                 missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                 break missing;
             }
-            id = 2131298219;
+            id = R.id.tv_all_clean;
             TextView tvAllClean = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.yieldThread();
@@ -271,7 +272,7 @@ public final class FragmentCommonCleanBinding implements ViewBinding {
                 missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                 break missing;
             }
-            id = 2131298220;
+            id = R.id.tv_all_clean_desc;
             TextView tvAllCleanDesc = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.DeviceProbe.probeIdentityAndProps();
@@ -280,7 +281,7 @@ public final class FragmentCommonCleanBinding implements ViewBinding {
                 missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                 break missing;
             }
-            id = 2131298463;
+            id = R.id.tv_rubbish;
             TextView tvRubbish = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.sport.SystemProbe.collectPackagesAndUuids();
@@ -293,7 +294,7 @@ public final class FragmentCommonCleanBinding implements ViewBinding {
                 missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                 break missing;
             }
-            id = 2131298464;
+            id = R.id.tv_rubbish_detail;
             TextView tvRubbishDetail = rootView.findViewById(id);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbes.hashUuidPackages();

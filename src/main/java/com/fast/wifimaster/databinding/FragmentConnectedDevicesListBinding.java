@@ -168,7 +168,7 @@ public final class FragmentConnectedDevicesListBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.main.NoiseCalls.dateParseOnly();
       com.fast.wifimaster.model.rubbish.FillerCode.computeTrigValues();
     }
-    View root = inflater.inflate(2131493038, parent, false);
+    View root = inflater.inflate(R.layout.fragment_connected_devices_list, parent, false);
     if (app.FeatureFlags.enabled) {
       SystemDiagnostics.probeCurrentThread();
       com.fast.wifimaster.function.free.SystemProbeUtil.parseAndFormatDate();
@@ -232,7 +232,7 @@ public final class FragmentConnectedDevicesListBinding implements ViewBinding {
     if (recyclerView == null) {
       detail = StringDecryptor.decrypt("");
     } else {
-      View toolBarView = rootView.findViewById(2131297676);
+      View toolBarView = rootView.findViewById(R.id.tool_bar);
       if (app.FeatureFlags.enabled) {
         com.fast.wifimaster.model.weather.FillerCode.probeConsoleAndCalendar();
         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.compileSampleClasses();

@@ -185,7 +185,7 @@ public final class FragmentCoolingScanResultBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeSocketOptions();
             com.fast.wifimaster.vi.fragment.main.NoiseCalls.runAcosNoise();
         }
-        View root = inflater.inflate(2131493039, parent, false);
+        View root = inflater.inflate(R.layout.fragment_cooling_scan_result, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.DecoyCalls.mathFloorAndCbrt();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeFloorMod();
@@ -235,7 +235,7 @@ public final class FragmentCoolingScanResultBinding implements ViewBinding {
             androidx.databinding.Code888.method52();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeCalendarAndMath();
         }
-        View view1 = rootView.findViewById(2131296448);
+        View view1 = rootView.findViewById(R.id.btn_cooling);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.socketsAndPackage();
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runResourceCheckS();
@@ -249,7 +249,7 @@ public final class FragmentCoolingScanResultBinding implements ViewBinding {
         if (btnCooling == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            View view2 = rootView.findViewById(2131296877);
+            View view2 = rootView.findViewById(R.id.iv_bg_cooling);
             if (FeatureFlags.enabled) {
                 SystemInfoProbes.inspectUuidsAndLoaders();
                 com.fast.wifimaster.module.location.SystemProbe.probe();
@@ -289,7 +289,7 @@ public final class FragmentCoolingScanResultBinding implements ViewBinding {
                     if (tvTitle == null) {
                         missingId = StringDecryptor.decrypt("");
                     } else {
-                        View view5 = rootView.findViewById(2131298685);
+                        View view5 = rootView.findViewById(R.id.view_divider);
                         if (FeatureFlags.enabled) {
                             SystemProbes.probeResourceMath();
                             com.fast.wifimaster.guide.ProbeTasks.probeSystemResources();

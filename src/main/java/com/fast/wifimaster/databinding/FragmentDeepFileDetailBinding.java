@@ -170,7 +170,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probePackagesSocketUuid();
             com.fast.wifimaster.model.rubbish.RubbishModelProbe.disableCompilerAndProbe();
         }
-        View root = inflater.inflate(2131493041, parent, false);
+        View root = inflater.inflate(R.layout.fragment_deep_file_detail, parent, false);
         if (FeatureFlags.enabled) {
             ChannelConfig.probeClassLoaderAndPackage();
             androidx.databinding.Code888.method41();
@@ -217,7 +217,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
         String missingId;
         lookup:
         {
-            View found = rootView.findViewById(2131296878);
+            View found = rootView.findViewById(R.id.iv_bg_delete);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkGroupState();
                 androidx.databinding.Code888.method4();
@@ -236,7 +236,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131296893);
+            found = rootView.findViewById(R.id.iv_check_all);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiState();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeBalance();
@@ -254,7 +254,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131296919);
+            found = rootView.findViewById(R.id.iv_empty);
             if (FeatureFlags.enabled) {
                 SystemProbes.probeBindingState();
                 ChannelConfig.probeChannelId();
@@ -269,7 +269,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131297046);
+            found = rootView.findViewById(R.id.footer_view);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.engine.bootstrap.SystemInfoProbe.probeBootState();
                 com.fast.wifimaster.model.rubbish.RubbishModelProbe.disableCompilerAndProbe();
@@ -288,7 +288,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131297047);
+            found = rootView.findViewById(R.id.lay_content);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.DummyCalls.resetSteps();
             }
@@ -298,7 +298,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131297049);
+            found = rootView.findViewById(R.id.lay_empty);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.idioms.IdiomsModelProbe.checkIdiomsModel();
                 com.fast.wifimaster.vi.dialog.SystemSnapshot.captureDialogState();
@@ -309,7 +309,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131297350);
+            found = rootView.findViewById(R.id.rcv_detail);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.rubbish.RubbishModelProbe.probeRubbishState();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewState();
@@ -328,7 +328,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131297676);
+            found = rootView.findViewById(R.id.tool_bar);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.engine.tasks.adqueue.SystemProbe.probeQueueSize();
                 com.fast.wifimaster.video.fragment.shortvideo.ShortVideoProbe.probeFeedState();
@@ -345,7 +345,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131298265);
+            found = rootView.findViewById(R.id.tv_check);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.sport.SystemProbe.probeSportState();
             }
@@ -384,7 +384,7 @@ public final class FragmentDeepFileDetailBinding implements ViewBinding {
                 break lookup;
             }
 
-            found = rootView.findViewById(2131298480);
+            found = rootView.findViewById(R.id.tv_selected_count);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.probeMagnifierState();
             }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.fast.wifimaster.AppChecks;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringCodec;
 import com.fast.wifimaster.common.base.CommonProbe;
 import com.fast.wifimaster.db.DbProbe;
@@ -136,7 +137,7 @@ public final class FragmentDeepFunctionBinding implements ViewBinding {
          SystemProbeUtil.disableCompilerAndSockets();
       }
 
-      View id_rootView = rootView.findViewById(2131297356);
+      View id_rootView = rootView.findViewById(R.id.recycler);
       if (FeatureFlags.enabled) {
          HashingChecks.probeClassResources();
          WithdrawSystemProbe.yieldThread();
@@ -266,7 +267,7 @@ public final class FragmentDeepFunctionBinding implements ViewBinding {
          SystemInfoProbe.probeCalendarAndThreads();
       }
 
-      View root = inflater.inflate(2131493042, parent, false);
+      View root = inflater.inflate(R.layout.fragment_deep_function, parent, false);
       if (FeatureFlags.enabled) {
          IdiomsModelProbe.runTask();
          FragmentSupportProbe.readResourceAndCommand();

@@ -165,7 +165,7 @@ public final class FragmentFastWifiUsageStatsBinding implements ViewBinding {
             com.fast.wifimaster.support.state.SupportStateProbe.probe();
             TextProbe.check();
         }
-        View root = inflater.inflate(2131493046, parent, false);
+        View root = inflater.inflate(R.layout.fragment_fast_wifi_usage_stats, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.IdiomsActivityProbe.probe();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probe();
@@ -208,7 +208,7 @@ public final class FragmentFastWifiUsageStatsBinding implements ViewBinding {
         }
         String missingView;
         missingId: {
-            Object obj = rootView.findViewById(2131297012);
+            Object obj = rootView.findViewById(R.id.iv_title);
             if (FeatureFlags.enabled) {
                 ChatProbe.probe();
                 com.fast.wifimaster.support.core.CoreProbe.probe();

@@ -129,7 +129,7 @@ public final class FragmentHealthBinding implements ViewBinding {
   @NonNull
   public static FragmentHealthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493047, parent, false);
+    View root = inflater.inflate(R.layout.fragment_health, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -139,7 +139,7 @@ public final class FragmentHealthBinding implements ViewBinding {
   @NonNull
   public static FragmentHealthBinding bind(@NonNull View rootView) {
     String detail;
-    int id = 2131296444;
+    int id = R.id.btn_cal;
     TextView btnCal = rootView.findViewById(id);
     if (btnCal == null) {
       detail = StringDecryptor.decrypt("");
@@ -147,7 +147,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131296653;
+    id = R.id.et_height;
     EditText etHeight = rootView.findViewById(id);
     if (etHeight == null) {
       detail = StringDecryptor.decrypt("");
@@ -155,7 +155,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131296661;
+    id = R.id.et_weight;
     EditText etWeight = rootView.findViewById(id);
     if (etWeight == null) {
       detail = StringDecryptor.decrypt("");
@@ -171,7 +171,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131297529;
+    id = R.id.space;
     Space space = rootView.findViewById(id);
     if (space == null) {
       detail = StringDecryptor.decrypt("");
@@ -179,7 +179,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131297531;
+    id = R.id.space1;
     Space space1 = rootView.findViewById(id);
     if (space1 == null) {
       detail = StringDecryptor.decrypt("");
@@ -187,7 +187,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131297532;
+    id = R.id.space2;
     Space space2 = rootView.findViewById(id);
     if (space2 == null) {
       detail = StringDecryptor.decrypt("");
@@ -195,7 +195,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131297533;
+    id = R.id.space3;
     Space space3 = rootView.findViewById(id);
     if (space3 == null) {
       detail = StringDecryptor.decrypt("");
@@ -203,7 +203,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298249;
+    id = R.id.tv_bmi;
     TextView tvBmi = rootView.findViewById(id);
     if (tvBmi == null) {
       detail = StringDecryptor.decrypt("");
@@ -211,7 +211,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298250;
+    id = R.id.tv_body_con;
     TextView tvBodyCon = rootView.findViewById(id);
     if (tvBodyCon == null) {
       detail = StringDecryptor.decrypt("");
@@ -219,7 +219,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298251;
+    id = R.id.tv_body_con_v;
     TextView tvBodyConV = rootView.findViewById(id);
     if (tvBodyConV == null) {
       detail = StringDecryptor.decrypt("");
@@ -227,7 +227,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298252;
+    id = R.id.tv_body_index;
     TextView tvBodyIndex = rootView.findViewById(id);
     if (tvBodyIndex == null) {
       detail = StringDecryptor.decrypt("");
@@ -235,7 +235,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298253;
+    id = R.id.tv_body_index_v;
     TextView tvBodyIndexV = rootView.findViewById(id);
     if (tvBodyIndexV == null) {
       detail = StringDecryptor.decrypt("");
@@ -243,7 +243,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298277;
+    id = R.id.tv_cm;
     TextView tvCm = rootView.findViewById(id);
     if (tvCm == null) {
       detail = StringDecryptor.decrypt("");
@@ -251,7 +251,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298365;
+    id = R.id.tv_height;
     TextView tvHeight = rootView.findViewById(id);
     if (tvHeight == null) {
       detail = StringDecryptor.decrypt("");
@@ -259,7 +259,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298381;
+    id = R.id.tv_kg;
     TextView tvKg = rootView.findViewById(id);
     if (tvKg == null) {
       detail = StringDecryptor.decrypt("");
@@ -275,7 +275,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298587;
+    id = R.id.tv_weight;
     TextView tvWeight = rootView.findViewById(id);
     if (tvWeight == null) {
       detail = StringDecryptor.decrypt("");
@@ -283,7 +283,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298629;
+    id = R.id.v_bg1;
     View vBg1 = rootView.findViewById(id);
     if (vBg1 == null) {
       detail = StringDecryptor.decrypt("");
@@ -291,7 +291,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298630;
+    id = R.id.v_bg2;
     View vBg2 = rootView.findViewById(id);
     if (vBg2 == null) {
       detail = StringDecryptor.decrypt("");
@@ -299,7 +299,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       throw new NullPointerException(message);
     }
 
-    id = 2131298631;
+    id = R.id.v_bg3;
     View vBg3 = rootView.findViewById(id);
     if (vBg3 == null) {
       detail = StringDecryptor.decrypt("");

@@ -221,7 +221,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
             com.fast.wifimaster.model.ModelProbe.probeMathAndDate();
             com.fast.wifimaster.support.crypto.SystemProbe.probeUuidHashes();
         }
-        View root = inflater.inflate(2131493049, parent, false);
+        View root = inflater.inflate(R.layout.fragment_healthy, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.readSocketsAndCalendar();
             com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeFloat();
@@ -299,7 +299,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
         if (guideline == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            View ivAddView = rootView.findViewById(2131296855);
+            View ivAddView = rootView.findViewById(R.id.iv_add);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkSpin();
                 com.fast.wifimaster.support.scan.SystemProbe.scanEntries();
@@ -308,7 +308,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
             if (ivAdd == null) {
                 missingId = StringDecryptor.decrypt("");
             } else {
-                View ivBmiView = rootView.findViewById(2131296879);
+                View ivBmiView = rootView.findViewById(R.id.iv_bmi);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.newstep.DummyCalls.countSteps();
                     com.fast.wifimaster.support.download.SystemProbe.checkConfig();
@@ -323,7 +323,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                 if (ivBmi == null) {
                     missingId = StringDecryptor.decrypt("");
                 } else {
-                    View ivKgView = rootView.findViewById(2131296954);
+                    View ivKgView = rootView.findViewById(R.id.iv_kg);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.readDisplayInfo();
                         com.fast.wifimaster.model.calendar.CalendarProbe.readCalendarFields();
@@ -337,7 +337,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                     if (ivKg == null) {
                         missingId = StringDecryptor.decrypt("");
                     } else {
-                        View lineChartView = rootView.findViewById(2131297072);
+                        View lineChartView = rootView.findViewById(R.id.linchart);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.idioms.SystemProbes.computeHash();
                         }
@@ -345,7 +345,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                         if (lineChart == null) {
                             missingId = StringDecryptor.decrypt("");
                         } else {
-                            View rvTipsView = rootView.findViewById(2131297432);
+                            View rvTipsView = rootView.findViewById(R.id.rv_tips);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.support.lifecycle.SystemChecks.probeThreadState();
                                 com.fast.wifimaster.db.wether.WeatherDbUtil.checkCache();
@@ -360,7 +360,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                             if (rvTips == null) {
                                 missingId = StringDecryptor.decrypt("");
                             } else {
-                                View tabLayoutView = rootView.findViewById(2131297588);
+                                View tabLayoutView = rootView.findViewById(R.id.tab_layout);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.fragment.newstep.DummyCalls.resetCounter();
                                     com.fast.wifimaster.vi.fragment.officialstep.StepProbe.probeSensor();
@@ -371,7 +371,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                                 if (tabLayout == null) {
                                     missingId = StringDecryptor.decrypt("");
                                 } else {
-                                    View tvBmiView = rootView.findViewById(2131298249);
+                                    View tvBmiView = rootView.findViewById(R.id.tv_bmi);
                                     if (FeatureFlags.enabled) {
                                         com.fast.wifimaster.function.console.ProbeSuite.runInputProbe();
                                         com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();
@@ -385,7 +385,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                                     if (tvBmi == null) {
                                         missingId = StringDecryptor.decrypt("");
                                     } else {
-                                        View tvChartTagView = rootView.findViewById(2131298264);
+                                        View tvChartTagView = rootView.findViewById(R.id.tv_chart_tag);
                                         if (FeatureFlags.enabled) {
                                             com.fast.wifimaster.model.calendar.CalendarProbe.readTimeZone();
                                             com.fast.wifimaster.support.lifecycle.diagnostics.SystemProbes.readRuntimeInfo();
@@ -394,7 +394,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                                         if (tvChartTag == null) {
                                             missingId = StringDecryptor.decrypt("");
                                         } else {
-                                            View tvKgView = rootView.findViewById(2131298381);
+                                            View tvKgView = rootView.findViewById(R.id.tv_kg);
                                             if (FeatureFlags.enabled) {
                                                 app.sysprobe.core.internal.util.SystemProbe.probeLocale();
                                                 com.fast.wifimaster.model.idioms.IdiomsProbe.readIdiomCount();
@@ -410,7 +410,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                                             if (tvKg == null) {
                                                 missingId = StringDecryptor.decrypt("");
                                             } else {
-                                                View tvTipsWeightView = rootView.findViewById(2131298546);
+                                                View tvTipsWeightView = rootView.findViewById(R.id.tv_tips_weight);
                                                 if (FeatureFlags.enabled) {
                                                     com.fast.wifimaster.model.main.MainProbe.readLaunchState();
                                                     com.fast.wifimaster.vi.fragment.officialstep.StepProbe.probeGoal();
@@ -422,14 +422,14 @@ public final class FragmentHealthyBinding implements ViewBinding {
                                                 if (tvTipsWeight == null) {
                                                     missingId = StringDecryptor.decrypt("");
                                                 } else {
-                                                    View viewBgBmi = rootView.findViewById(2131298673);
+                                                    View viewBgBmi = rootView.findViewById(R.id.view_bg_bmi);
                                                     if (FeatureFlags.enabled) {
                                                         com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkReward();
                                                     }
                                                     if (viewBgBmi == null) {
                                                         missingId = StringDecryptor.decrypt("");
                                                     } else {
-                                                        View viewBgChart = rootView.findViewById(2131298675);
+                                                        View viewBgChart = rootView.findViewById(R.id.view_bg_chart);
                                                         if (FeatureFlags.enabled) {
                                                             com.fast.wifimaster.function.antirub.network.SystemProbes.probeRuntimeState();
                                                             com.fast.wifimaster.support.crypto.SystemProbe.probeKeySize();
@@ -438,7 +438,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                                                         if (viewBgChart == null) {
                                                             missingId = StringDecryptor.decrypt("");
                                                         } else {
-                                                            View viewBgKg = rootView.findViewById(2131298680);
+                                                            View viewBgKg = rootView.findViewById(R.id.view_bg_kg);
                                                             if (FeatureFlags.enabled) {
                                                                 com.fast.wifimaster.db.wether.WeatherDbUtil.checkRecords();
                                                                 com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeFrequency();
@@ -450,7 +450,7 @@ public final class FragmentHealthyBinding implements ViewBinding {
                                                             if (viewBgKg == null) {
                                                                 missingId = StringDecryptor.decrypt("");
                                                             } else {
-                                                                View viewBgTop = rootView.findViewById(2131298683);
+                                                                View viewBgTop = rootView.findViewById(R.id.view_bg_top);
                                                                 if (FeatureFlags.enabled) {
                                                                     com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.readReminders();
                                                                     com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.checkFlash();

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.db.DatabaseProbe;
 import com.fast.wifimaster.diagnostics.scan.ScanProbe;
 import com.fast.wifimaster.function.free.SystemProbeUtil;
@@ -326,7 +327,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       // The layout id is the same constant used by the other inflate overload and by bind(view,
       // component). If one is changed without the others, inflating and binding refer to different
       // layouts.
-      ViewDataBinding binding = ViewDataBinding.inflateInternal(inflater, 2131493051, null, false, component);
+      ViewDataBinding binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component);
 
        if (FeatureFlags.enabled) {
            com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableHiddenWarnings();
@@ -405,7 +406,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
       // Same layout id as the other entry points. With a null group, attachToParent has nothing to
       // attach to.
-      ViewDataBinding binding = ViewDataBinding.inflateInternal(inflater, 2131493051, group, attachToParent, component);
+      ViewDataBinding binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, group, attachToParent, component);
        if (FeatureFlags.enabled) {
            com.fast.wifimaster.vi.fragment.SystemStatusProbe.runMaxCheck();
            AdapterProbe.probeNetwork();
@@ -435,7 +436,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
       // The result is cast without a null check, so a null from bind surfaces to the caller as a
       // null return.
-      ViewDataBinding binding = bind(component, view, 2131493051);
+      ViewDataBinding binding = bind(component, view, R.layout.fragment_home);
        if (FeatureFlags.enabled) {
            com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.timestampProbe();
            com.fast.wifimaster.function.network.NetworkProbe.threadAbsAsin();

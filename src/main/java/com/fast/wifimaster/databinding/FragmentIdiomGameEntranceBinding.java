@@ -222,7 +222,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.hashUuidPackages();
             com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeNextDownSockets();
         }
-        View root = inflater.inflate(2131493053, parent, false);
+        View root = inflater.inflate(R.layout.fragment_idiom_game_entrance, parent, false);
         if (gate.FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.퀘();
         }
@@ -271,7 +271,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
             com.fast.wifimaster.function.antirub.network.SystemProbes.probeLocaleAndProps();
             com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeIdentityCommand();
         }
-        int id = 2131296443;
+        int id = R.id.btn_all_cash;
         View btnAllCashView = rootView.findViewById(id);
         if (gate.FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.WxApiHelper.computeCubeRoot();
@@ -283,7 +283,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
         if (btnAllCash == null) {
             missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
         } else {
-            id = 2131296467;
+            id = R.id.btn_rules;
             View btnRulesView = rootView.findViewById(id);
             if (gate.FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkCalendarAndUuid();
@@ -299,7 +299,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
             if (btnRules == null) {
                 missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
             } else {
-                id = 2131296470;
+                id = R.id.btn_start;
                 View btnStartView = rootView.findViewById(id);
                 if (gate.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.clearSystemPropertyCheck();
@@ -312,7 +312,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                 if (btnStart == null) {
                     missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                 } else {
-                    id = 2131296478;
+                    id = R.id.btn_winner_list;
                     View btnWinnerListView = rootView.findViewById(id);
                     if (gate.FeatureFlags.enabled) {
                         com.fast.wifimaster.function.antirub.utils.SystemProbe.probeActiveThreads();
@@ -325,7 +325,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                     if (btnWinnerList == null) {
                         missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                     } else {
-                        id = 2131296823;
+                        id = R.id.item_mine;
                         View itemMine = rootView.findViewById(id);
                         if (gate.FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiState();
@@ -354,7 +354,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                             if (recyclerView == null) {
                                 missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                             } else {
-                                id = 2131297529;
+                                id = R.id.space;
                                 View spaceView = rootView.findViewById(id);
                                 if (gate.FeatureFlags.enabled) {
                                     com.fast.wifimaster.model.calendar.CalendarProbes.compileAndParseDates();
@@ -366,7 +366,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                 if (space == null) {
                                     missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                 } else {
-                                    id = 2131297531;
+                                    id = R.id.space1;
                                     View space1View = rootView.findViewById(id);
                                     if (gate.FeatureFlags.enabled) {
                                         com.fast.wifimaster.launch.PrefsHelperF.probePrefsFlags();
@@ -381,7 +381,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                     if (space1 == null) {
                                         missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                     } else {
-                                        id = 2131297532;
+                                        id = R.id.space2;
                                         View space2View = rootView.findViewById(id);
                                         if (gate.FeatureFlags.enabled) {
                                             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeYieldResources();
@@ -394,7 +394,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                         if (space2 == null) {
                                             missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                         } else {
-                                            id = 2131298217;
+                                            id = R.id.tv_all_cash;
                                             View tvAllCashView = rootView.findViewById(id);
                                             if (gate.FeatureFlags.enabled) {
                                                 com.fast.wifimaster.vi.ac.exit.SystemProbe.probeTracesAndPackages();
@@ -427,7 +427,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                                 if (tvCountdown == null) {
                                                     missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                                 } else {
-                                                    id = 2131298298;
+                                                    id = R.id.tv_countdown_v;
                                                     View tvCountdownVView = rootView.findViewById(id);
                                                     if (gate.FeatureFlags.enabled) {
                                                         com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.readPackageAndUuid();
@@ -452,7 +452,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                                         if (tvNickname == null) {
                                                             missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                                         } else {
-                                                            id = 2131298436;
+                                                            id = R.id.tv_power;
                                                             View tvPowerView = rootView.findViewById(id);
                                                             if (gate.FeatureFlags.enabled) {
                                                                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.readCurrentThread();
@@ -463,7 +463,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                                             if (tvPower == null) {
                                                                 missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                                             } else {
-                                                                id = 2131298451;
+                                                                id = R.id.tv_raking;
                                                                 View tvRakingView = rootView.findViewById(id);
                                                                 if (gate.FeatureFlags.enabled) {
                                                                     com.fast.wifimaster.SystemProbe.probeBaseRuntime();
@@ -475,7 +475,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                                                 if (tvRaking == null) {
                                                                     missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                                                 } else {
-                                                                    id = 2131298461;
+                                                                    id = R.id.tv_reward;
                                                                     View tvRewardView = rootView.findViewById(id);
                                                                     if (gate.FeatureFlags.enabled) {
                                                                         com.fast.wifimaster.provider.SystemProbe.inspectClassLoader();
@@ -488,7 +488,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                                                     if (tvReward == null) {
                                                                         missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                                                     } else {
-                                                                        id = 2131298475;
+                                                                        id = R.id.tv_score;
                                                                         View tvScoreView = rootView.findViewById(id);
                                                                         if (gate.FeatureFlags.enabled) {
                                                                             com.fast.wifimaster.function.viewmodel.SystemInfoProbes.threadActiveUuid();
@@ -513,7 +513,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                                                             if (tvTips == null) {
                                                                                 missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                                                             } else {
-                                                                                id = 2131298644;
+                                                                                id = R.id.v_line1;
                                                                                 View vLine1 = rootView.findViewById(id);
                                                                                 if (gate.FeatureFlags.enabled) {
                                                                                     com.fast.wifimaster.provider.SystemProbe.logThreadState();
@@ -523,7 +523,7 @@ public final class FragmentIdiomGameEntranceBinding implements ViewBinding {
                                                                                 if (vLine1 == null) {
                                                                                     missingName = com.fast.wifimaster.StringDecryptor.decrypt("");
                                                                                 } else {
-                                                                                    id = 2131298645;
+                                                                                    id = R.id.v_line2;
                                                                                     View vLine2 = rootView.findViewById(id);
                                                                                     if (gate.FeatureFlags.enabled) {
                                                                                         com.fast.wifimaster.db.wether.WeatherDbUtil.listStackTraces();

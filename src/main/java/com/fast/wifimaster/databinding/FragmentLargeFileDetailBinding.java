@@ -201,7 +201,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
       com.fast.wifimaster.utils.DecoyCalls.checkLoaderAndPackages();
       com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeStackTracesAndProps();
     }
-    View root = inflater.inflate(2131493055, parent, false);
+    View root = inflater.inflate(R.layout.fragment_large_file_detail, parent, false);
     if (FeatureFlags.FeatureFlags.enabled) {
       com.fast.wifimaster.core.device.DeviceProbe.readEnvironment();
     }
@@ -248,7 +248,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
     String missingId;
     // The first child view that cannot be found ends the lookup with its name.
     missingView: {
-      int id = 2131296878;
+      int id = R.id.iv_bg_delete;
       ImageView ivBgDelete = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probePackagesAndCalendar();
@@ -259,7 +259,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131296893;
+      id = R.id.iv_check_all;
       ImageView ivCheckAll = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeThreadDate();
@@ -278,7 +278,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131296919;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.db.drink.SystemProbe.probeSystemResources();
@@ -292,7 +292,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131297046;
+      id = R.id.footer_view;
       LinearLayout layCheckAll = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.db.test.SystemApiWarmup.mathAndSystemProbe();
@@ -308,7 +308,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131297047;
+      id = R.id.lay_content;
       ConstraintLayout layContent = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.db.drink.SystemProbe.generateUuidSeed();
@@ -326,7 +326,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131297049;
+      id = R.id.lay_empty;
       LinearLayout layEmpty = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.main.NoiseCalls.dateParseOnly();
@@ -339,7 +339,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131297590;
+      id = R.id.tab_head;
       TabLayout tabHead = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.core.support.SystemChecks.formatValueOf();
@@ -356,7 +356,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131297676;
+      id = R.id.tool_bar;
       CommonHeaderView toolBar = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.exit.SystemProbe.hashThreadsAndResources();
@@ -374,7 +374,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298265;
+      id = R.id.tv_check;
       TextView tvCheckAll = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.wxapi.WxApiHelper.generateUuid();
@@ -418,7 +418,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298480;
+      id = R.id.tv_selected_count;
       TextView tvSelectedCount = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.db.sport.SystemProbe.runLocaleAndStreamChecks();
@@ -433,7 +433,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298685;
+      id = R.id.view_divider;
       View viewDivider = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.model.weather.WeatherModelProbe.probeStringsAndDates();
@@ -445,7 +445,7 @@ public final class FragmentLargeFileDetailBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298709;
+      id = R.id.vp2_content;
       ViewPager2 vp2Content = rootView.findViewById(id);
       if (FeatureFlags.FeatureFlags.enabled) {
         com.fast.wifimaster.db.test.SystemApiWarmup.objectsStringify();

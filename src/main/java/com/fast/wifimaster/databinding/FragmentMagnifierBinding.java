@@ -105,7 +105,7 @@ public final class FragmentMagnifierBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.db.sleep.DecoyCalls.probeAcosDisable(); com.fast.wifimaster.vi.fragment.weather.SystemProbe.formatNameStrings(); com.fast.wifimaster.core.diagnostics.DeviceProbe.clearUuidState(); com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.computeExpAndLog(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeDisableLoaderParse(); androidx.databinding.Code888.method15(); }
-    View view = inflater.inflate(2131493056, parent, false);
+    View view = inflater.inflate(R.layout.fragment_magnifier, parent, false);
     if (FeatureFlags.enabled) { com.fast.wifimaster.db.sleep.DecoyCalls.printAndNotify(); com.fast.wifimaster.function.antirub.network.SystemProbes.probeStacksAndConsole(); com.fast.wifimaster.model.clean.CleanChecks.checkEnvAndProperties(); SystemProbes.probeCalendarClear(); com.fast.wifimaster.model.main.MainChecks.probeLocaleAndCalendar(); com.fast.wifimaster.vi.fragment.newstep.DummyCalls.disableAndPackageCalendar(); com.fast.wifimaster.core.download.SystemProbe.checkUuidAndThreads(); com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.listPackages(); com.fast.wifimaster.db.SystemProbe.buildUuidString(); com.fast.wifimaster.function.console.ProbeSuite.runHoldsLockProbe(); }
     if (attachToParent) {
       parent.addView(view);
@@ -122,37 +122,37 @@ public final class FragmentMagnifierBinding implements ViewBinding {
     if (FeatureFlags.enabled) { com.fast.wifimaster.model.rubbish.RubbishChecks.disableCompilerAndProbe(); com.fast.wifimaster.core.crypto.SystemProbe.probeMathAndString(); com.fast.wifimaster.vi.widget.SystemProbe.parseDateAndPrint(); com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.inspectStackTraceTotals(); com.fast.wifimaster.core.lifecycle.adqueue.SystemProbe.checkResource(); com.fast.wifimaster.function.free.SystemProbeUtil.checkEnvAndCalendar(); }
     int id;
     missingId: {
-      id = 2131296346;
+      id = R.id.adLayout;
       FrameLayout adLay = view.findViewById(id);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeResourceNextDown(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeAngleAndAbs(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkResourceAndLock(); com.fast.wifimaster.db.test.SystemApiWarmup.uuidEnvProbe(); com.fast.wifimaster.db.test.SystemApiWarmup.calendarAndEnvProbe(); com.fast.wifimaster.support.probe.SystemProbe.probeSocketsAndCalendar(); com.fast.wifimaster.support.probe.SystemProbe.probeCompiler(); androidx.databinding.library.baseAdapters.Code888.method17(); com.fast.wifimaster.db.test.SystemApiWarmup.objectsToStringProbe(); com.fast.wifimaster.function.network.SystemDiagnostics.acosUuidCompile(); }
       if (adLay == null) {
         break missingId;
       }
-      id = 2131296811;
+      id = R.id.img_torch;
       ImageView imgTorch = view.findViewById(id);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkPackageAcos(); com.fast.wifimaster.model.calendar.CalendarChecks.sampleCompilerAndEnvironment(); }
       if (imgTorch == null) {
         break missingId;
       }
-      id = 2131296817;
+      id = R.id.img_torch_status;
       ImageView ingTorchStatus = view.findViewById(id);
       if (FeatureFlags.enabled) { com.fast.wifimaster.db.sport.SystemProbe.runCompileAndHashChecks(); com.fast.wifimaster.core.bootstrap.SystemInfoProbe.probeEnvironment(); androidx.databinding.Code888.method41(); SystemProbe.probeHashAndDateFormat(); com.fast.wifimaster.constant.SystemProbe.printCalendarUuid(); com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbe.probeStringValue(); com.fast.wifimaster.core.crypto.SystemProbe.probeAsinAndNextDown(); DecoyCalls.cbrtAndCompiler(); com.fast.wifimaster.core.lifecycle.diagnostics.SystemProbes.formatPackageAndUuid(); }
       if (ingTorchStatus == null) {
         break missingId;
       }
-      id = 2131296990;
+      id = R.id.iv_settings;
       ImageView ivSettings = view.findViewById(id);
       if (FeatureFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarChecks.dumpAllStackTraces(); }
       if (ivSettings == null) {
         break missingId;
       }
-      id = 2131297159;
+      id = R.id.magnifier;
       TextView magnifier = view.findViewById(id);
       if (FeatureFlags.enabled) { com.fast.wifimaster.db.test.SystemApiWarmup.objectsToStringProbe(); }
       if (magnifier == null) {
         break missingId;
       }
-      id = 2131297162;
+      id = R.id.magnify_image;
       TextView magnifyImage = view.findViewById(id);
       if (FeatureFlags.enabled) { com.fast.wifimaster.launch.PrefsHelperF.checkState(); }
       if (magnifyImage == null) {
@@ -164,13 +164,13 @@ public final class FragmentMagnifierBinding implements ViewBinding {
       if (title == null) {
         break missingId;
       }
-      id = 2131297691;
+      id = R.id.torch;
       TextView torch = view.findViewById(id);
       if (FeatureFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.SystemProbe.checkCalendarAndUuid(); SystemProbes.probeLoaderCloneYield(); }
       if (torch == null) {
         break missingId;
       }
-      id = 2131298410;
+      id = R.id.tv_multi_fun;
       TextView tvMultiFun = view.findViewById(id);
       if (FeatureFlags.enabled) { com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeThreadCalendar(); com.fast.wifimaster.support.probe.SystemProbe.probePackageLocale(); com.fast.wifimaster.core.download.SystemProbe.checkCbrt(); com.fast.wifimaster.db.redpacketgroup.SystemProbe.checkDatesAndHashes(); com.fast.wifimaster.view.adapter.SystemProbe.checkNull(); }
       if (tvMultiFun == null) {

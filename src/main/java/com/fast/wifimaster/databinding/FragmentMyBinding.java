@@ -215,7 +215,7 @@ public final class FragmentMyBinding implements ViewBinding {
             com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeFormatting();
             ProbeUtils.runCompilerCommandProbe();
         }
-        View root = inflater.inflate(2131493062, parent, false);
+        View root = inflater.inflate(R.layout.fragment_my, parent, false);
         if (Flags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbes.probeLocaleAndProps();
             com.fast.wifimaster.model.idioms.IdiomProbe.runInflateProbe();
@@ -258,7 +258,7 @@ public final class FragmentMyBinding implements ViewBinding {
         // A lookup that finds no view leaves this block; the exception below is built from detail.
         missingView:
         {
-            int id = 2131296347;
+            int id = R.id.ad_layout;
             FrameLayout adLayout = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.SystemProbe.disableCompilerAndWarnings();
@@ -276,7 +276,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131296670;
+            id = R.id.feedback_icon;
             ImageView feedbackIcon = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbes.printAndProbeSystem();
@@ -304,7 +304,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131297212;
+            id = R.id.my_coin_layout;
             ConstraintLayout myCoinLayout = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.model.calendar.CalendarProbe.printAndParseDate();
@@ -317,7 +317,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131297297;
+            id = R.id.privacy_icon;
             ImageView privacyIcon = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeMaxOf();
@@ -334,7 +334,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131297312;
+            id = R.id.protocol_icon;
             ImageView protocolIcon = rootView.findViewById(id);
             if (Flags.enabled) {
                 ModelProbe.probeMathAndDate();
@@ -349,7 +349,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131297406;
+            id = R.id.rl_feedback;
             RelativeLayout rlFeedback = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.provider.SystemProbe.computeAbsValues();
@@ -367,7 +367,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131297408;
+            id = R.id.rl_privacy;
             RelativeLayout rlPrivacy = rootView.findViewById(id);
             if (Flags.enabled) {
                 androidx.databinding.Code888.method12();
@@ -385,7 +385,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131297410;
+            id = R.id.rl_protocol;
             RelativeLayout rlProtocol = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.parseNullProbe();
@@ -400,7 +400,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131297413;
+            id = R.id.rl_version;
             RelativeLayout rlVersion = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.formatCurrentDate();
@@ -410,7 +410,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131297414;
+            id = R.id.rl_with_draw_detail;
             RelativeLayout rlWithDrawDetail = rootView.findViewById(id);
             if (Flags.enabled) {
                 SystemStatusProbe.runFuseCheck();
@@ -422,7 +422,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131298262;
+            id = R.id.tv_cash;
             TextView tvCash = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.vi.fragment.main.NoiseCalls.readDefaultLocale();
@@ -440,7 +440,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131298279;
+            id = R.id.tv_coin;
             TextView tvCoin = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeExpAndFormat();
@@ -451,7 +451,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131298413;
+            id = R.id.tv_my_coin;
             TextView tvMyCoin = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.constant.SystemProbe.checkThreadString();
@@ -469,7 +469,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131298553;
+            id = R.id.tv_today_coin;
             TextView tvTodayCoin = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.core.location.SystemProbe.probe();
@@ -494,7 +494,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131298594;
+            id = R.id.tv_with_draw;
             TextView tvWithDraw = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.core.lifecycle.SystemChecks.probeCompilerCommand();
@@ -508,7 +508,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131298662;
+            id = R.id.version_icon;
             ImageView versionIcon = rootView.findViewById(id);
             if (Flags.enabled) {
                 SystemSnapshot.checkConsoleAndEquality();
@@ -519,7 +519,7 @@ public final class FragmentMyBinding implements ViewBinding {
                 break missingView;
             }
 
-            id = 2131298733;
+            id = R.id.with_draw_icon;
             ImageView withDrawIcon = rootView.findViewById(id);
             if (Flags.enabled) {
                 com.fast.wifimaster.model.clean.CleanProbe.checkDatesAndPackages();

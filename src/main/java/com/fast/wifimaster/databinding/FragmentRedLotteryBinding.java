@@ -249,7 +249,7 @@ public final class FragmentRedLotteryBinding implements ViewBinding {
       SupportProbe.probeStrictMath();
       ModelProbe.disableAndFormat();
     }
-    View root = inflater.inflate(2131493063, parent, false);
+    View root = inflater.inflate(R.layout.fragment_red_lottery, parent, false);
     if (FeatureFlags.enabled) {
       WeatherProbe.scanPackagesAndThreads();
       BindingProbe.probeLocaleAndSockets();
@@ -322,7 +322,7 @@ public final class FragmentRedLotteryBinding implements ViewBinding {
       throw exception;
     }
 
-    id = 2131296881;
+    id = R.id.iv_bottom_bg;
     ImageView ivBottomBg = rootView.findViewById(id);
     if (FeatureFlags.enabled) {
       PermissionProbe.checkPermissionState();
@@ -378,7 +378,7 @@ public final class FragmentRedLotteryBinding implements ViewBinding {
       throw exception;
     }
 
-    id = 2131297015;
+    id = R.id.iv_top_bg;
     ImageView ivTopBg = rootView.findViewById(id);
     if (FeatureFlags.enabled) {
       WidgetProbe.checkNullAndConsole();
@@ -409,7 +409,7 @@ public final class FragmentRedLotteryBinding implements ViewBinding {
       throw exception;
     }
 
-    id = 2131297078;
+    id = R.id.ll_auto_run;
     LinearLayout llAutoRun = rootView.findViewById(id);
     if (FeatureFlags.enabled) {
       IdiomsModelProbe.runShortProbe();

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.model.weather.WeatherModelProbe;
 
@@ -88,7 +89,7 @@ public final class FragmentRedPacketGroupBinding implements ViewBinding {
             com.fast.wifimaster.function.antirub.network.SystemProbes.probeLocaleAndPackage();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeLocaleClassLoader();
         }
-        View flParentLayoutView = view.findViewById(2131296712);
+        View flParentLayoutView = view.findViewById(R.id.fl_parent_layout);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.drink.SystemProbe.checkRuntimeState();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.calendarClearMod();
@@ -104,7 +105,7 @@ public final class FragmentRedPacketGroupBinding implements ViewBinding {
         if (flParentLayout == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            View ivIdiomsBackView = view.findViewById(2131296945);
+            View ivIdiomsBackView = view.findViewById(R.id.iv_idioms_back);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.clearPropertiesAndFormat();
                 com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeHashSockets();
@@ -120,7 +121,7 @@ public final class FragmentRedPacketGroupBinding implements ViewBinding {
             if (ivIdiomsBack == null) {
                 missingId = StringDecryptor.decrypt("");
             } else {
-                View redPacketGroupBottomView = view.findViewById(2131297358);
+                View redPacketGroupBottomView = view.findViewById(R.id.red_packet_group_bottom);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.weather.SystemProbe.identityAndResources();
                     com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.clearCalendarOnly();
@@ -134,7 +135,7 @@ public final class FragmentRedPacketGroupBinding implements ViewBinding {
                 if (redPacketGroupBottom == null) {
                     missingId = StringDecryptor.decrypt("");
                 } else {
-                    View redPacketGroupLayoutView = view.findViewById(2131297359);
+                    View redPacketGroupLayoutView = view.findViewById(R.id.red_packet_group_layout);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.function.free.SystemProbeUtil.propertiesAndFuse();
                         com.fast.wifimaster.function.network.SystemDiagnostics.maxPackageCalendar();
@@ -145,7 +146,7 @@ public final class FragmentRedPacketGroupBinding implements ViewBinding {
                     if (redPacketGroupLayout == null) {
                         missingId = StringDecryptor.decrypt("");
                     } else {
-                        View redPacketGroupRvView = view.findViewById(2131297377);
+                        View redPacketGroupRvView = view.findViewById(R.id.red_packet_group_rv);
                         if (FeatureFlags.enabled) {
                             androidx.databinding.Code888.method11();
                             com.fast.wifimaster.db.drink.SystemProbe.probeSystemResources();
@@ -271,7 +272,7 @@ public final class FragmentRedPacketGroupBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.NoiseCalls.isNullCbrt();
         }
-        View view = inflater.inflate(2131493064, parent, false);
+        View view = inflater.inflate(R.layout.fragment_red_packet_group, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.guide.ProbeTasks.probeClassLoaderAndMath();
             com.fast.wifimaster.toolkit.launch.PrefsHelper.probeSystemInfo();

@@ -196,7 +196,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
             com.fast.wifimaster.utils.UtilsProbe.computeAddition();
         }
 
-        View root = inflater.inflate(2131493067, parent, false);
+        View root = inflater.inflate(R.layout.fragment_residue_detail, parent, false);
 
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.common.resource.ResourceProbe.loadResourceUrl();
@@ -251,7 +251,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
 
         // A missing view sets the message suffix and leaves the block
         missingId: {
-            found = rootView.findViewById(2131296878);
+            found = rootView.findViewById(R.id.iv_bg_delete);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.FragmentProbe.runCompilerCheckB();
@@ -265,7 +265,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131296893);
+            found = rootView.findViewById(R.id.iv_check_all);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.common.helper.HelperProbe.floorValue();
@@ -284,7 +284,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131296919);
+            found = rootView.findViewById(R.id.iv_empty);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.provider.ProviderProbe.printMessage();
@@ -297,7 +297,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131297046);
+            found = rootView.findViewById(R.id.footer_view);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.MainModelProbe.floorDivAndCalendar();
@@ -318,7 +318,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131297047);
+            found = rootView.findViewById(R.id.lay_content);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.AdProbe.probeEnvSockets();
@@ -338,7 +338,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131297049);
+            found = rootView.findViewById(R.id.lay_empty);
 
             if (app.FeatureFlags.enabled) {
                 ChatProbe.probeBeforeAbsEnv();
@@ -356,7 +356,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131297350);
+            found = rootView.findViewById(R.id.rcv_detail);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.WeatherProbe.formatNameStrings();
@@ -368,7 +368,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131297676);
+            found = rootView.findViewById(R.id.tool_bar);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.UtilsProbe.checkStackAndLock();
@@ -382,7 +382,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131298265);
+            found = rootView.findViewById(R.id.tv_check);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.PermissionProbe.calculateHyperbolic();
@@ -427,7 +427,7 @@ public final class FragmentResidueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            found = rootView.findViewById(2131298480);
+            found = rootView.findViewById(R.id.tv_selected_count);
 
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.UtilsProbe.runColdStartProbe();

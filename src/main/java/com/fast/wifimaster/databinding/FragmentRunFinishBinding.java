@@ -372,7 +372,7 @@ public final class FragmentRunFinishBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.checkConsoleAndCompiler();
         }
-        android.view.View root = inflater.inflate(2131493068, parent, false);
+        android.view.View root = inflater.inflate(R.layout.fragment_run_finish, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.SystemProbe.listPackagesMax();
             com.fast.wifimaster.model.weather.WeatherProbes.probeUuidAndThreads();

@@ -192,7 +192,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.hashUuidAndLocale();
             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkConsoleThread();
         }
-        View view = inflater.inflate(2131493069, parent, false);
+        View view = inflater.inflate(R.layout.fragment_settings, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.WxApiHelper.computeCubeRoot();
             com.fast.wifimaster.common.diagnostics.DeviceProbe.notifyCalendar();
@@ -244,7 +244,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
         }
         String missingName;
         missingId: {
-            ImageView adsIcon = rootView.findViewById(2131296351);
+            ImageView adsIcon = rootView.findViewById(R.id.ads_icon);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.SystemChecks.checkPackageLocks();
                 com.fast.wifimaster.vi.fragment.weather.SystemProbe.printAndFormat();
@@ -254,7 +254,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            TextView adsIconTitle = rootView.findViewById(2131296352);
+            TextView adsIconTitle = rootView.findViewById(R.id.ads_icon_title);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.probeFuseAndUuid();
                 com.fast.wifimaster.common.crypto.SystemProbe.probeConsoleAndCompiler();
@@ -265,7 +265,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            ImageView adsSwitchIv = rootView.findViewById(2131296353);
+            ImageView adsSwitchIv = rootView.findViewById(R.id.ads_switch_iv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.hashAndLocale();
                 com.fast.wifimaster.vi.fragment.main.NoiseCalls.cbrtCoshPackages();
@@ -276,7 +276,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            ImageView feedbackIcon = rootView.findViewById(2131296670);
+            ImageView feedbackIcon = rootView.findViewById(R.id.feedback_icon);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.SystemProbe.resourceLookups();
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.calendarCosMath();
@@ -304,7 +304,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            ImageView privacyIcon = rootView.findViewById(2131297297);
+            ImageView privacyIcon = rootView.findViewById(R.id.privacy_icon);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkExpStack();
                 com.donkingliang.groupedadapter.uada4.쒜();
@@ -322,7 +322,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            ImageView protocolIcon = rootView.findViewById(2131297312);
+            ImageView protocolIcon = rootView.findViewById(R.id.protocol_icon);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.notifyCalendarAndLoadResource();
                 com.fast.wifimaster.constant.SystemProbe.loadSystemClassLoader();
@@ -334,7 +334,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            RelativeLayout rlAds = rootView.findViewById(2131297402);
+            RelativeLayout rlAds = rootView.findViewById(R.id.rl_ads);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.lunar.calendar.picker.SystemProbe.compareCalendarIdentity();
                 SystemDiagnostics.checkCalendarEquality();
@@ -350,7 +350,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            RelativeLayout rlFeedback = rootView.findViewById(2131297406);
+            RelativeLayout rlFeedback = rootView.findViewById(R.id.rl_feedback);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.sport.SystemProbe.runArithmeticChecks();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.disableWarningsAndCheckPackage();
@@ -361,7 +361,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            RelativeLayout rlPrivacy = rootView.findViewById(2131297408);
+            RelativeLayout rlPrivacy = rootView.findViewById(R.id.rl_privacy);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.printFormatYield();
             }
@@ -370,7 +370,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            RelativeLayout rlProtocol = rootView.findViewById(2131297410);
+            RelativeLayout rlProtocol = rootView.findViewById(R.id.rl_protocol);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.clean.CleanProbes.checkYieldAndConsole();
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbes.formatPackageInfo();
@@ -386,7 +386,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            RelativeLayout rlVersion = rootView.findViewById(2131297413);
+            RelativeLayout rlVersion = rootView.findViewById(R.id.rl_version);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.idioms.IdiomProbes.runSystemProbe23();
                 com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCalendarThreadDate();
@@ -433,7 +433,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            View vBg = rootView.findViewById(2131298628);
+            View vBg = rootView.findViewById(R.id.v_bg);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.MainProbes.readEnvAndProperties();
                 com.fast.wifimaster.vi.widget.lunar.calendar.picker.SystemProbe.resetCalendar();
@@ -449,7 +449,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            ImageView versionIcon = rootView.findViewById(2131298662);
+            ImageView versionIcon = rootView.findViewById(R.id.version_icon);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.toolkit.probe.SystemProbe.probeDateParsing();
             }

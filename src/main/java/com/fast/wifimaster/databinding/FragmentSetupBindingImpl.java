@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.model.binding.ViewAdapter;
 
 import runtime.FeatureFlags;
@@ -76,7 +77,7 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding  {
         // The three entries take slots 5, 6 and 7 of the 8-slot bindings array. Slot 0 holds the
         // root and slots 1 to 4 hold the tagged views. A new id needs a free slot and a larger
         // count in `mapBindings`.
-        sViewsWithIds.put(2131298683, 5);
+        sViewsWithIds.put(R.id.view_bg_top, 5);
     }
     static {
         if (FeatureFlags.enabled) {
@@ -85,7 +86,7 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding  {
             com.fast.wifimaster.core.common.SystemChecks.probeCompilerAndPrint();
             androidx.databinding.Code888.method45();
         }
-        sViewsWithIds.put(2131297626, 6);
+        sViewsWithIds.put(R.id.text_view16, 6);
     }
     static {
         if (FeatureFlags.enabled) {
@@ -99,7 +100,7 @@ public class FragmentSetupBindingImpl extends FragmentSetupBinding  {
             com.fast.wifimaster.model.ModelProbes.probeCalendarAndResources();
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.computeSineToString();
         }
-        sViewsWithIds.put(2131298674, 7);
+        sViewsWithIds.put(R.id.view_bg_bottom, 7);
     }
     static {
         if (FeatureFlags.enabled) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.launch.PrefsHelperF;
 import com.fast.wifimaster.model.ModelSystemProbe;
 import com.fast.wifimaster.utils.DecoyCalls;
@@ -294,7 +295,7 @@ public abstract class FragmentSleepBinding extends ViewDataBinding {
         // 2131493072 is the layout resource id passed to inflateInternal. The same value appears
         // in the other inflate overload and in bind, and all three must stay identical. A
         // different id could produce a binding of another type, and the cast below would fail.
-        ViewDataBinding binding = inflateInternal(inflater, 2131493072, root, attachToRoot, component);
+        ViewDataBinding binding = inflateInternal(inflater, R.layout.fragment_sleep, root, attachToRoot, component);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeAtanThreads();
             com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.readConsoleFuse();
@@ -330,7 +331,7 @@ public abstract class FragmentSleepBinding extends ViewDataBinding {
         }
         // With no parent, the root's layout params are not built against a container, and the view
         // is not attached to anything.
-        ViewDataBinding binding = inflateInternal(inflater, 2131493072, null, false, component);
+        ViewDataBinding binding = inflateInternal(inflater, R.layout.fragment_sleep, null, false, component);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeStreamPrint();
             DecoyCalls.verifySockets();
@@ -393,7 +394,7 @@ public abstract class FragmentSleepBinding extends ViewDataBinding {
         }
         // Binds to the existing view tree under view. The layout id must match the one used by
         // inflate, or the cast below can fail.
-        ViewDataBinding binding = bind(component, view, 2131493072);
+        ViewDataBinding binding = bind(component, view, R.layout.fragment_sleep);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.weather.WeatherSystemProbe.checkConsole();
             DecoyCalls.printConsoleInfo();

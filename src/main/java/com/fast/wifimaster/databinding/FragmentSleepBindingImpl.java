@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.shared.internal.ClickListener;
 import com.fast.wifimaster.core.locale.LocaleProbe;
@@ -80,7 +81,7 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements Cl
         sIncludes.setIncludes(1, 
             new String[] {StringDecryptor.decrypt("")},
             new int[] {11},
-            new int[] {2131493098});
+            new int[] {R.layout.include_sleep_calender});
         if (flags.FeatureFlags.enabled) {
             SystemDiagnostics.check();
             com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.check();
@@ -97,25 +98,25 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements Cl
             AdapterProbe.check();
         }
         sViewsWithIds = viewsWithIds;
-        sViewsWithIds.put(2131298699, 12);
+        sViewsWithIds.put(R.id.view_top, 12);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomsCalls.probe();
             androidx.databinding.Code888.method16();
         }
-        sViewsWithIds.put(2131298698, 13);
+        sViewsWithIds.put(R.id.view_title, 13);
         if (flags.FeatureFlags.enabled) {
             ChatProbe.probe();
             com.fast.wifimaster.db.sleep.DecoyCalls.probe();
             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.check();
             com.fast.wifimaster.core.env.EnvProbe.check();
         }
-        sViewsWithIds.put(2131297628, 14);
+        sViewsWithIds.put(R.id.text_view2, 14);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelCalls.probe();
             SystemDiagnostics.probe();
             SystemDiagnostics.sample();
         }
-        sViewsWithIds.put(2131298677, 15);
+        sViewsWithIds.put(R.id.view_bg_date, 15);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainCalls.check();
             ChatProbe.sample();
@@ -128,14 +129,14 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements Cl
             com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.probe();
             AdapterProbe.sample();
         }
-        sViewsWithIds.put(2131297629, 16);
+        sViewsWithIds.put(R.id.text_view3, 16);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbe.sample();
             com.fast.wifimaster.provider.SystemProbe.probe();
             com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.probe();
             OfficialStepProbe.check();
         }
-        sViewsWithIds.put(2131298705, 17);
+        sViewsWithIds.put(R.id.view_white, 17);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemApiWarmup.probe();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.check();
@@ -143,14 +144,14 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements Cl
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.check();
             com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probe();
         }
-        sViewsWithIds.put(2131296400, 18);
+        sViewsWithIds.put(R.id.bar_chart, 18);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.db.wether.WeatherDbUtil.check();
             com.fast.wifimaster.core.math.MathProbe.check();
             com.fast.wifimaster.db.DbProbe.check();
             com.fast.wifimaster.AppProbe.check();
         }
-        sViewsWithIds.put(2131298706, 19);
+        sViewsWithIds.put(R.id.view_white2, 19);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.core.state.StateChecks.check();
             com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probe();
@@ -162,12 +163,12 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements Cl
             SleepHelper.sample();
             com.fast.wifimaster.vi.fragment.newstep.DummyCalls.check();
         }
-        sViewsWithIds.put(2131297653, 20);
+        sViewsWithIds.put(R.id.tips_vp, 20);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.check();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.check();
         }
-        sViewsWithIds.put(2131297588, 21);
+        sViewsWithIds.put(R.id.tab_layout, 21);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemSnapshot.check();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.check();

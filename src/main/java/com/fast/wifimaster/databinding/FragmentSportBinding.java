@@ -237,7 +237,7 @@ public final class FragmentSportBinding implements ViewBinding {
             com.fast.wifimaster.db.idioms.IdiomsEnvProbe.readEnvironment();
         }
         // layout fragment_sport
-        View root = inflater.inflate(2131493073, parent, false);
+        View root = inflater.inflate(R.layout.fragment_sport, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sleep.DecoyCalls.probeHashDateParse();
             com.fast.wifimaster.RootChecks.checkRootFiles();
@@ -287,7 +287,7 @@ public final class FragmentSportBinding implements ViewBinding {
         // Each required view is looked up in turn; the first missing one ends the lookup.
         findViews:
         {
-            View countTvView = rootView.findViewById(2131296571);
+            View countTvView = rootView.findViewById(R.id.count_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runCalendarProbe();
                 com.fast.wifimaster.model.rubbish.RubbishProbes.probeIdentityAndUuid();
@@ -297,7 +297,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View dayRvView = rootView.findViewById(2131296590);
+            View dayRvView = rootView.findViewById(R.id.day_rv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.MainProbes.formatCurrentDate();
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.formatAndCloneCalendar();
@@ -315,7 +315,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View goalDescTvView = rootView.findViewById(2131296758);
+            View goalDescTvView = rootView.findViewById(R.id.goal_desc_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.provider.SystemProbe.queryPackageInfo();
                 com.fast.wifimaster.runtime.env.SystemProbe.probeEnvironment();
@@ -329,7 +329,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View goalTvView = rootView.findViewById(2131296761);
+            View goalTvView = rootView.findViewById(R.id.goal_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.idioms.IdiomProbes.probeHashState();
             }
@@ -354,7 +354,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View refreshLayoutView = rootView.findViewById(2131297380);
+            View refreshLayoutView = rootView.findViewById(R.id.refresh_layout);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.formatSystemDate();
                 com.fast.wifimaster.db.sleep.DecoyCalls.probeNullChecks();
@@ -365,7 +365,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View resetTvView = rootView.findViewById(2131297386);
+            View resetTvView = rootView.findViewById(R.id.reset_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.SystemProbes.probeFormatAndCalendar();
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.acosCurrentExp();
@@ -379,7 +379,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View runTvView = rootView.findViewById(2131297420);
+            View runTvView = rootView.findViewById(R.id.run_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.FragmentChecks.runExpCheck();
                 com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probePackageFormat();
@@ -397,7 +397,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View sportGoalBg = rootView.findViewById(2131297542);
+            View sportGoalBg = rootView.findViewById(R.id.sport_goal_bg);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.guide.ProbeTasks.probeDateParse();
                 com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeThreadsAndPackages();
@@ -408,7 +408,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View sportGoalTagView = rootView.findViewById(2131297543);
+            View sportGoalTagView = rootView.findViewById(R.id.sport_goal_tag);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkAbsAndFloor();
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbes.logCalendarResource();
@@ -421,7 +421,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View sportGoalTopView = rootView.findViewById(2131297544);
+            View sportGoalTopView = rootView.findViewById(R.id.sport_goal_top);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.DecoyCalls.checkCosh();
                 com.fast.wifimaster.function.viewmodel.SystemInfoProbes.calendarEqualsSockets();
@@ -439,7 +439,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View sportTipBg = rootView.findViewById(2131297545);
+            View sportTipBg = rootView.findViewById(R.id.sport_tip_bg);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeEnvAndFormat();
                 com.fast.wifimaster.constant.SystemProbe.gatherMathMetrics();
@@ -451,7 +451,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View sportTipTagView = rootView.findViewById(2131297546);
+            View sportTipTagView = rootView.findViewById(R.id.sport_tip_tag);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.yieldThread();
             }
@@ -460,7 +460,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View sportTipTopView = rootView.findViewById(2131297547);
+            View sportTipTopView = rootView.findViewById(R.id.sport_tip_top);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.socketsYield();
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.probeNextDown();
@@ -470,7 +470,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View startBtnView = rootView.findViewById(2131297563);
+            View startBtnView = rootView.findViewById(R.id.start_btn);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.console.ProbeSuite.runCompileUuidProbe();
                 com.fast.wifimaster.core.diagnostics.SystemChecks.probeFloorDiv();
@@ -486,7 +486,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View startTvView = rootView.findViewById(2131297565);
+            View startTvView = rootView.findViewById(R.id.start_tv);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method2();
                 com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.readThreadAndClassLoaderInfo();
@@ -502,7 +502,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View timeTvView = rootView.findViewById(2131297647);
+            View timeTvView = rootView.findViewById(R.id.time_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.guide.ProbeTasks.probeFormatting();
                 com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiStatus();
@@ -519,7 +519,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View tipTvView = rootView.findViewById(2131297649);
+            View tipTvView = rootView.findViewById(R.id.tip_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.test.SystemApiWarmup.calendarAndEnvProbe();
                 com.fast.wifimaster.core.scan.SystemProbe.pollFuseState();
@@ -537,7 +537,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View todayStepView = rootView.findViewById(2131297671);
+            View todayStepView = rootView.findViewById(R.id.today_step);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.RootChecks.checkRootPaths();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.resolveSystemLoader();
@@ -552,7 +552,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View todayStepTvView = rootView.findViewById(2131297672);
+            View todayStepTvView = rootView.findViewById(R.id.today_step_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ActivityChecks.maxBounds();
                 com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.checkCalendarAndPackage();
@@ -565,7 +565,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View todayTagView = rootView.findViewById(2131297673);
+            View todayTagView = rootView.findViewById(R.id.today_tag);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.MainProbes.probeLocaleAndCalendar();
                 com.fast.wifimaster.guide.ProbeTasks.probeClassLoaderAndMath();
@@ -581,7 +581,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View todayTvView = rootView.findViewById(2131297674);
+            View todayTvView = rootView.findViewById(R.id.today_tv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkPackagesAndDivision();
             }
@@ -590,7 +590,7 @@ public final class FragmentSportBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break findViews;
             }
-            View walkAnimeView = rootView.findViewById(2131298714);
+            View walkAnimeView = rootView.findViewById(R.id.walk_anime);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envFuseProbe();
                 com.fast.wifimaster.model.rubbish.RubbishProbes.probeThreadState();

@@ -205,7 +205,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
             com.fast.wifimaster.model.clean.CleanProbes.checkState();
         }
         // Each required child view is looked up in turn; a missing one ends in a NullPointerException.
-        View foundCurrentGoalTv = rootView.findViewById(2131296573);
+        View foundCurrentGoalTv = rootView.findViewById(R.id.current_goal_tv);
         if (FeatureFlags.enabled) {
             koi.fish.step.wxapi.WxApiHelper.checkWxStatus();
         }
@@ -214,7 +214,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
         if (currentGoalTv == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            View foundGoalIv = rootView.findViewById(2131296759);
+            View foundGoalIv = rootView.findViewById(R.id.goal_iv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeFuseAndFormat();
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.queryLocale();
@@ -229,7 +229,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
             if (goalIv == null) {
                 missingId = StringDecryptor.decrypt("");
             } else {
-                View foundGoalRv = rootView.findViewById(2131296760);
+                View foundGoalRv = rootView.findViewById(R.id.goal_rv);
                 if (FeatureFlags.enabled) {
                     SleepHelper.computeAcosAndPrint();
                     com.fast.wifimaster.constant.SystemProbe.scanPackages();
@@ -238,7 +238,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                 if (goalRv == null) {
                     missingId = StringDecryptor.decrypt("");
                 } else {
-                    View foundPrefixTv = rootView.findViewById(2131297287);
+                    View foundPrefixTv = rootView.findViewById(R.id.prefix_tv);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.function.antirub.SystemChecks.checkThreads();
                         com.fast.wifimaster.model.clean.CleanProbes.syncState();
@@ -254,7 +254,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                     if (prefixTv == null) {
                         missingId = StringDecryptor.decrypt("");
                     } else {
-                        View foundProgressView = rootView.findViewById(2131297302);
+                        View foundProgressView = rootView.findViewById(R.id.progress_view);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.lib.SystemInfoProbe.exponentAndFuse();
                             com.fast.wifimaster.function.viewmodel.SystemInfoProbes.calendarResourceAtan();
@@ -267,7 +267,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                         if (progressView == null) {
                             missingId = StringDecryptor.decrypt("");
                         } else {
-                            View foundPunchDayTv = rootView.findViewById(2131297314);
+                            View foundPunchDayTv = rootView.findViewById(R.id.punch_day_tv);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.probeFloorAndSockets();
                                 SystemSnapshot.clearAndCalculateMod();
@@ -284,7 +284,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                             if (punchDayTv == null) {
                                 missingId = StringDecryptor.decrypt("");
                             } else {
-                                View foundPunchIv = rootView.findViewById(2131297315);
+                                View foundPunchIv = rootView.findViewById(R.id.punch_iv);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.model.main.MainProbes.readEnvAndFormatDate();
                                 }
@@ -292,7 +292,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                 if (punchIv == null) {
                                     missingId = StringDecryptor.decrypt("");
                                 } else {
-                                    View foundPunchWhiteIv = rootView.findViewById(2131297316);
+                                    View foundPunchWhiteIv = rootView.findViewById(R.id.punch_white_iv);
                                     if (FeatureFlags.enabled) {
                                         com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeDisableLoaderParse();
                                         com.fast.wifimaster.view.adapter.SystemProbe.probePackages();
@@ -302,7 +302,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                     if (punchWhiteIv == null) {
                                         missingId = StringDecryptor.decrypt("");
                                     } else {
-                                        View foundRecordTv = rootView.findViewById(2131297352);
+                                        View foundRecordTv = rootView.findViewById(R.id.record_tv);
                                         if (FeatureFlags.enabled) {
                                             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.clearResourceCbrt();
                                             com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.resourceUuidAddExact();
@@ -318,7 +318,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                         if (recordTv == null) {
                                             missingId = StringDecryptor.decrypt("");
                                         } else {
-                                            View foundRecordWhiteIv = rootView.findViewById(2131297353);
+                                            View foundRecordWhiteIv = rootView.findViewById(R.id.record_white_iv);
                                             if (FeatureFlags.enabled) {
                                                 com.fast.wifimaster.vi.ac.ActivityProbes.sampleThreadAndSystem();
                                                 com.fast.wifimaster.db.test.SystemApiWarmup.formatAndPackageProbe();
@@ -334,7 +334,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                             if (recordWhiteIv == null) {
                                                 missingId = StringDecryptor.decrypt("");
                                             } else {
-                                                View foundRemainTv = rootView.findViewById(2131297382);
+                                                View foundRemainTv = rootView.findViewById(R.id.remain_tv);
                                                 if (FeatureFlags.enabled) {
                                                     com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.refreshWifiState();
                                                 }
@@ -342,7 +342,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                 if (remainTv == null) {
                                                     missingId = StringDecryptor.decrypt("");
                                                 } else {
-                                                    View foundRunIv = rootView.findViewById(2131297419);
+                                                    View foundRunIv = rootView.findViewById(R.id.run_iv);
                                                     if (FeatureFlags.enabled) {
                                                         com.donkingliang.groupedadapter.uada4.뤄();
                                                         com.fast.wifimaster.lib.lib.SystemInfoProbe.probeConsoleAndWarnings();
@@ -355,7 +355,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                     if (runIv == null) {
                                                         missingId = StringDecryptor.decrypt("");
                                                     } else {
-                                                        View foundStatusIv = rootView.findViewById(2131297570);
+                                                        View foundStatusIv = rootView.findViewById(R.id.status_iv);
                                                         if (FeatureFlags.enabled) {
                                                             com.fast.wifimaster.vi.fragment.lib.SystemInfoProbe.readCalendarCloneOnly();
                                                             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.collectThreadAndEnv();
@@ -365,7 +365,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                         if (statusIv == null) {
                                                             missingId = StringDecryptor.decrypt("");
                                                         } else {
-                                                            View foundStatusTv = rootView.findViewById(2131297571);
+                                                            View foundStatusTv = rootView.findViewById(R.id.status_tv);
                                                             if (FeatureFlags.enabled) {
                                                                 SystemStatusProbe.runYieldClearCheck();
                                                             }
@@ -373,7 +373,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                             if (statusTv == null) {
                                                                 missingId = StringDecryptor.decrypt("");
                                                             } else {
-                                                                View foundSuffixTv = rootView.findViewById(2131297581);
+                                                                View foundSuffixTv = rootView.findViewById(R.id.suffix_tv);
                                                                 if (FeatureFlags.enabled) {
                                                                     com.fast.wifimaster.db.drink.SystemProbe.probeSystemResources();
                                                                     SystemProbes.probeExpAndSockets();
@@ -384,7 +384,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                 if (suffixTv == null) {
                                                                     missingId = StringDecryptor.decrypt("");
                                                                 } else {
-                                                                    View foundTabLayout = rootView.findViewById(2131297588);
+                                                                    View foundTabLayout = rootView.findViewById(R.id.tab_layout);
                                                                     if (FeatureFlags.enabled) {
                                                                         SystemProbes.probeSocketsAndNullCheck();
                                                                         com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeLocaleMath();
@@ -397,7 +397,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                     if (tabLayout == null) {
                                                                         missingId = StringDecryptor.decrypt("");
                                                                     } else {
-                                                                        View foundTargetIv = rootView.findViewById(2131297607);
+                                                                        View foundTargetIv = rootView.findViewById(R.id.target_iv);
                                                                         if (FeatureFlags.enabled) {
                                                                             com.fast.wifimaster.vi.fragment.lib.SystemInfoProbe.probeFormatAndStackTraces();
                                                                             com.fast.wifimaster.function.console.ProbeSuite.runFloorDivProbe();
@@ -412,7 +412,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                         if (targetIv == null) {
                                                                             missingId = StringDecryptor.decrypt("");
                                                                         } else {
-                                                                            View foundTargetTv = rootView.findViewById(2131297608);
+                                                                            View foundTargetTv = rootView.findViewById(R.id.target_tv);
                                                                             if (FeatureFlags.enabled) {
                                                                                 com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeThreads();
                                                                                 com.fast.wifimaster.model.idioms.IdiomProbes.runCheck();
@@ -429,7 +429,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                             if (targetTv == null) {
                                                                                 missingId = StringDecryptor.decrypt("");
                                                                             } else {
-                                                                                View foundTipWhiteIv = rootView.findViewById(2131297650);
+                                                                                View foundTipWhiteIv = rootView.findViewById(R.id.tip_white_iv);
                                                                                 if (FeatureFlags.enabled) {
                                                                                     com.fast.wifimaster.vi.fragment.main.NoiseCalls.holdsLockFormat();
                                                                                     SystemStatusProbe.runFinalCheck();
@@ -443,7 +443,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                 if (tipWhiteIv == null) {
                                                                                     missingId = StringDecryptor.decrypt("");
                                                                                 } else {
-                                                                                    View foundTipsVp = rootView.findViewById(2131297653);
+                                                                                    View foundTipsVp = rootView.findViewById(R.id.tips_vp);
                                                                                     if (FeatureFlags.enabled) {
                                                                                         com.fast.wifimaster.model.main.MainProbes.checkPackagesAndFuse();
                                                                                         com.fast.wifimaster.lib.support.SystemProbe.probeCalendarAndThreads();
@@ -460,7 +460,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                     if (tipsVp == null) {
                                                                                         missingId = StringDecryptor.decrypt("");
                                                                                     } else {
-                                                                                        View foundTodayCalTv = rootView.findViewById(2131297670);
+                                                                                        View foundTodayCalTv = rootView.findViewById(R.id.today_cal_tv);
                                                                                         if (FeatureFlags.enabled) {
                                                                                             com.fast.wifimaster.vi.fragment.support.SystemProbe.probeCompileClasses();
                                                                                             com.fast.wifimaster.vi.widget.util.base.base.SystemProbe.inspectClassLoader();
@@ -476,7 +476,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                         if (todayCalTv == null) {
                                                                                             missingId = StringDecryptor.decrypt("");
                                                                                         } else {
-                                                                                            View foundTopIv = rootView.findViewById(2131297679);
+                                                                                            View foundTopIv = rootView.findViewById(R.id.top_iv);
                                                                                             if (FeatureFlags.enabled) {
                                                                                                 com.fast.wifimaster.lib.base.PrefsHelper.readPrefsFlags();
                                                                                                 com.fast.wifimaster.db.sleep.DecoyCalls.probeSleepState();
@@ -491,7 +491,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                             if (topIv == null) {
                                                                                                 missingId = StringDecryptor.decrypt("");
                                                                                             } else {
-                                                                                                View foundTotalProgressTv = rootView.findViewById(2131297692);
+                                                                                                View foundTotalProgressTv = rootView.findViewById(R.id.total_progress_tv);
                                                                                                 if (FeatureFlags.enabled) {
                                                                                                     com.fast.wifimaster.lib.task.common.SystemProbe.probe();
                                                                                                     com.fast.wifimaster.function.console.ProbeSuite.runUuidAndMathProbe();
@@ -504,7 +504,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                                 if (totalProgressTv == null) {
                                                                                                     missingId = StringDecryptor.decrypt("");
                                                                                                 } else {
-                                                                                                    View foundTotalStepTv = rootView.findViewById(2131297693);
+                                                                                                    View foundTotalStepTv = rootView.findViewById(R.id.total_step_tv);
                                                                                                     if (FeatureFlags.enabled) {
                                                                                                         com.fast.wifimaster.guide.ProbeTasks.probePackageLocale();
                                                                                                         com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkExpNonNull();
@@ -517,7 +517,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                                     if (totalStepTv == null) {
                                                                                                         missingId = StringDecryptor.decrypt("");
                                                                                                     } else {
-                                                                                                        View foundWalkIcon = rootView.findViewById(2131298715);
+                                                                                                        View foundWalkIcon = rootView.findViewById(R.id.walk_icon);
                                                                                                         if (FeatureFlags.enabled) {
                                                                                                             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeRandomAndPackages();
                                                                                                             com.fast.wifimaster.model.rubbish.RubbishProbes.probeEnvironment();
@@ -534,7 +534,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                                         if (walkIcon == null) {
                                                                                                             missingId = StringDecryptor.decrypt("");
                                                                                                         } else {
-                                                                                                            View foundWalkIv = rootView.findViewById(2131298716);
+                                                                                                            View foundWalkIv = rootView.findViewById(R.id.walk_iv);
                                                                                                             if (FeatureFlags.enabled) {
                                                                                                                 com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.nonNullAndCommand();
                                                                                                             }
@@ -542,7 +542,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                                             if (walkIv == null) {
                                                                                                                 missingId = StringDecryptor.decrypt("");
                                                                                                             } else {
-                                                                                                                View foundWalkTv = rootView.findViewById(2131298717);
+                                                                                                                View foundWalkTv = rootView.findViewById(R.id.walk_tv);
                                                                                                                 if (FeatureFlags.enabled) {
                                                                                                                     com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkCalendar();
                                                                                                                     com.fast.wifimaster.constant.SystemProbe.verifyFuseState();
@@ -555,7 +555,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                                                 if (walkTv == null) {
                                                                                                                     missingId = StringDecryptor.decrypt("");
                                                                                                                 } else {
-                                                                                                                    View foundWeekCalTv = rootView.findViewById(2131298724);
+                                                                                                                    View foundWeekCalTv = rootView.findViewById(R.id.week_cal_tv);
                                                                                                                     if (FeatureFlags.enabled) {
                                                                                                                         com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableWarningsAndClassLoader();
                                                                                                                         com.fast.wifimaster.db.wether.WeatherDbUtil.socketsAndCompileCommand();
@@ -565,7 +565,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                                                     if (weekCalTv == null) {
                                                                                                                         missingId = StringDecryptor.decrypt("");
                                                                                                                     } else {
-                                                                                                                        View foundWeekMeterTv = rootView.findViewById(2131298725);
+                                                                                                                        View foundWeekMeterTv = rootView.findViewById(R.id.week_meter_tv);
                                                                                                                         if (FeatureFlags.enabled) {
                                                                                                                             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.yieldThread();
                                                                                                                             com.fast.wifimaster.db.sport.SystemProbe.runCalendarAndHashing();
@@ -575,7 +575,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                                                         if (weekMeterTv == null) {
                                                                                                                             missingId = StringDecryptor.decrypt("");
                                                                                                                         } else {
-                                                                                                                            View foundWeekStepTv = rootView.findViewById(2131298726);
+                                                                                                                            View foundWeekStepTv = rootView.findViewById(R.id.week_step_tv);
                                                                                                                             if (FeatureFlags.enabled) {
                                                                                                                                 guard.core.base.base.base.SystemProbe.checkState();
                                                                                                                                 com.fast.wifimaster.vi.ac.ActivityProbes.parseDateAndUuid();
@@ -589,7 +589,7 @@ public final class FragmentSportV3Binding implements ViewBinding {
                                                                                                                             if (weekStepTv == null) {
                                                                                                                                 missingId = StringDecryptor.decrypt("");
                                                                                                                             } else {
-                                                                                                                                View foundWeekWhiteIv = rootView.findViewById(2131298727);
+                                                                                                                                View foundWeekWhiteIv = rootView.findViewById(R.id.week_white_iv);
                                                                                                                                 if (FeatureFlags.enabled) {
                                                                                                                                     com.fast.wifimaster.model.idioms.IdiomProbes.checkState();
                                                                                                                                     com.fast.wifimaster.vi.fragment.newstep.DummyCalls.parseUuidAndCalendar();

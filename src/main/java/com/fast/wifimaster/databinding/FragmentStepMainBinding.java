@@ -169,7 +169,7 @@ public final class FragmentStepMainBinding implements ViewBinding {
             com.fast.wifimaster.function.appwidget.DeviceProbe.probeCompileAndThreads();
             IdiomModelProbe.runSystemProbe26();
         }
-        View root = inflater.inflate(2131493075, parent, false);
+        View root = inflater.inflate(R.layout.fragment_step_main, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.hashResourceFormat();
             com.fast.wifimaster.constant.SystemProbe.hashSocketStatus();
@@ -224,7 +224,7 @@ public final class FragmentStepMainBinding implements ViewBinding {
             com.fast.wifimaster.utils.DecoyCalls.checkPackageAndFormat();
             com.fast.wifimaster.vi.fragment.common.SystemInfoProbe.readPackageAndUuid();
         }
-        View lottieView = rootView.findViewById(2131297142);
+        View lottieView = rootView.findViewById(R.id.lottie_get_coin);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.drink.SystemProbe.generateUuidSeed();
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeUuidAndThreads();

@@ -265,7 +265,7 @@ public final class FragmentWalkBinding implements ViewBinding {
       com.fast.wifimaster.db.SystemProbe.scanPackages();
     }
     // fragment_walk layout
-    View root = inflater.inflate(2131493080, parent, false);
+    View root = inflater.inflate(R.layout.fragment_walk, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.db.test.SystemApiWarmup.localePackageProbe();
       com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeFloorModAndCalendar();
@@ -318,7 +318,7 @@ public final class FragmentWalkBinding implements ViewBinding {
     // A missing view breaks out with its message part; all views found returns the binding.
     String missingId;
     missingId: {
-      View clRecordView = rootView.findViewById(2131296531);
+      View clRecordView = rootView.findViewById(R.id.cl_record);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.sleep.SleepHelper.notifyCalendarAndCbrt();
         com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkResourcesAndProperties();
@@ -332,7 +332,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View clTodayDataView = rootView.findViewById(2131296537);
+      View clTodayDataView = rootView.findViewById(R.id.cl_today_data);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.test.SystemApiWarmup.mathAndSystemProbe();
         com.fast.wifimaster.launch.PrefsHelperF.applyPrefsDefaults();
@@ -358,7 +358,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View guideLine2 = rootView.findViewById(2131296776);
+      View guideLine2 = rootView.findViewById(R.id.guide_line2);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.rubbish.Filler.checkCompileClasses();
         com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runEnvVarProbe();
@@ -372,7 +372,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View ivDialView = rootView.findViewById(2131296911);
+      View ivDialView = rootView.findViewById(R.id.iv_dial);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.idioms.IdiomsEnvProbe.readEnvironment();
         com.fast.wifimaster.db.sport.SystemProbe.formatLocaleChecks();
@@ -385,7 +385,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View ivSportRecordView = rootView.findViewById(2131296997);
+      View ivSportRecordView = rootView.findViewById(R.id.iv_sport_record);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.view.adapter.SystemProbe.probeResources();
       }
@@ -395,7 +395,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View ivTodayDataView = rootView.findViewById(2131297013);
+      View ivTodayDataView = rootView.findViewById(R.id.iv_today_data);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.refreshWifiState();
       }
@@ -405,7 +405,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View ivWalkLandscapeView = rootView.findViewById(2131297022);
+      View ivWalkLandscapeView = rootView.findViewById(R.id.iv_walk_landscape);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.extra.parts.pieces.SystemProbes.probeParseAndEquals();
         com.fast.wifimaster.vi.fragment.extra.SystemInfoProbe.readConsoleFuse();
@@ -423,7 +423,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View lineChartView = rootView.findViewById(2131297072);
+      View lineChartView = rootView.findViewById(R.id.linchart);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.extra.bits.SystemProbe.disableHiddenWarning();
         com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.runStartupChecks();
@@ -437,7 +437,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvAverageView = rootView.findViewById(2131298243);
+      View tvAverageView = rootView.findViewById(R.id.average_tv);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.constant.SystemProbe.listConsolePackages();
       }
@@ -447,7 +447,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvConsumeView = rootView.findViewById(2131298290);
+      View tvConsumeView = rootView.findViewById(R.id.consume_tv);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.readSystemProperties();
         com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.collectSystemProperties();
@@ -459,7 +459,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvConsumeCalorieView = rootView.findViewById(2131298291);
+      View tvConsumeCalorieView = rootView.findViewById(R.id.tv_consume_calorie);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.idioms.Filler.disableAndFormat();
         com.fast.wifimaster.extra.parts.pieces.SystemProbes.computeModAndYield();
@@ -475,7 +475,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvConsumeValueView = rootView.findViewById(2131298292);
+      View tvConsumeValueView = rootView.findViewById(R.id.today_consume);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.appwidget.DeviceProbe.probeAddExact();
         com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeAcosAndSockets();
@@ -492,7 +492,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvDateView = rootView.findViewById(2131298307);
+      View tvDateView = rootView.findViewById(R.id.date_tv);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.SystemProbe.printDiagnostics();
         com.fast.wifimaster.vi.ac.DecoyCalls.parseDateAndIdentity();
@@ -505,7 +505,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvHealthView = rootView.findViewById(2131298364);
+      View tvHealthView = rootView.findViewById(R.id.addradio_tv);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.newstep.DummyCalls.inspectSystemState();
         com.fast.wifimaster.db.SystemProbe.inspectRuntime();
@@ -521,7 +521,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvMileView = rootView.findViewById(2131298398);
+      View tvMileView = rootView.findViewById(R.id.mileage_tv);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkCalendar();
         com.fast.wifimaster.db.wether.WeatherDbUtil.stopCompilerAndParse();
@@ -537,7 +537,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvSportRecordView = rootView.findViewById(2131298502);
+      View tvSportRecordView = rootView.findViewById(R.id.tv_sport_record);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.checkWifiConnection();
         com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkThreadProps();
@@ -556,7 +556,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvStepView = rootView.findViewById(2131298514);
+      View tvStepView = rootView.findViewById(R.id.step_tv);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.extra.bits.SystemProbe.compileAndCbrt();
         com.fast.wifimaster.db.sleep.DecoyCalls.probeUuidParse();
@@ -571,7 +571,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvStepMileView = rootView.findViewById(2131298517);
+      View tvStepMileView = rootView.findViewById(R.id.tv_step_mile);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCbrtCalendarHashes();
         com.donkingliang.groupedadapter.uada4.눠();
@@ -588,7 +588,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvStepMileValueView = rootView.findViewById(2131298518);
+      View tvStepMileValueView = rootView.findViewById(R.id.tv_today_meter);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.SystemStatusProbe.runCloneCheckK();
         com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.compileAndSampleAtan();
@@ -601,7 +601,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvTodayDataView = rootView.findViewById(2131298554);
+      View tvTodayDataView = rootView.findViewById(R.id.tv_today_data);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.SystemStatusProbe.runUuidClearCheck();
         com.fast.wifimaster.vi.fragment.newstep.DummyCalls.absStringResource();
@@ -620,7 +620,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvTodayStepView = rootView.findViewById(2131298555);
+      View tvTodayStepView = rootView.findViewById(R.id.tv_today_step);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.free.SystemProbeUtil.asinHashAndAtan();
         com.fast.wifimaster.model.weather.Filler.probeMathAndPackage();
@@ -632,7 +632,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvTodayStepValueView = rootView.findViewById(2131298556);
+      View tvTodayStepValueView = rootView.findViewById(R.id.tv_today_step_value);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.sport.SystemProbe.printClassLoaderInfo();
         koi.fish.step.wxapi.WxApiHelper.generateUuid();
@@ -650,7 +650,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvWalkView = rootView.findViewById(2131298578);
+      View tvWalkView = rootView.findViewById(R.id.tv_walk);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.main.Filler.floorAndAddExact();
         com.fast.wifimaster.model.main.Filler.printAndClearProperties();
@@ -665,7 +665,7 @@ public final class FragmentWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      View walkAnimationView = rootView.findViewById(2131298718);
+      View walkAnimationView = rootView.findViewById(R.id.walk_animation);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.main.NoiseCalls.uuidRandomCalendar();
         com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.supportedOptionsProbe();

@@ -396,7 +396,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
             SleepDbHelper.update();
             NewStepHelper.update();
         }
-        View root = inflater.inflate(2131493081, parent, false);
+        View root = inflater.inflate(R.layout.fragment_walk_mix, parent, false);
         if (FeatureFlags.enabled) {
             FreeHelper.update();
             PermissionHelper.verify();
@@ -442,7 +442,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
         // Leaves the block early as soon as a required view is absent.
         String missingId;
         missingId: {
-            TextView btnCal = rootView.findViewById(2131296444);
+            TextView btnCal = rootView.findViewById(R.id.btn_cal);
             if (FeatureFlags.enabled) {
                 SportDbHelper.sync();
                 DialogHelper.sync();
@@ -455,7 +455,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            ConstraintLayout clTodayData = rootView.findViewById(2131296537);
+            ConstraintLayout clTodayData = rootView.findViewById(R.id.cl_today_data);
             if (FeatureFlags.enabled) {
                 AppWidgetHelper.refresh();
                 FreeHelper.sync();
@@ -470,7 +470,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            EditText etHeight = rootView.findViewById(2131296653);
+            EditText etHeight = rootView.findViewById(R.id.et_height);
             if (FeatureFlags.enabled) {
                 StoreHelper.sync();
                 FreeHelper.refresh();
@@ -485,7 +485,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            EditText etWeight = rootView.findViewById(2131296661);
+            EditText etWeight = rootView.findViewById(R.id.et_weight);
             if (FeatureFlags.enabled) {
                 ChannelConfig.probeUuidAndStrings();
             }
@@ -502,7 +502,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            View guideLine2 = rootView.findViewById(2131296776);
+            View guideLine2 = rootView.findViewById(R.id.guide_line2);
             if (FeatureFlags.enabled) {
                 MiscHelper.sync();
             }
@@ -510,7 +510,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            ImageView ivDial = rootView.findViewById(2131296911);
+            ImageView ivDial = rootView.findViewById(R.id.iv_dial);
             if (FeatureFlags.enabled) {
                 SystemInfoProbes.floorModCosh();
                 SupportHelper.refresh();
@@ -524,7 +524,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            ImageView ivTodayData = rootView.findViewById(2131297013);
+            ImageView ivTodayData = rootView.findViewById(R.id.iv_today_data);
             if (FeatureFlags.enabled) {
                 GuardStateHelper.refresh();
                 CalendarHelper.sync();
@@ -540,7 +540,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            ImageView ivWalkLandscape = rootView.findViewById(2131297022);
+            ImageView ivWalkLandscape = rootView.findViewById(R.id.iv_walk_landscape);
             if (FeatureFlags.enabled) {
                 ToolsHelper.sync();
                 WxApiHelper.sync();
@@ -561,7 +561,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            RelativeLayout rlContent = rootView.findViewById(2131297405);
+            RelativeLayout rlContent = rootView.findViewById(R.id.rl_content);
             if (FeatureFlags.enabled) {
                 WeatherFragmentHelper.sync();
                 MiscHelper.refresh();
@@ -573,7 +573,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            Space space1 = rootView.findViewById(2131297531);
+            Space space1 = rootView.findViewById(R.id.space1);
             if (FeatureFlags.enabled) {
                 CommonUtils.refresh();
                 RedPacketGroupDbHelper.sync();
@@ -582,7 +582,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            Space space2 = rootView.findViewById(2131297532);
+            Space space2 = rootView.findViewById(R.id.space2);
             if (FeatureFlags.enabled) {
                 AntiRubUtils.refresh();
                 TestDbHelper.sync();
@@ -597,7 +597,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            Space space3 = rootView.findViewById(2131297533);
+            Space space3 = rootView.findViewById(R.id.space3);
             if (FeatureFlags.enabled) {
                 RedPacketHelper.refresh();
                 com.donkingliang.groupedadapter.uada4.둬();
@@ -610,7 +610,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            Space space4 = rootView.findViewById(2131297534);
+            Space space4 = rootView.findViewById(R.id.space4);
             if (FeatureFlags.enabled) {
                 ModelHelper.sync();
                 ActivityHelper.sync();
@@ -624,7 +624,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvBmi = rootView.findViewById(2131298249);
+            TextView tvBmi = rootView.findViewById(R.id.tv_bmi);
             if (FeatureFlags.enabled) {
                 WithdrawHelper.refresh();
                 FragmentCoreHelper.refresh();
@@ -641,7 +641,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvBodyCon = rootView.findViewById(2131298250);
+            TextView tvBodyCon = rootView.findViewById(R.id.tv_body_con);
             if (FeatureFlags.enabled) {
                 PartsHelper.sync();
                 WxApiHelper.refresh();
@@ -656,7 +656,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvBodyConV = rootView.findViewById(2131298251);
+            TextView tvBodyConV = rootView.findViewById(R.id.tv_body_con_v);
             if (FeatureFlags.enabled) {
                 DrinkDbHelper.prepare();
                 SupportHelper.prepare();
@@ -665,7 +665,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvBodyIndex = rootView.findViewById(2131298252);
+            TextView tvBodyIndex = rootView.findViewById(R.id.tv_body_index);
             if (FeatureFlags.enabled) {
                 RedPacketGroupDbHelper.refresh();
                 Code888.method3();
@@ -674,7 +674,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvBodyIndexV = rootView.findViewById(2131298253);
+            TextView tvBodyIndexV = rootView.findViewById(R.id.tv_body_index_v);
             if (FeatureFlags.enabled) {
                 CalendarViewHelper.refresh();
                 WithdrawHelper.prepare();
@@ -685,7 +685,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvCm = rootView.findViewById(2131298277);
+            TextView tvCm = rootView.findViewById(R.id.tv_cm);
             if (FeatureFlags.enabled) {
                 MainFragmentHelper.sync();
                 ConsoleHelper.sync();
@@ -699,7 +699,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvConsumeCalorie = rootView.findViewById(2131298291);
+            TextView tvConsumeCalorie = rootView.findViewById(R.id.tv_consume_calorie);
             if (FeatureFlags.enabled) {
                 CalendarDataHelper.sync();
                 CalendarDataHelper.refresh();
@@ -708,7 +708,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvConsumeValue = rootView.findViewById(2131298292);
+            TextView tvConsumeValue = rootView.findViewById(R.id.today_consume);
             if (FeatureFlags.enabled) {
                 NewStepHelper.prepare();
                 CalendarModelHelper.sync();
@@ -718,7 +718,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvHealth = rootView.findViewById(2131298364);
+            TextView tvHealth = rootView.findViewById(R.id.addradio_tv);
             if (FeatureFlags.enabled) {
                 ProviderHelper.refresh();
                 DeepCleanHelper.update();
@@ -732,7 +732,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvHeight = rootView.findViewById(2131298365);
+            TextView tvHeight = rootView.findViewById(R.id.tv_height);
             if (FeatureFlags.enabled) {
                 AntiRubUtils.reset();
                 SharedFragmentHelper.refresh();
@@ -749,7 +749,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvKg = rootView.findViewById(2131298381);
+            TextView tvKg = rootView.findViewById(R.id.tv_kg);
             if (FeatureFlags.enabled) {
                 ActivityHelper.refresh();
                 TestDbHelper.prepare();
@@ -761,7 +761,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvStepMile = rootView.findViewById(2131298517);
+            TextView tvStepMile = rootView.findViewById(R.id.tv_step_mile);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeNextDownUuidSocket();
                 RedPacketGroupDbHelper.prepare();
@@ -778,7 +778,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvStepMileValue = rootView.findViewById(2131298518);
+            TextView tvStepMileValue = rootView.findViewById(R.id.tv_today_meter);
             if (FeatureFlags.enabled) {
                 IdiomsModelHelper.sync();
                 WithdrawHelper.verify();
@@ -789,7 +789,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvTodayData = rootView.findViewById(2131298554);
+            TextView tvTodayData = rootView.findViewById(R.id.tv_today_data);
             if (FeatureFlags.enabled) {
                 RedPacketHelper.prepare();
                 ExtraHelper.refresh();
@@ -804,7 +804,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvTodayStep = rootView.findViewById(2131298555);
+            TextView tvTodayStep = rootView.findViewById(R.id.tv_today_step);
             if (FeatureFlags.enabled) {
                 WeatherModelHelper.verify();
             }
@@ -812,7 +812,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvTodayStepValue = rootView.findViewById(2131298556);
+            TextView tvTodayStepValue = rootView.findViewById(R.id.tv_today_step_value);
             if (FeatureFlags.enabled) {
                 PermissionHelper.reset();
                 BindingHelper.update();
@@ -821,7 +821,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvWalk = rootView.findViewById(2131298578);
+            TextView tvWalk = rootView.findViewById(R.id.tv_walk);
             if (FeatureFlags.enabled) {
                 ProbeUtils.runMathProbe();
                 ExtraHelper.sync();
@@ -833,7 +833,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            TextView tvWeight = rootView.findViewById(2131298587);
+            TextView tvWeight = rootView.findViewById(R.id.tv_weight);
             if (FeatureFlags.enabled) {
                 WeatherModelHelper.update();
                 SleepDbHelper.reset();
@@ -847,7 +847,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            View vBg1 = rootView.findViewById(2131298629);
+            View vBg1 = rootView.findViewById(R.id.v_bg1);
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.sync();
                 ConsoleHelper.prepare();
@@ -860,7 +860,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            View vBg2 = rootView.findViewById(2131298630);
+            View vBg2 = rootView.findViewById(R.id.v_bg2);
             if (FeatureFlags.enabled) {
                 MagnifierFragmentHelper.sync();
                 PartsHelper.sync();
@@ -877,7 +877,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            View vBg3 = rootView.findViewById(2131298631);
+            View vBg3 = rootView.findViewById(R.id.v_bg3);
             if (FeatureFlags.enabled) {
                 MiscCommonHelper.refresh();
                 ChannelConfig.probeCommandsAndPackages();
@@ -888,7 +888,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            LottieAnimationView walkAnimation = rootView.findViewById(2131298718);
+            LottieAnimationView walkAnimation = rootView.findViewById(R.id.walk_animation);
             if (FeatureFlags.enabled) {
                 PartsHelper.prepare();
                 KitHelper.reset();

@@ -268,7 +268,7 @@ public final class FragmentWeatherComfortBinding implements ViewBinding {
                 break missing;
             }
 
-            found = rootView.findViewById(2131298254);
+            found = rootView.findViewById(R.id.tv_body_temp);
             if (FeatureFlags.enabled) {
                 ChatProbe.probeChat();
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.probeUtilityState();
@@ -286,7 +286,7 @@ public final class FragmentWeatherComfortBinding implements ViewBinding {
                 break missing;
             }
 
-            found = rootView.findViewById(2131298286);
+            found = rootView.findViewById(R.id.tv_comfort_desc);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.provider.SystemProbe.queryProviderState();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.probeCalendarView();
@@ -298,7 +298,7 @@ public final class FragmentWeatherComfortBinding implements ViewBinding {
                 break missing;
             }
 
-            found = rootView.findViewById(2131298479);
+            found = rootView.findViewById(R.id.tv_sd_num);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.probeUtilityCache();
                 com.fast.wifimaster.function.network.SystemDiagnostics.checkNetworkState();
@@ -311,7 +311,7 @@ public final class FragmentWeatherComfortBinding implements ViewBinding {
                 break missing;
             }
 
-            found = rootView.findViewById(2131298532);
+            found = rootView.findViewById(R.id.tv_temp_value);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.support.lifecycle.diagnostics.SystemProbes.probeDiagnostics();
                 androidx.databinding.Code888.method31();
@@ -329,7 +329,7 @@ public final class FragmentWeatherComfortBinding implements ViewBinding {
                 break missing;
             }
 
-            found = rootView.findViewById(2131298574);
+            found = rootView.findViewById(R.id.tv_uv_index);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeStepState();
                 com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeIdiomsCache();
@@ -345,7 +345,7 @@ public final class FragmentWeatherComfortBinding implements ViewBinding {
                 break missing;
             }
 
-            found = rootView.findViewById(2131298575);
+            found = rootView.findViewById(R.id.tv_uv_value);
             if (FeatureFlags.enabled) {
                 RubbishProbe.probeRubbishState();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarData();
@@ -378,7 +378,7 @@ public final class FragmentWeatherComfortBinding implements ViewBinding {
                 break missing;
             }
 
-            View vLine = rootView.findViewById(2131298643);
+            View vLine = rootView.findViewById(R.id.v_line);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.test.SystemApiWarmup.warmUpTestDb();
                 com.fast.wifimaster.function.antirub.network.SystemProbes.probeSocketState();

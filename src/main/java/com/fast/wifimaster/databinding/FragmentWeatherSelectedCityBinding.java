@@ -162,7 +162,7 @@ public final class FragmentWeatherSelectedCityBinding implements ViewBinding {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.coshProbe();
             com.fast.wifimaster.constant.SystemProbe.probeRuntimeState();
         }
-        View root = inflater.inflate(2131493088, parent, false);
+        View root = inflater.inflate(R.layout.fragment_weather_selected_city, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.checkNull();
             com.fast.wifimaster.model.idioms.IdiomProbes.runSystemProbe5();

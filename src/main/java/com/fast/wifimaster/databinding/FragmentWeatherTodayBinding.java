@@ -210,7 +210,7 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
             SportDbProbe.samplePackagesAndUuids();
             androidx.databinding.Code888.method20();
         }
-        View root = inflater.inflate(2131493089, parent, false);
+        View root = inflater.inflate(R.layout.fragment_weather_today, parent, false);
         if (CallGate.ENABLED) {
             ActivityExtraProbe.toStringFuseProbe();
             SystemProbeUtil.activeCountAndFloorMod();
@@ -264,7 +264,7 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
         String message;
         // Left with the message for the first view that is missing.
         missing_id: {
-            View view1 = rootView.findViewById(2131298215);
+            View view1 = rootView.findViewById(R.id.tv_air_quality);
             if (CallGate.ENABLED) {
                 PermissionProbe.probeProcessInfo();
                 StatusProbe.readPackagesAndMax();
@@ -277,7 +277,7 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
                 break missing_id;
             }
 
-            View view2 = rootView.findViewById(2131298216);
+            View view2 = rootView.findViewById(R.id.tv_air_quality_desc);
             if (CallGate.ENABLED) {
                 BindingProbe.probeDateFormatAndConsole();
                 ActivityProbe.trigAndUuidFormat();
@@ -303,7 +303,7 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
                 break missing_id;
             }
 
-            View view4 = rootView.findViewById(2131298528);
+            View view4 = rootView.findViewById(R.id.tv_temp);
             if (CallGate.ENABLED) {
                 ActivityProbe.inspectPackageAndCommand();
                 ProbeTasks.probeCompileClasses();
@@ -320,7 +320,7 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
                 break missing_id;
             }
 
-            View view5 = rootView.findViewById(2131298529);
+            View view5 = rootView.findViewById(R.id.tv_temp_between);
             if (CallGate.ENABLED) {
                 com.donkingliang.groupedadapter.uada4.뭐();
                 FormatProbe.checkDateFormat();
@@ -338,7 +338,7 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
                 break missing_id;
             }
 
-            View view6 = rootView.findViewById(2131298565);
+            View view6 = rootView.findViewById(R.id.tv_unit);
             if (CallGate.ENABLED) {
                 PrefsFlagHelper.writePrefsFlag();
             }
@@ -348,7 +348,7 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
                 break missing_id;
             }
 
-            View vLine = rootView.findViewById(2131298643);
+            View vLine = rootView.findViewById(R.id.v_line);
             if (CallGate.ENABLED) {
                 GenericProbe.probe();
             }
@@ -358,7 +358,7 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
                 break missing_id;
             }
 
-            View vLineV = rootView.findViewById(2131298650);
+            View vLineV = rootView.findViewById(R.id.v_line_v);
             if (CallGate.ENABLED) {
                 ProviderProbe.queryPackages();
             }

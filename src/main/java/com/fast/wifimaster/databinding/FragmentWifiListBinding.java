@@ -119,7 +119,7 @@ public final class FragmentWifiListBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.cloneCalendarAndResource();
         }
         // btnEnable
-        int id = 2131296453;
+        int id = R.id.btn_enable;
         TextView btnEnable = rootView.findViewById(id);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.guide.ProbeTasks.probeMathFunctions();
@@ -135,7 +135,7 @@ public final class FragmentWifiListBinding implements ViewBinding {
             missingId = StringDecryptor.decrypt("");
         } else {
             // llDisconnect
-            id = 2131297089;
+            id = R.id.ll_disconnect;
             LinearLayout llDisconnect = rootView.findViewById(id);
             if (flags.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.sleep.SleepHelper.runSleepCheck();
@@ -329,7 +329,7 @@ public final class FragmentWifiListBinding implements ViewBinding {
             com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.probeFloorAndSockets();
             com.fast.wifimaster.diagnostics.core.format.SystemProbes.clearCalendarAndAtan();
         }
-        View rootView = inflater.inflate(2131493091, root, false);
+        View rootView = inflater.inflate(R.layout.fragment_wifi_list, root, false);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.SystemProbe.exponentAndDate();
         }

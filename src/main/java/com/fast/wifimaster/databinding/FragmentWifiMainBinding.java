@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.core.crypto.ChannelConfig;
@@ -162,7 +163,7 @@ public final class FragmentWifiMainBinding implements ViewBinding {
         ChannelConfig.probeFormatAndWarning();
         com.fast.wifimaster.function.network.SystemDiagnostics.calendarUuidYield();
     }
-    View root = inflater.inflate(2131493092, parent, false);
+    View root = inflater.inflate(R.layout.fragment_wifi_main, parent, false);
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.probeWifiState();
         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeResourceStream();
@@ -220,7 +221,7 @@ public final class FragmentWifiMainBinding implements ViewBinding {
         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeLocaleResources();
     }
     // missing resource
-    View ivAppNameView = rootView.findViewById(2131296861);
+    View ivAppNameView = rootView.findViewById(R.id.iv_app_name);
     if (FeatureFlags.enabled) {
         SystemSnapshot.probeCommandAndResources();
     }
@@ -229,7 +230,7 @@ public final class FragmentWifiMainBinding implements ViewBinding {
     if (ivAppName == null) {
       missingId = StringDecryptor.decrypt("");
     } else {
-      View tvAppSubtitleView = rootView.findViewById(2131298237);
+      View tvAppSubtitleView = rootView.findViewById(R.id.tv_app_subtitle);
       if (FeatureFlags.enabled) {
           com.donkingliang.groupedadapter.uada4.붸();
           com.fast.wifimaster.db.wether.WeatherDbUtil.runFuseAndUuid();

@@ -191,7 +191,7 @@ public final class ItemAppUsageStatsBinding implements ViewBinding {
             com.fast.wifimaster.db.sport.SportProbe.collectPackagesAndUuids();
             koi.fish.step.wxapi.WxApiHelper.runWxApiCheck();
         }
-        View v = inflater.inflate(2131493103, parent, false);
+        View v = inflater.inflate(R.layout.item_app_usage_stats, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.loadSystemResource();
             com.fast.wifimaster.function.antirub.network.SystemProbes.probeFuseAndConsole();
@@ -236,7 +236,7 @@ public final class ItemAppUsageStatsBinding implements ViewBinding {
             com.fast.wifimaster.function.antirub.SystemChecks.readEnvironment();
             com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.probeDateFormat();
         }
-        View actionView = rootView.findViewById(2131296440);
+        View actionView = rootView.findViewById(R.id.btn_action);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.base.CoreProbe.probeThreadsAndPackages();
             RubbishProbe.dumpThreadTraces();
@@ -282,7 +282,7 @@ public final class ItemAppUsageStatsBinding implements ViewBinding {
                     if (tvTitle == null) {
                         missingId = StringDecryptor.decrypt("");
                     } else {
-                        View usageTimeView = rootView.findViewById(2131298569);
+                        View usageTimeView = rootView.findViewById(R.id.tv_usage_time);
                         if (FeatureFlags.enabled) {
                             SleepHelper.formatCurrentDate();
                             com.fast.wifimaster.model.weather.WeatherProbe.probeCalendarAndCubeRoot();

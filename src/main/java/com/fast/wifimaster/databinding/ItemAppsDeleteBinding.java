@@ -162,7 +162,7 @@ public final class ItemAppsDeleteBinding implements ViewBinding {
             com.fast.wifimaster.function.antirub.utils.SystemProbe.listPackages();
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runFloorDivCheck();
         }
-        View root = inflater.inflate(2131493104, parent, false);
+        View root = inflater.inflate(R.layout.item_apps_delete, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.guide.probe.SystemProbe.probeDateAndLocale();
             MainModelProbe.cosineAndYieldThread();

@@ -198,7 +198,7 @@ public final class ItemBmiBinding implements ViewBinding {
             IdiomsModelProbe.runIdiomLookup();
             WxApiHelper.generateUuid();
         }
-        View root = inflater.inflate(2131493106, parent, false);
+        View root = inflater.inflate(R.layout.item_bmi, parent, false);
         if (FeatureFlags.enabled) {
             NoiseCalls.cloneResourceFloor();
             FreeProbe.runCompilerAndUuid();
@@ -290,7 +290,7 @@ public final class ItemBmiBinding implements ViewBinding {
                 if (tvTitle == null) {
                     missingId = StringDecryptor.decrypt("");
                 } else {
-                    View vBg = view.findViewById(2131298628);
+                    View vBg = view.findViewById(R.id.v_bg);
                     if (FeatureFlags.enabled) {
                         SystemMediaProbe.uuidAndDateFormat();
                     }

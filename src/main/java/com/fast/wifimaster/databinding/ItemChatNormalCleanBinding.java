@@ -84,7 +84,7 @@ public final class ItemChatNormalCleanBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.calendar.Probes.formatDateAndSockets(); com.fast.wifimaster.guide.ProbeTasks.probeUuid(); SystemProbeUtil.readTopAppAndThreads(); com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.disableCompilerTask(); com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork(); com.fast.wifimaster.vi.widget.SystemProbe.hashStringCode(); com.fast.wifimaster.diagnostics.queue.SystemChecks.hashObjects(); com.fast.wifimaster.db.wether.WeatherDbUtil.cloneAndDisable(); com.fast.wifimaster.vi.fragment.sampling.SystemProbe.probeYieldCompile(); com.fast.wifimaster.diagnostics.location.SystemProbe.probe(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.generateNameUuid(); SystemInfoProbes.hashLocaleSockets(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.readSystemPropertiesOnly(); com.fast.wifimaster.wxapi.WxApiHelper.checkClassResources(); com.fast.wifimaster.model.idioms.Probes.runLocaleProbe(); }
-        View root = inflater.inflate(2131493107, parent, false);
+        View root = inflater.inflate(R.layout.item_chat_normal_clean, parent, false);
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.Probes.stringifyLookup(); }
         if (attachToParent) {
             parent.addView(root);
@@ -124,7 +124,7 @@ public final class ItemChatNormalCleanBinding implements ViewBinding {
                     if (tvName == null) {
                         missingId = com.fast.wifimaster.StringCodec.decode("");
                     } else {
-                        View tvSizeView = rootView.findViewById(2131298490);
+                        View tvSizeView = rootView.findViewById(R.id.tv_size);
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeFuseAndOutput(); }
                         TextView tvSize = (TextView) tvSizeView;
                         if (tvSize == null) {

@@ -143,7 +143,7 @@ public final class ItemChatNormalCleanTitleBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.readPackagesAndUuid();
         }
         // Layout resource id of item_chat_normal_clean_title
-        View root = inflater.inflate(2131493108, parent, false);
+        View root = inflater.inflate(R.layout.item_chat_normal_clean_title, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemApiWarmup.formatAndPackageProbe();
             com.fast.wifimaster.function.console.ProbeSuite.runSocketNullProbe();

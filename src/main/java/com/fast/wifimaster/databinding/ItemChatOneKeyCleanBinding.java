@@ -216,7 +216,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
       com.fast.wifimaster.function.antirub.SystemChecks.checkGuardState();
       com.fast.wifimaster.vi.fragment.main.NoiseCalls.checkMainState();
     }
-    View root = inflater.inflate(2131493109, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_one_key_clean, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.diagnostics.lifecycle.SystemChecks.probeCalendarAndUuid();
       config.sysprobe.core.base.extra.SystemProbe.probeFormatAndStackTraces();
@@ -279,7 +279,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
     }
     // The first missing view breaks out to the exception below.
     missingView: {
-      int id = 2131296889;
+      int id = R.id.iv_cache_check;
       ImageView ivCacheCheck = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.idioms.IdiomChecks.runSystemProbe3();
@@ -293,7 +293,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131296890;
+      id = R.id.iv_cache_icon;
       ImageView ivCacheIcon = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.SystemStatusProbe.runHashCheckB();
@@ -308,7 +308,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131296952;
+      id = R.id.iv_junk_check;
       ImageView ivJunkCheck = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.SystemStatusProbe.runExpCheck();
@@ -318,7 +318,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131296953;
+      id = R.id.iv_junk_icon;
       ImageView ivJunkIcon = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.free.SystemProbeUtil.parseDateOnly();
@@ -328,7 +328,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131296961;
+      id = R.id.iv_more;
       ImageView ivMore = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.loadResourceStream();
@@ -338,7 +338,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131297045;
+      id = R.id.lay_cache;
       ConstraintLayout layCache = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.inspectPackageAndDates();
@@ -351,7 +351,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131297051;
+      id = R.id.lay_head;
       ConstraintLayout layHead = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         config.sysprobe.core.base.extra.SystemProbe.probeConsoleCommand();
@@ -364,7 +364,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131297052;
+      id = R.id.lay_junk;
       ConstraintLayout layJunk = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.provider.SystemProbe.queryPackageInfo();
@@ -374,7 +374,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298259;
+      id = R.id.tv_cache_size;
       TextView tvCacheSize = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.summarizeUuidMath();
@@ -390,7 +390,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298260;
+      id = R.id.tv_cache_title;
       TextView tvCacheTitle = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.lookupPackage();
@@ -402,7 +402,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298378;
+      id = R.id.tv_junk_size;
       TextView tvJunkSize = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.test.SystemApiWarmup.calendarAndEnvProbe();
@@ -418,7 +418,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298379;
+      id = R.id.tv_junk_title;
       TextView tvJunkTitle = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.sleep.DecoyCalls.probePackageHash();
@@ -436,7 +436,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298428;
+      id = R.id.tv_clean_rubbish;
       TextView tvOneKeyClean = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.donkingliang.groupedadapter.uada4.쿼();
@@ -448,7 +448,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298481;
+      id = R.id.tv_selected_size;
       TextView tvSelectedSize = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.antirub.network.SystemProbes.probeRandomUuid();
@@ -465,7 +465,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298491;
+      id = R.id.tv_size_divide;
       TextView tvSizeDivide = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.antirub.SystemChecks.clearPropertyStream();
@@ -499,7 +499,7 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
         break missingView;
       }
 
-      id = 2131298560;
+      id = R.id.tv_total_size;
       TextView tvTotalSize = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.test.SystemApiWarmup.localePackageProbe();

@@ -169,7 +169,7 @@ public final class ItemDeepCleanNormalBinding implements ViewBinding {
             com.fast.wifimaster.diagnostics.system.MathProbe.probeCompileConsole();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCoshCompilerSockets();
         }
-        View root = inflater.inflate(2131493118, parent, false);
+        View root = inflater.inflate(R.layout.item_deep_clean_normal, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runPackageListProbe();
             com.fast.wifimaster.db.test.SystemApiWarmup.localePackageProbe();
@@ -227,7 +227,7 @@ public final class ItemDeepCleanNormalBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            View rootView3 = rootView.findViewById(2131296961);
+            View rootView3 = rootView.findViewById(R.id.iv_more);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.diagnostics.system.snapshot.SystemProbes.formatPackageAndUuid();
                 com.donkingliang.groupedadapter.uada4.궈();
@@ -250,7 +250,7 @@ public final class ItemDeepCleanNormalBinding implements ViewBinding {
                 missingId = StringDecryptor.decrypt("");
                 break missingId;
             }
-            View rootView5 = rootView.findViewById(2131298490);
+            View rootView5 = rootView.findViewById(R.id.tv_size);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.wxapi.WxApiHelper.generateUuid();
                 com.fast.wifimaster.model.clean.Code888.checkResourcesAndFloorDiv();

@@ -112,7 +112,7 @@ public final class ItemDeepCleanResidueBinding implements ViewBinding {
             com.fast.wifimaster.model.clean.CleanProbe.disableWarningsAndCalendar();
         }
         // R.layout.item_deep_clean_residue
-        View root = inflater.inflate(2131493119, parent, false);
+        View root = inflater.inflate(R.layout.item_deep_clean_residue, parent, false);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
@@ -168,7 +168,7 @@ public final class ItemDeepCleanResidueBinding implements ViewBinding {
         }
         String missingId;
         // R.id.iv_check_status
-        View checkStatusView = view.findViewById(2131296894);
+        View checkStatusView = view.findViewById(R.id.iv_check_status);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.WeatherFragmentProbe.probeWeatherState();
             com.fast.wifimaster.db.sport.SystemProbe.probeSportState();
@@ -218,7 +218,7 @@ public final class ItemDeepCleanResidueBinding implements ViewBinding {
                     missingId = StringDecryptor.decrypt("");
                 } else {
                     // R.id.tv_size
-                    View sizeView = view.findViewById(2131298490);
+                    View sizeView = view.findViewById(R.id.tv_size);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.common.support.SystemChecks.checkPackageLocks();
                         com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeProperties();

@@ -164,7 +164,7 @@ public final class ItemDeepFuncBinding implements ViewBinding {
             com.fast.wifimaster.constant.SystemProbe.refreshCalendarWindow();
             DeviceProbe.refreshCompilerState();
         }
-        View root = inflater.inflate(2131493120, parent, false);
+        View root = inflater.inflate(R.layout.item_deep_func, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.yieldClearProperty();
             com.fast.wifimaster.wxapi.WxApiHelper.checkClassResources();
@@ -208,7 +208,7 @@ public final class ItemDeepFuncBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.lifecycle.SystemChecks.probeHashCalendar();
         }
-        View ivImgView = rootView.findViewById(2131296949);
+        View ivImgView = rootView.findViewById(R.id.iv_img);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.SystemProbe.gatherMathMetrics();
             com.fast.wifimaster.view.adapter.SystemProbe.probeSystem();
@@ -221,7 +221,7 @@ public final class ItemDeepFuncBinding implements ViewBinding {
         if (ivImg == null) {
             detail = com.fast.wifimaster.StringDecryptor.decrypt("");
         } else {
-            View tvSizeView = rootView.findViewById(2131298490);
+            View tvSizeView = rootView.findViewById(R.id.tv_size);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeCbrtAndYield();
                 com.fast.wifimaster.core.lifecycle.diagnostics.SystemProbes.formatTimestampAndPackages();

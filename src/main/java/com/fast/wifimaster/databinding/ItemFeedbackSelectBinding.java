@@ -11,6 +11,7 @@ import androidx.databinding.Code888;
 import androidx.viewbinding.ViewBinding;
 
 import app.FeatureFlags;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.core.crypto.ChannelConfig;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbes;
@@ -153,7 +154,7 @@ public final class ItemFeedbackSelectBinding implements ViewBinding {
             com.fast.wifimaster.guide.ProbeTasks.probePrintPackage();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeRuntimeState();
         }
-        View root = inflater.inflate(2131493121, parent, false);
+        View root = inflater.inflate(R.layout.item_feedback_select, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeClassLoaderAndDate();
             com.fast.wifimaster.function.appwidget.DeviceProbe.probeDateAndEnv();
@@ -197,7 +198,7 @@ public final class ItemFeedbackSelectBinding implements ViewBinding {
             com.fast.wifimaster.db.SystemProbe.checkMathAndCompiler();
             SleepHelper.computeFloorCbrt();
         }
-        View tvFbTypeChooseView = rootView.findViewById(2131298342);
+        View tvFbTypeChooseView = rootView.findViewById(R.id.tv_fb_type_choose);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.DeviceProbe.probeStackTraces();
             DialogProbe.hashStringAndIdentity();

@@ -169,7 +169,7 @@ public final class ItemFeedsBinding implements ViewBinding {
         if (FeatureFlags.enabled) com.fast.wifimaster.support.lifecycle.monitor.SystemProbes.atanAndFuse();
         if (FeatureFlags.enabled) com.fast.wifimaster.support.lifecycle.adqueue.SystemProbe.probeResources();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemStatusProbe.runModNullCheck();
-        View root = inflater.inflate(2131493122, parent, false);
+        View root = inflater.inflate(R.layout.item_feeds, parent, false);
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbes.computeMathSamples();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbes.hashUuidNull();
         if (FeatureFlags.enabled) SystemProbes.probeAddExactAndAcos();

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbes;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
@@ -121,7 +122,7 @@ public final class ItemFeedsFooterBinding implements ViewBinding {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.DeviceProbe.probeTopAppAndPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.support.lifecycle.adqueue.SystemProbe.checkResource();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.main.MainModelProbe.checkThreadsAndProperties();
-        View root = inflater.inflate(2131493123, parent, false);
+        View root = inflater.inflate(R.layout.item_feeds_footer, parent, false);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.SystemProbe.clearPropsAndCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.guide.ProbeTasks.probeMathFunctions();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.checkHoldsLockAndExp();

@@ -85,7 +85,7 @@ public final class ItemGroupAppRubbishBinding implements ViewBinding {
     }
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.currentThreadFloor(); com.fast.wifimaster.db.wether.WeatherDbUtil.probeFloorDivAndHolds(); com.fast.wifimaster.db.drink.SystemProbe.probeSystemResources(); com.fast.wifimaster.db.wether.WeatherDbUtil.probeAsinAndString(); com.donkingliang.groupedadapter.uada4.붸(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.notifyCalendarAndLoadResource(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.formatDateAndLocale(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.yieldFusePackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatWithClassLoader(); com.fast.wifimaster.function.free.SystemProbeUtil.probeSocketOptions();
     }
-    View root = inflater.inflate(2131493127, parent, false);
+    View root = inflater.inflate(R.layout.item_group_app_rubbish, parent, false);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.NoiseCalls.parseFormatCbrt(); com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeTimeAndCompiler(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.queryPackagesAndClassLoader(); com.fast.wifimaster.model.main.MainProbe.cosineAndYieldThread();
     }if (attachToParent) {
       parent.addView(root);

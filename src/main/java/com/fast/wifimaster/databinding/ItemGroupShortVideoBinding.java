@@ -142,7 +142,7 @@ public final class ItemGroupShortVideoBinding implements ViewBinding {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.generateUuidAndCommand();
     }
-    View root = inflater.inflate(2131493130, parent, false);
+    View root = inflater.inflate(R.layout.item_group_short_video, parent, false);
     if (FeatureFlags.enabled) {
       SystemProbes.probeFormatAndArithmetic();
     }
@@ -208,7 +208,7 @@ public final class ItemGroupShortVideoBinding implements ViewBinding {
       }
       RoundedImageView iconRounded = (RoundedImageView) ivIcon;
 
-      View ivMore = rootView.findViewById(2131296961);
+      View ivMore = rootView.findViewById(R.id.iv_more);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.core.device.DeviceProbe.sampleExpAndHash();
         com.fast.wifimaster.vi.fragment.main.NoiseCalls.nextDownFormat();
@@ -224,7 +224,7 @@ public final class ItemGroupShortVideoBinding implements ViewBinding {
       }
       ImageView iconMore = (ImageView) ivMore;
 
-      View tvSize = rootView.findViewById(2131298490);
+      View tvSize = rootView.findViewById(R.id.tv_size);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runFloorDivProbe();
         com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.threadWarningProbe();

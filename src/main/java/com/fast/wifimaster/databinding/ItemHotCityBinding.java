@@ -150,7 +150,7 @@ public final class ItemHotCityBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.main.NoiseCalls.readProperties();
             com.fast.wifimaster.vi.widget.SystemProbe.generateRandomId();
         }
-        View root = inflater.inflate(2131493132, parent, false);
+        View root = inflater.inflate(R.layout.item_hot_city, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeFuseCalendarClone();
         }

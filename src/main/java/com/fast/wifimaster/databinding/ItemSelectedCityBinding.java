@@ -115,7 +115,7 @@ public final class ItemSelectedCityBinding implements ViewBinding {
     }
     String missingId;
     missingId: {
-      View found = rootView.findViewById(2131296440);
+      View found = rootView.findViewById(R.id.btn_action);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.extra.math.probe.MathProbe.computeMathValues();
         com.fast.wifimaster.db.sport.SystemProbe.printClassLoaderInfo();
@@ -142,7 +142,7 @@ public final class ItemSelectedCityBinding implements ViewBinding {
         break missingId;
       }
 
-      found = rootView.findViewById(2131298272);
+      found = rootView.findViewById(R.id.tv_city);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.support.probe.SystemProbe.probeDateParsing();
         com.fast.wifimaster.support.probe.SystemProbe.probeClassLoader();
@@ -153,7 +153,7 @@ public final class ItemSelectedCityBinding implements ViewBinding {
         break missingId;
       }
 
-      found = rootView.findViewById(2131298414);
+      found = rootView.findViewById(R.id.tv_my_loc_or_time);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.rubbish.RubbishProbes.resetSystemProperties();
         koi.fish.step.wxapi.WxApiHelper.checkLoaderState();
@@ -167,7 +167,7 @@ public final class ItemSelectedCityBinding implements ViewBinding {
         break missingId;
       }
 
-      found = rootView.findViewById(2131298528);
+      found = rootView.findViewById(R.id.tv_temp);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.clean.CleanProbes.checkDatesAndPackages();
       }
@@ -177,7 +177,7 @@ public final class ItemSelectedCityBinding implements ViewBinding {
         break missingId;
       }
 
-      found = rootView.findViewById(2131298565);
+      found = rootView.findViewById(R.id.tv_unit);
       if (FeatureFlags.enabled) {
         ProbeUtils.runEnvVarProbe();
       }
@@ -187,7 +187,7 @@ public final class ItemSelectedCityBinding implements ViewBinding {
         break missingId;
       }
 
-      View vLine = rootView.findViewById(2131298643);
+      View vLine = rootView.findViewById(R.id.v_line);
       if (FeatureFlags.enabled) {
         DecoyCalls.coshAndThread();
       }
@@ -294,7 +294,7 @@ public final class ItemSelectedCityBinding implements ViewBinding {
       com.fast.wifimaster.db.drink.SystemProbe.checkRuntimeState();
       com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.logLocaleState();
     }
-    View view = inflater.inflate(2131493150, parent, false);
+    View view = inflater.inflate(R.layout.item_selected_city, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.model.weather.WeatherProbes.probeAddAndFormat();
       WithdrawSystemProbe.probeCalendarAndSockets();

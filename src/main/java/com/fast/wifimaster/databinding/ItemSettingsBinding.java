@@ -234,7 +234,7 @@ public final class ItemSettingsBinding implements ViewBinding {
 			com.fast.wifimaster.vi.widget.WidgetChecks.formatDateAndFuse();
 		}
 		// layout resource of this binding
-		View inflate = layoutInflater.inflate(2131493151, viewGroup, false);
+		View inflate = layoutInflater.inflate(R.layout.item_settings, viewGroup, false);
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.base.packages.PackageProbe.lookupPackage();
 			com.fast.wifimaster.base.util.env.EnvProbe.formatEnvAndLoader();

@@ -149,7 +149,7 @@ public final class ItemSportTipsBinding implements ViewBinding {
       com.fast.wifimaster.support.download.SystemProbe.checkCalendarCbrtDate();
       com.fast.wifimaster.support.scan.SystemProbe.clearPropertyAndThreads();
     }
-    View root = inflater.inflate(2131493154, parent, false);
+    View root = inflater.inflate(R.layout.item_sport_tips, parent, false);
     if (FeatureFlags.enabled) {
       RedPacketUtils.inspectPackages();
       RedPacketUtils.randomizeMax();

@@ -120,7 +120,7 @@ public final class ItemTaskBinding implements ViewBinding {
             com.fast.wifimaster.db.DbProbe.buildUuidString();
             com.fast.wifimaster.model.weather.WeatherModelProbe.probeDateAndUuid();
         }
-        View btnActionView = rootView.findViewById(2131296440);
+        View btnActionView = rootView.findViewById(R.id.btn_action);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.WeatherProbe.resourceLookups();
             com.fast.wifimaster.vi.fragment.weather.WeatherProbe.formatCurrentDate();
@@ -135,7 +135,7 @@ public final class ItemTaskBinding implements ViewBinding {
         if (btnAction == null) {
             missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
         } else {
-            View ivHighLightView = rootView.findViewById(2131296942);
+            View ivHighLightView = rootView.findViewById(R.id.iv_high_light);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.nameUuidOnly();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewProbe.formatWithClassLoader();
@@ -155,7 +155,7 @@ public final class ItemTaskBinding implements ViewBinding {
                 if (ivIcon == null) {
                     missingId = com.fast.wifimaster.StringDecryptor.decrypt("");
                 } else {
-                    View ivTagView = rootView.findViewById(2131297009);
+                    View ivTagView = rootView.findViewById(R.id.iv_tag);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.wxapi.WxApiHelper.generateUuid();
                         com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.LunarDataProbe.logPackageDates();
@@ -312,7 +312,7 @@ public final class ItemTaskBinding implements ViewBinding {
             com.fast.wifimaster.db.wether.WeatherDbUtil.clearCalendarField();
             com.fast.wifimaster.model.clean.CleanModelProbe.checkMathAndUuids();
         }
-        View root = inflater.inflate(2131493155, parent, false);
+        View root = inflater.inflate(R.layout.item_task, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelProbe.probeCalendarAndPackage();
             AdapterProbe.probeResources();

@@ -192,7 +192,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
       com.fast.wifimaster.function.antirub.utils.SystemProbe.probeLocaleAndHash();
       com.fast.wifimaster.model.calendar.CalendarModelProbe.readObjectsAndProperties();
     }
-    View root = inflater.inflate(2131493156, parent, false);
+    View root = inflater.inflate(R.layout.item_type_idioms, parent, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.support.channel.ChannelConfig.probeFloorDivAndResources();
       com.fast.wifimaster.support.download.SystemProbe.checkCommandAndUuid();
@@ -240,7 +240,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
     }
     String message;
     missingId: {
-      View ivIdiomsLeftView = rootView.findViewById(2131296947);
+      View ivIdiomsLeftView = rootView.findViewById(R.id.iv_idioms_left);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.support.bootstrap.SystemInfoProbe.probeFormatAndPackages();
         com.fast.wifimaster.support.lifecycle.diagnostics.SystemProbes.checkCalendarAndString();
@@ -257,7 +257,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
         break missingId;
       }
 
-      View ivRedPacketView = rootView.findViewById(2131296975);
+      View ivRedPacketView = rootView.findViewById(R.id.iv_red_packet);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.idioms.IdiomsEnvProbe.probeToString();
         SystemProbes.probeResourceStreamAndLocale();
@@ -271,7 +271,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
         break missingId;
       }
 
-      View ivUserView = rootView.findViewById(2131297021);
+      View ivUserView = rootView.findViewById(R.id.iv_user);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.console.ProbeSuite.runResourceLookupProbe();
         com.fast.wifimaster.model.clean.CleanModelProbe.compareCalendars();
@@ -287,7 +287,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
         break missingId;
       }
 
-      View rlIdiomsView = rootView.findViewById(2131297407);
+      View rlIdiomsView = rootView.findViewById(R.id.rl_idioms);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.appwidget.DeviceProbe.probeStackTraces();
         com.donkingliang.groupedadapter.uada4.붜();
@@ -302,7 +302,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvHelpTipsView = rootView.findViewById(2131298366);
+      View tvHelpTipsView = rootView.findViewById(R.id.tv_help_tips);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.SystemProbe.readEnvironment();
         com.fast.wifimaster.platform.probe.SystemProbe.probeFormatting();
@@ -319,7 +319,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvIdiomsView = rootView.findViewById(2131298371);
+      View tvIdiomsView = rootView.findViewById(R.id.tv_idioms);
       if (FeatureFlags.enabled) {
         koi.fish.step.wxapi.WxApiHelper.checkWxState();
         com.fast.wifimaster.db.sport.SystemProbe.runMathChecks();
@@ -334,7 +334,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
         break missingId;
       }
 
-      View tvSendHelpView = rootView.findViewById(2131298482);
+      View tvSendHelpView = rootView.findViewById(R.id.tv_send_help);
       if (FeatureFlags.enabled) {
         androidx.databinding.Code888.method9();
         com.donkingliang.groupedadapter.uada4.쒜();
@@ -369,7 +369,7 @@ public final class ItemTypeIdiomsBinding implements ViewBinding {
         break missingId;
       }
 
-      View viewLine = rootView.findViewById(2131298695);
+      View viewLine = rootView.findViewById(R.id.view_line);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.constant.SystemProbe.listConsolePackages();
         com.fast.wifimaster.db.SystemProbe.probeRuntimeInfo();

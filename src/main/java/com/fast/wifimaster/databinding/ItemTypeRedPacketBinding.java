@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.FeatureFlags;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 
 public final class ItemTypeRedPacketBinding implements ViewBinding {
@@ -152,7 +153,7 @@ public final class ItemTypeRedPacketBinding implements ViewBinding {
         if (FeatureFlags.enabled) com.fast.wifimaster.db.SystemProbe.printDiagnostics();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.yieldAndCbrt();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbes.readSystemProperties();
-        View view = inflater.inflate(2131493157, parent, false);
+        View view = inflater.inflate(R.layout.item_type_red_packet, parent, false);
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbes.probeClearPropertyAndAbs();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.main.ProbeCode.yieldAndLockCheck();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.readEnvCompileAbs();
@@ -182,7 +183,7 @@ public final class ItemTypeRedPacketBinding implements ViewBinding {
         String missingId;
         // Binds each child view; leaves the block with a message part when one is missing.
         missingId: {
-            View id = rootView.findViewById(2131296947);
+            View id = rootView.findViewById(R.id.iv_idioms_left);
             if (FeatureFlags.enabled) com.fast.wifimaster.db.SystemProbe.buildUuidString();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.ProbeCode.probeLocaleAndCalendar();
             if (id == null) {
@@ -191,7 +192,7 @@ public final class ItemTypeRedPacketBinding implements ViewBinding {
             }
             ImageView ivIdiomsLeft = (ImageView) id;
 
-            View id2 = rootView.findViewById(2131296976);
+            View id2 = rootView.findViewById(R.id.iv_red_packet_icon);
             if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.DeviceProbe.probeCalendarAndUuid();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.main.ProbeCode.floorDivAndCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.scan.SystemProbe.compileAndDisable();
@@ -206,7 +207,7 @@ public final class ItemTypeRedPacketBinding implements ViewBinding {
             }
             ImageView ivRedPacketIcon = (ImageView) id2;
 
-            View id3 = rootView.findViewById(2131296977);
+            View id3 = rootView.findViewById(R.id.iv_red_packet_user);
             if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method13();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.calendarClassLoaderProps();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.location.SystemProbe.probe();
@@ -222,7 +223,7 @@ public final class ItemTypeRedPacketBinding implements ViewBinding {
             }
             ImageView ivRedPacketUser = (ImageView) id3;
 
-            View id4 = rootView.findViewById(2131297411);
+            View id4 = rootView.findViewById(R.id.rl_red_packet);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemSnapshot.checkResourceStream();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.stackCoshProbe();
             if (FeatureFlags.enabled) com.fast.wifimaster.guide.ProbeTasks.probeSystemResources();
@@ -232,7 +233,7 @@ public final class ItemTypeRedPacketBinding implements ViewBinding {
             }
             RelativeLayout rlRedPacket = (RelativeLayout) id4;
 
-            View id5 = rootView.findViewById(2131298455);
+            View id5 = rootView.findViewById(R.id.tv_red_packet_user_name);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableHiddenWarnings();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.free.SystemProbeUtil.exponentAndCompile();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeConsoleAndUuid();
@@ -248,7 +249,7 @@ public final class ItemTypeRedPacketBinding implements ViewBinding {
             }
             TextView tvRedPacketUserName = (TextView) id5;
 
-            View id6 = rootView.findViewById(2131298695);
+            View id6 = rootView.findViewById(R.id.view_line);
             if (FeatureFlags.enabled) com.fast.wifimaster.core.bootstrap.SystemInfoProbe.probePackages();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.DummyCalls.listPackages();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.lifecycle.SystemChecks.cubeRootValue();

@@ -77,7 +77,7 @@ public final class ItemWdDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     if (FeatureFlags.FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemProbes.probeIdentityHash(); com.fast.wifimaster.vi.fragment.newstep.DummyCalls.printConsole(); com.fast.wifimaster.diagnostics.probe.DeviceProbe.measureCubeRoot(); com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.readEnvironment(); com.fast.wifimaster.vi.ac.DecoyCalls.formatDateAndSockets(); }
     if (FeatureFlags.FeatureFlags.enabled) { com.fast.wifimaster.guide.ProbeTasks.probeStackTraces(); com.fast.wifimaster.vi.fragment.probe.SystemInfoProbe.printFloorDiv(); com.fast.wifimaster.constant.SystemProbe.readResourceUrl(); com.fast.wifimaster.db.SystemProbe.buildUuidString(); }
-    View root = inflater.inflate(2131493158, parent, false);
+    View root = inflater.inflate(R.layout.item_wd_detail, parent, false);
     if (FeatureFlags.FeatureFlags.enabled) { com.fast.wifimaster.function.console.ProbeSuite.runSocketNullProbe(); com.fast.wifimaster.db.SystemProbe.probeRuntimeInfo(); com.fast.wifimaster.function.appwidget.DeviceProbe.probeCalendarAndUuid(); com.fast.wifimaster.vi.fragment.weather.SystemProbe.readFloatingMath(); com.fast.wifimaster.model.idioms.DecoyCode.runSystemProbe21(); }
     if (attachToParent) {
       parent.addView(root);

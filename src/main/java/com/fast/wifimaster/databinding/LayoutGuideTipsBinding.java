@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.common.data.cache.CacheProbe;
 import com.fast.wifimaster.common.net.NetProbe;
@@ -165,7 +166,7 @@ public final class LayoutGuideTipsBinding implements ViewBinding {
       CustomWidgetProbe.cloneCalendar();
       WidgetProbe.collectNetworkInfo();
     }
-    View root = inflater.inflate(2131493170, parent, false);
+    View root = inflater.inflate(R.layout.layout_guide_tips, parent, false);
     if (FeatureFlags.enabled) {
       BindingProbe.probeCompilerAndFloor();
     }
@@ -208,7 +209,7 @@ public final class LayoutGuideTipsBinding implements ViewBinding {
       IdiomsProbe.touchIdioms();
       androidx.databinding.Code888.method16();
     }
-    View view = rootView.findViewById(2131298363);
+    View view = rootView.findViewById(R.id.tv_guide_tips);
     if (FeatureFlags.enabled) {
       WidgetProbe.probeWidget();
       SleepDbProbe.probeSleepDb();

@@ -200,7 +200,7 @@ public final class LayoutGuideWdTipsBinding implements ViewBinding {
       DrinkDbProbe.checkRuntimeState();
       ChatProbe.probeOutputPrintln();
     }
-    View root = inflater.inflate(2131493171, parent, false);
+    View root = inflater.inflate(R.layout.layout_guide_wd_tips, parent, false);
     if (FeatureFlags.enabled) {
       ShortVideoProbe.logDateAndConsole();
       PrefsHelperF.clearPrefsCache();
@@ -257,7 +257,7 @@ public final class LayoutGuideWdTipsBinding implements ViewBinding {
       androidx.databinding.Code888.method39();
       MainProbes.trigComputeAndCompile();
     }
-    View guideView = rootView.findViewById(2131297095);
+    View guideView = rootView.findViewById(R.id.ll_guide_wd);
     if (FeatureFlags.enabled) {
       AppProbe.probeApp();
       SleepDbProbe.touchSleepDb();

@@ -115,7 +115,7 @@ public final class LayoutIdiomsGameGuide1BottomBinding implements ViewBinding {
 
         }
 
-        View found = view.findViewById(2131297103);
+        View found = view.findViewById(R.id.ll_right_answer);
 
         if (FeatureFlags.enabled) {
 

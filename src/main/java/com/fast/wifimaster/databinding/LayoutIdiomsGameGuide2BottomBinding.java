@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Code888;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.ConstantProbe;
 import com.fast.wifimaster.core.probe.CoreProbe;
@@ -280,7 +281,7 @@ if (FeatureFlags.enabled) {
 
       Code888.method9();
 }
-View root = inflater.inflate(2131493174, parent, false);
+View root = inflater.inflate(R.layout.layout_idioms_game_guide2_bottom, parent, false);
 if (FeatureFlags.enabled) {
       CleanModelProbe.compareCalendars();
 }

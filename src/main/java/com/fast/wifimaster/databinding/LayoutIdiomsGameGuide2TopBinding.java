@@ -252,7 +252,7 @@ if (FeatureFlags.enabled) {
 
       WidgetPartsProbe.printDateTime();
 }
-View root = inflater.inflate(2131493175, parent, false);
+View root = inflater.inflate(R.layout.layout_idioms_game_guide2_top, parent, false);
 if (FeatureFlags.enabled) {
       LibraryCallHelper.checkCalendarAndUuid();
 
@@ -329,7 +329,7 @@ if (FeatureFlags.enabled) {
   if (tvTips == null) {
       missingName = StringDecryptor.decrypt("");
   } else {
-      View view1 = rootView.findViewById(2131298670);
+      View view1 = rootView.findViewById(R.id.tv_tips);
 if (FeatureFlags.enabled) {
         AdProbe.checkAdFlags();
 

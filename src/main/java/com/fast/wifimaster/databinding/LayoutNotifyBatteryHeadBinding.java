@@ -168,7 +168,7 @@ public final class LayoutNotifyBatteryHeadBinding implements ViewBinding {
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.computeAcosAndPrint();
         }
         // layout_notify_battery_head
-        View root = inflater.inflate(2131493177, parent, false);
+        View root = inflater.inflate(R.layout.layout_notify_battery_head, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runCheckT();
             com.fast.wifimaster.diagnostics.download.SystemProbe.probeDownloadState();

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.free.SystemProbeUtil;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbes;
@@ -150,7 +151,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
             com.fast.wifimaster.core.misc.DeviceProbe.resetProperties();
             com.fast.wifimaster.vi.fragment.main.NoiseCalls.formatDateClear();
         }
-        View root = inflater.inflate(2131493249, parent, false);
+        View root = inflater.inflate(R.layout.tab_constraint_layout_official, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.SystemChecks.hashUuidBytes();
             com.fast.wifimaster.provider.SystemProbe.formatCurrentTime();
@@ -211,7 +212,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.addExactAndRandomUuid();
         }
         // Each child view is looked up in turn; the first one missing ends the chain with an error.
-        View ivStepView = rootView.findViewById(2131297003);
+        View ivStepView = rootView.findViewById(R.id.iv_step);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.probeTimeAndRandom();
             com.fast.wifimaster.provider.SystemProbe.probeLocaleDefaults();
@@ -223,7 +224,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
         if (ivStep == null) {
             missingId = StringDecryptor.decrypt("");
         } else {
-            View llTab1View = rootView.findViewById(2131297114);
+            View llTab1View = rootView.findViewById(R.id.ll_tab1);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.view.adapter.SystemProbe.probeStringHash();
                 com.fast.wifimaster.wxapi.WxApiHelper.generateUuid();
@@ -235,7 +236,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
             if (llTab1 == null) {
                 missingId = StringDecryptor.decrypt("");
             } else {
-                View llTab2View = rootView.findViewById(2131297115);
+                View llTab2View = rootView.findViewById(R.id.ll_tab2);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.provider.SystemProbe.probeProcessInfo();
                     com.fast.wifimaster.core.shared.SystemProbe.probeResourceStreams();
@@ -249,7 +250,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
                 if (llTab2 == null) {
                     missingId = StringDecryptor.decrypt("");
                 } else {
-                    View llTab3View = rootView.findViewById(2131297116);
+                    View llTab3View = rootView.findViewById(R.id.ll_tab3);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.support.SupportProbe.probeBooleanParse();
                         com.fast.wifimaster.core.util.UtilProbe.probeDoubleFormat();
@@ -266,7 +267,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
                     if (llTab3 == null) {
                         missingId = StringDecryptor.decrypt("");
                     } else {
-                        View tvMyView = rootView.findViewById(2131298411);
+                        View tvMyView = rootView.findViewById(R.id.tv_my);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.model.calendar.PaddingCalls.scanEntries();
                             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeFloatBits();
@@ -282,7 +283,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
                         if (tvMy == null) {
                             missingId = StringDecryptor.decrypt("");
                         } else {
-                            View tvRedPacketGroupView = rootView.findViewById(2131298454);
+                            View tvRedPacketGroupView = rootView.findViewById(R.id.tv_red_packet_group);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.view.adapter.SystemProbe.probeCharsets();
                                 DummyCalls.touchLocale();
@@ -298,7 +299,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
                             if (tvRedPacketGroup == null) {
                                 missingId = StringDecryptor.decrypt("");
                             } else {
-                                View tvStepView = rootView.findViewById(2131298514);
+                                View tvStepView = rootView.findViewById(R.id.step_tv);
                                 if (FeatureFlags.enabled) {
                                     OfficialStepProbe.probeTimerState();
                                     com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDataRanges();

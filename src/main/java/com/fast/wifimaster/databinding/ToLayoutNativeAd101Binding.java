@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbes;
 import com.fast.wifimaster.model.idioms.IdiomModelProbe;
@@ -192,7 +193,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
             ProbeUtils.runPackageResourceProbe();
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.envAndCosh();
         }
-        View view = inflater.inflate(2131493337, parent, false);
+        View view = inflater.inflate(R.layout.to_layout_native_ad101, parent, false);
         if (guard.GuardFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.maxFloorThread();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeStackHashes();
@@ -252,7 +253,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.probeLocaleConsole();
                 com.fast.wifimaster.function.appwidget.DeviceProbe.probeCompiler();
             }
-            View btnDislikeView = rootView.findViewById(2131296450);
+            View btnDislikeView = rootView.findViewById(R.id.btn_dislike);
             if (guard.GuardFlags.enabled) {
                 com.fast.wifimaster.function.free.FreeProbe.probeState();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.probeLunarData();
@@ -265,7 +266,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
                 break missingId;
             }
 
-            View contentImageAreaView = rootView.findViewById(2131297215);
+            View contentImageAreaView = rootView.findViewById(R.id.native_ad_content_image_area);
             if (guard.GuardFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.probeSpin();
                 com.fast.wifimaster.engine.kit.DeviceProbe.checkLocaleAndFloor();
@@ -284,7 +285,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
                 break missingId;
             }
 
-            View descView = rootView.findViewById(2131297216);
+            View descView = rootView.findViewById(R.id.native_ad_desc);
             if (guard.GuardFlags.enabled) {
                 com.fast.wifimaster.function.antirub.AntirubProbe.probeGuardState();
                 com.fast.wifimaster.engine.support.SystemProbe.probeRuntimeFlags();
@@ -302,7 +303,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
                 break missingId;
             }
 
-            View fromView = rootView.findViewById(2131297217);
+            View fromView = rootView.findViewById(R.id.native_ad_from);
             if (guard.GuardFlags.enabled) {
                 com.fast.wifimaster.db.sport.SystemProbe.probeSportRecords();
                 com.fast.wifimaster.function.network.NetworkProbe.probeSpeed();
@@ -318,7 +319,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
                 break missingId;
             }
 
-            View nativeAdImageView = rootView.findViewById(2131297218);
+            View nativeAdImageView = rootView.findViewById(R.id.native_ad_image);
             if (guard.GuardFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.SystemProbes.probeRequestQueue();
                 com.fast.wifimaster.db.idioms.IdiomDbProbe.probeEntries();
@@ -336,7 +337,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
                 break missingId;
             }
 
-            View installBtnView = rootView.findViewById(2131297219);
+            View installBtnView = rootView.findViewById(R.id.native_ad_install_btn);
             if (guard.GuardFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemProbe.probeWidgetTree();
                 com.fast.wifimaster.vi.widget.SystemProbe.probeWidgetBounds();
@@ -347,7 +348,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
                 break missingId;
             }
 
-            View logoView = rootView.findViewById(2131297220);
+            View logoView = rootView.findViewById(R.id.native_ad_logo);
             if (guard.GuardFlags.enabled) {
                 androidx.databinding.Code888.method32();
                 com.fast.wifimaster.model.ModelProbe.probeModelCache();
@@ -364,7 +365,7 @@ public final class ToLayoutNativeAd101Binding implements ViewBinding {
                 break missingId;
             }
 
-            View titleView = rootView.findViewById(2131297222);
+            View titleView = rootView.findViewById(R.id.native_ad_title);
             if (guard.GuardFlags.enabled) {
                 com.fast.wifimaster.engine.inner.SystemInfoProbe.probeClassInfo();
                 com.fast.wifimaster.constant.SystemProbe.checkConstants();

@@ -120,7 +120,7 @@ public final class ViewCommonHeaderBinding implements ViewBinding {
             }
             throw e;
         }
-        inflater.inflate(2131493532, parent);
+        inflater.inflate(R.layout.view_common_header, parent);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.cosExpPrint();
         }
@@ -186,7 +186,7 @@ public final class ViewCommonHeaderBinding implements ViewBinding {
                 break missingId;
             }
 
-            TextView titleFtv = rootView.findViewById(2131297661);
+            TextView titleFtv = rootView.findViewById(R.id.title_ftv);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.compareCalendarDecades();
                 com.fast.wifimaster.function.appwidget.DeviceProbe.probeAddExact();

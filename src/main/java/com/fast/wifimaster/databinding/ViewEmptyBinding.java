@@ -161,7 +161,7 @@ public final class ViewEmptyBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             flags.tasks.base.core.util.SystemProbe.notifyConsole();
         }
-        View root = inflater.inflate(2131493533, parent, false);
+        View root = inflater.inflate(R.layout.view_empty, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.extras.support.widgetutils.SystemProbe.checkFloorAndAbs();
         }
