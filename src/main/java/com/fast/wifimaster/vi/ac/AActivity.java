@@ -58,9 +58,9 @@ public class AActivity extends BaseActivity {
 
     private static final AdScene adScene = AdScene.NATIVE_INTERNAL;
 
-    @BindView(2131297676)
+    @BindView(R.id.tool_bar)
     CommonHeaderView mHeaderView;
-    @BindView(2131297130)
+    @BindView(R.id.lottie_accelerate)
     LottieAnimationView mLottieAccelerate;
     @BindView(R.id.tv_cancel)
     TextView mTvCancel;
@@ -96,7 +96,7 @@ public class AActivity extends BaseActivity {
         accelerateFragment = AccelerateScanResultFragment.newInstance(fromExtra);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        FragmentTransaction add = fragmentTransaction.setCustomAnimations(2130771981, 2130771982).add(2131296714, accelerateFragment);
+        FragmentTransaction add = fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).add(R.id.fl_result, accelerateFragment);
         add.commitAllowingStateLoss();
         EventBuilder builder = EventBuilder.create(StringDecryptor.decrypt(""));
         builder.send();
@@ -108,7 +108,7 @@ public class AActivity extends BaseActivity {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             FragmentTransaction remove = fragmentTransaction.remove(accelerateFragment);
             cleanFragment = new NativeAdFragment();
-            FragmentTransaction root = remove.add(2131296695, cleanFragment);
+            FragmentTransaction root = remove.add(R.id.fl_bottom_ad, cleanFragment);
             root.commitAllowingStateLoss();
         }
     }
@@ -161,7 +161,7 @@ public class AActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    @OnClick(2131298261)
+    @OnClick(R.id.tv_cancel)
     public void onCancel() {
         EventBuilder eventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
         eventBuilder.send();
@@ -170,15 +170,15 @@ public class AActivity extends BaseActivity {
 
     public void showRewardResult() {
         rewardShown = true;
-        Spanned desc = Html.fromHtml(getString(2131755039, coinCount));
-        String button = getString(2131755038);
-        String title = getString(2131755042);
+        Spanned desc = Html.fromHtml(getString(R.string.accelerate_result_desc, coinCount));
+        String button = getString(R.string.accelerate_result_button);
+        String title = getString(R.string.accelerate_result_title);
         CommonCleanResultFragment commonCleanResultFragment = CommonCleanResultFragment.newInstance(title, desc, button, adScene, 1);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        FragmentTransaction setCustomAnimations = fragmentTransaction.setCustomAnimations(2130771981, 2130771982);
+        FragmentTransaction setCustomAnimations = fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         FragmentTransaction remove = setCustomAnimations.remove(cleanFragment);
-        FragmentTransaction replace = remove.replace(2131296714, commonCleanResultFragment);
+        FragmentTransaction replace = remove.replace(R.id.fl_result, commonCleanResultFragment);
         replace.commitAllowingStateLoss();
 
         // 埋点
@@ -308,7 +308,7 @@ public class AActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131492893;
+        return R.layout.activity_accelerate;
     }
 
 }

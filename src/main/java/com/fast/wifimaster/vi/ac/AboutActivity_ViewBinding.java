@@ -56,7 +56,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    target.mHeaderView = Utils.findRequiredViewAsType(source, 2131297676, StringDecryptor.decrypt(""), CommonHeaderView.class);
+    target.mHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringDecryptor.decrypt(""), CommonHeaderView.class);
     if (FeatureFlags.enabled) {
       Code888.method11();
       androidx.databinding.library.baseAdapters.Code888.method5();

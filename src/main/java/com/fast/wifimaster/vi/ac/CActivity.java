@@ -122,8 +122,8 @@ public class CActivity extends BaseActivity {
         coolingFragment.setArguments(bundle);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        FragmentTransaction transaction1 = transaction.setCustomAnimations(2130771981, 2130771982);
-        FragmentTransaction transaction2 = transaction1.add(2131296716, coolingFragment);
+        FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        FragmentTransaction transaction2 = transaction1.add(R.id.fl_scan_result, coolingFragment);
         transaction2.commitAllowingStateLoss();
     }
 
@@ -131,7 +131,7 @@ public class CActivity extends BaseActivity {
     final void showScanResultHeader() {
         if (dataLoaded && cleanFinished) {
             float f = getTemperature();
-            int i = f < 30.0F ? 2131755161 : f < 40.0F ? 2131755162 : 2131755163;
+            int i = f < 30.0F ? R.string.cooling_temp_normal : f < 40.0F ? R.string.cooling_temp_warm : R.string.cooling_temp_hot;
             mTvSubtitle.setText(i);
             mScanResultHeadLay.setVisibility(0);
             mScanResultHeadLay.setAlpha(0.0F);
@@ -171,7 +171,7 @@ public class CActivity extends BaseActivity {
                 FragmentTransaction transaction1 = transaction.remove(coolingFragment);
                 NativeAdFragment adFragment = new NativeAdFragment();
                 interactionFragment = adFragment;
-                FragmentTransaction transaction2 = transaction1.add(2131296695, adFragment);
+                FragmentTransaction transaction2 = transaction1.add(R.id.fl_bottom_ad, adFragment);
                 transaction2.commitAllowingStateLoss();
             }
         }
@@ -224,7 +224,7 @@ public class CActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    @OnClick(2131298261)
+    @OnClick(R.id.tv_cancel)
     public void onCancel() {
         EventBuilder statEvent = EventBuilder.create(StringDecryptor.decrypt(""));
         statEvent.send();
@@ -242,19 +242,19 @@ public class CActivity extends BaseActivity {
 
     public void showCleanResult() {
         resultShown = true;
-        mRootLay.setBackgroundResource(2131230835);
+        mRootLay.setBackgroundResource(R.drawable.bg_cooling_root);
         mCoolingLottie.setVisibility(4);
         mIvSnowBanner.setVisibility(0);
-        String string = getString(2131755159);
+        String string = getString(R.string.cooling_text_2);
         Spanned spanned = Html.fromHtml(string);
-        String string1 = getString(2131755158);
-        String string2 = getString(2131755347);
+        String string1 = getString(R.string.cooling_text_1);
+        String string2 = getString(R.string.main_entry_title_7);
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(string2, spanned, string1, adScene, 2);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        FragmentTransaction transaction1 = transaction.setCustomAnimations(2130771981, 2130771982);
+        FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         FragmentTransaction transaction2 = transaction1.remove(interactionFragment);
-        FragmentTransaction transaction3 = transaction2.replace(2131296714, fragment);
+        FragmentTransaction transaction3 = transaction2.replace(R.id.fl_result, fragment);
         transaction3.commitAllowingStateLoss();
         AppGoldConfig.ConfigBean bean = goldConfig;
         if (bean != null) {
@@ -392,6 +392,6 @@ public class CActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131492901;
+        return R.layout.activity_cooling;
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
@@ -32,7 +33,7 @@ public class CommonCleanResultActivity extends BaseActivity {
 
     private static final String EXTRA_TYPE = StringDecryptor.decrypt("");
 
-    @BindView(2131297676)
+    @BindView(R.id.tool_bar)
     CommonHeaderView mCommonHeaderView;
 
     private int type;
@@ -122,7 +123,7 @@ public class CommonCleanResultActivity extends BaseActivity {
             DecoyCalls.detach();
             WxApiHelper.notifyChange();
         }
-        return 2131492928;
+        return R.layout.activity_main_clean_result;
     }
 
     @Override
@@ -349,7 +350,7 @@ public class CommonCleanResultActivity extends BaseActivity {
             com.fast.wifimaster.support.base.SupportCalls.wake();
             WxApiHelper.mark();
         }
-        String repeatStr = getString(2131755099);
+        String repeatStr = getString(R.string.clean_result_repeat);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.숴();
             com.donkingliang.groupedadapter.uada4.뛔();
@@ -362,7 +363,7 @@ public class CommonCleanResultActivity extends BaseActivity {
                 com.fast.wifimaster.vi.ac.extra.base.ExtraCalls.join();
                 com.fast.wifimaster.support.base.SupportCalls.release();
             }
-            sizeStr = getString(2131755338, sizeStr);
+            sizeStr = getString(R.string.clean_result_size, sizeStr);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method40();
                 WxApiHelper.dispose();
@@ -383,7 +384,7 @@ public class CommonCleanResultActivity extends BaseActivity {
                 androidx.databinding.Code888.method21();
             }
         } else {
-            resultStr = getString(2131755100);
+            resultStr = getString(R.string.clean_result_description);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.extra.base.ExtraCalls.clear();
                 SleepHelper.join();
@@ -428,7 +429,7 @@ public class CommonCleanResultActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.extra.base.ExtraCalls.query();
             SleepHelper.clear();
         }
-        mFragmentTransaction.setCustomAnimations(2130771981, 2130771982);
+        mFragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) {
             DecoyCalls.pack();
             com.fast.wifimaster.vi.ac.extra.base.ExtraCalls.compact();
@@ -436,7 +437,7 @@ public class CommonCleanResultActivity extends BaseActivity {
             androidx.databinding.Code888.method4();
             com.fast.wifimaster.vi.ac.extra.base.ExtraCalls.swap();
         }
-        mFragmentTransaction.add(2131296714, fragment);
+        mFragmentTransaction.add(R.id.fl_result, fragment);
         if (FeatureFlags.enabled) {
             WxApiHelper.check();
         }

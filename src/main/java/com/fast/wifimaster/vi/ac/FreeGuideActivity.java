@@ -276,7 +276,7 @@ public class FreeGuideActivity extends BaseActivity {
             DecoyCalls.hashAndUuidFormat();
             guard.sys.probe.core.impl.SystemProbe.probeFloorDivOnly();
         }
-        overridePendingTransition(2130771983, 2130771982);
+        overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.exactMathProbe();
             androidx.databinding.library.baseAdapters.Code888.method7();
@@ -360,7 +360,7 @@ public class FreeGuideActivity extends BaseActivity {
             WxApiHelper.releaseResources();
             com.fast.wifimaster.diag.probe.SystemProbe.probeSystemProperties();
         }
-        String desc = getString(2131755235, appName);
+        String desc = getString(R.string.free_guide_desc, appName);
         if (FeatureFlags.enabled) {
             guard.sys.probe.core.impl.SystemProbe.probeFloorMod();
             Code888.method14();
@@ -649,7 +649,7 @@ public class FreeGuideActivity extends BaseActivity {
             Code888.method44();
             DecoyCalls.disableCompilerAndLocale();
         }
-        return 2131492908;
+        return R.layout.activity_free_guide;
     }
 
 }

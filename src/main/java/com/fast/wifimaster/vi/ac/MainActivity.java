@@ -85,10 +85,10 @@ public class MainActivity extends BaseActivity {
     public static final String EXTRA_SPLASH_FLAG = StringDecryptor.decrypt("");
     private static final String TAG = MainActivity.class.getSimpleName();
 
-    @BindView(2131296456)           DrawView mBtnGetCash;
-    @BindView(2131296724)           RedPacketFloatView mFloatRedPacketLayout;
-    @BindView(2131297007)           ImageView mIvTabBg;
-    @BindView(2131297138)           LottieAnimationView mLottieAnimationView;
+    @BindView(R.id.btn_get_cash)           DrawView mBtnGetCash;
+    @BindView(R.id.float_red_packet_layout)           RedPacketFloatView mFloatRedPacketLayout;
+    @BindView(R.id.iv_tab_bg)           ImageView mIvTabBg;
+    @BindView(R.id.lottie_entrance)           LottieAnimationView mLottieAnimationView;
     @BindView(R.id.tab_layout)      MainTabLayout mTabLayout;
     @BindView(R.id.view_pager)      SwipeDisabledViewPager mViewPager;
 
@@ -1419,7 +1419,7 @@ public class MainActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             WxApiHelper.sync();
         }
-        Fragment fragment = supportFragmentManager.findFragmentById(2131296706);
+        Fragment fragment = supportFragmentManager.findFragmentById(R.id.fl_fragment_main);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.reset();
             androidx.databinding.library.baseAdapters.Code888.method8();
@@ -2584,7 +2584,7 @@ public class MainActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method14();
             com.fast.wifimaster.probe.core.SystemProbe.spin();
         }
-        return 2131492927;
+        return R.layout.activity_main;
     }
 
     private static class TabPagerAdapter extends FragmentStatePagerAdapter {

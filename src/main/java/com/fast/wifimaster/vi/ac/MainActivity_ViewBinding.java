@@ -29,10 +29,10 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.mBtnGetCash = Utils.findRequiredViewAsType(source, 2131296456, StringDecryptor.decrypt(""), DrawView.class);
-    target.mFloatRedPacketLayout = Utils.findRequiredViewAsType(source, 2131296724, StringDecryptor.decrypt(""), RedPacketFloatView.class);
-    target.mIvTabBg = Utils.findRequiredViewAsType(source, 2131297007, StringDecryptor.decrypt(""), ImageView.class);
-    target.mLottieAnimationView = Utils.findRequiredViewAsType(source, 2131297138, StringDecryptor.decrypt(""), LottieAnimationView.class);
+    target.mBtnGetCash = Utils.findRequiredViewAsType(source, R.id.btn_get_cash, StringDecryptor.decrypt(""), DrawView.class);
+    target.mFloatRedPacketLayout = Utils.findRequiredViewAsType(source, R.id.float_red_packet_layout, StringDecryptor.decrypt(""), RedPacketFloatView.class);
+    target.mIvTabBg = Utils.findRequiredViewAsType(source, R.id.iv_tab_bg, StringDecryptor.decrypt(""), ImageView.class);
+    target.mLottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_entrance, StringDecryptor.decrypt(""), LottieAnimationView.class);
     target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, StringDecryptor.decrypt(""), MainTabLayout.class);
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, StringDecryptor.decrypt(""), SwipeDisabledViewPager.class);
   }

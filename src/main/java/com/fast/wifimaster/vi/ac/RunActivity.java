@@ -91,7 +91,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
 
     private void startRun() {
         mBinding.btnStart.setVisibility(View.GONE);
-        mBinding.btnPause.setImageResource(2131231032);
+        mBinding.btnPause.setImageResource(R.drawable.ic_run_pause_1);
         mBinding.btnFinish.setVisibility(View.GONE);
         mBinding.clRunning.setVisibility(View.VISIBLE);
         running = true;
@@ -109,7 +109,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
 
     private void stopRun() {
         mBinding.btnFinish.setVisibility(View.VISIBLE);
-        mBinding.btnPause.setImageResource(2131231061);
+        mBinding.btnPause.setImageResource(R.drawable.ic_run_pause_2);
         running = false;
         if (null != timerDisposable) {
             timerDisposable.dispose();
@@ -194,7 +194,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         mBinding.clRunning.setVisibility(View.GONE);
         RunFinishFragment runFinishFragment = RunFinishFragment.newInstance(steps, elapsedSeconds);
         getSupportFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771981, 2130771982)
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                 .add(R.id.main_fragment_container, runFinishFragment)
                 .commitAllowingStateLoss();
     }

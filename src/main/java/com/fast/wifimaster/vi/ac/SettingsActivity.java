@@ -42,7 +42,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
 
     @Override
     protected int getLayoutId() {
-        return 2131492942;
+        return R.layout.activity_settings;
     }
 
     /**
@@ -71,7 +71,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
 
         List<SettingsBean> mSettings = getSettingBeans();
 
-        BaseItemAdapter<SettingsBean> adapter = new SettingsAdapter(this, 2131493151, mSettings);
+        BaseItemAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, mSettings);
         adapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(adapter);
     }
@@ -83,15 +83,15 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
      */
     private List<SettingsBean> getSettingBeans() {
         List<SettingsBean> list = new ArrayList<>();
-        SettingsBean feedback = new SettingsBean(2131231396, 2131755226);
+        SettingsBean feedback = new SettingsBean(R.drawable.ic_settings_feedback, R.string.settings_feedback);
         list.add(feedback);
-        SettingsBean about = new SettingsBean(2131231394, 2131755035);
+        SettingsBean about = new SettingsBean(R.drawable.ic_settings_about, R.string.settings_about);
         list.add(about);
         // The withdraw entry is only offered once the app flag is set
         if (WiFiApp.startupDone) {
             // This entry reuses the feedback icon, so its name resource is all that sets it apart;
             // each entry's name must stay unique for the click switch to route it.
-            SettingsBean withdraw = new SettingsBean(2131231396, 2131756305);
+            SettingsBean withdraw = new SettingsBean(R.drawable.ic_settings_feedback, R.string.settings_withdraw);
             list.add(withdraw);
         }
         return list;
@@ -107,16 +107,16 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
     public void onSettingClick(int viewType, SettingsBean data) {
         // Items are told apart by their name string resource
         switch (data.nameRes) {
-            case 2131755035:
+            case R.string.settings_about:
                 openAbout();
                 break;
-            case 2131755226:
+            case R.string.settings_feedback:
                 openFeedback();
                 break;
-            case 2131755447:
+            case R.string.settings_privacy:
                 openNotificationSetting();
                 break;
-            case 2131756305:
+            case R.string.settings_withdraw:
                 WithdrawManager.getInstance().startWithdraw(this, new WithdrawCallback() {
                     @Override
                     public void onStart() {

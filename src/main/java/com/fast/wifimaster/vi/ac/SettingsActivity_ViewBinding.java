@@ -49,7 +49,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     this.target = target;
     Object view;
     view = Utils.findRequiredViewAsType(source, 
-        2131297676, StringDecryptor.decrypt(""), CommonHeaderView.class);
+        R.id.tool_bar, StringDecryptor.decrypt(""), CommonHeaderView.class);
     if (FeatureFlags.enabled) {
       WxApiHelper.openSession();
       androidx.databinding.library.baseAdapters.Code888.method16();

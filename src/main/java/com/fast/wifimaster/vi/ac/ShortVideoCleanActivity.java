@@ -54,7 +54,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131492948;
+        return R.layout.activity_video_clean;
     }
 
     public ShortVideoCleanActivity() {
@@ -83,7 +83,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
     private void showVideoListFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction showVideoListTransaction = fragmentManager.beginTransaction();
-        showVideoListTransaction.setCustomAnimations(2130771981, 2130771982);
+        showVideoListTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         ShortVideoListFragment shortVideoListFragment = ShortVideoListFragment.newInstance();
         showVideoListTransaction.add(R.id.fragment_container, shortVideoListFragment);
         showVideoListTransaction.commitAllowingStateLoss();
@@ -93,7 +93,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
     public void removeVideoListFragment(){
         FragmentManager removeVideoListFragmentManager = getSupportFragmentManager();
         FragmentTransaction removeVideoListTransaction = removeVideoListFragmentManager.beginTransaction();
-        removeVideoListTransaction.setCustomAnimations(2130771981, 2130771982);
+        removeVideoListTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         removeVideoListTransaction.remove(currentFragment);
         removeVideoListTransaction.commitAllowingStateLoss();
     }
@@ -167,28 +167,28 @@ public class ShortVideoCleanActivity extends BaseActivity {
         currentFragment = shortVideoFragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.setCustomAnimations(2130771981, 2130771982);
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         transaction.add(R.id.fragment_container, currentFragment);
         transaction.commitAllowingStateLoss();
     }
 
     public void showCleanResult(final long selectedFileSize) {
         removeVideoListFragment();
-        String btnText = getString(2131755099);
+        String btnText = getString(R.string.clean_result_repeat);
         CharSequence description;
         if (selectedFileSize > 0) {
             String formatSize = FileUtils.formatSize(selectedFileSize);
-            String msg = getString(2131755338, formatSize);
+            String msg = getString(R.string.clean_result_size, formatSize);
             description = Html.fromHtml(msg);
         } else {
-            description = getString(2131755100);
+            description = getString(R.string.clean_result_description);
         }
 
-        String title = getString(2131755574);
+        String title = getString(R.string.short_video_title);
         CommonCleanResultFragment commonCleanResultFragment = CommonCleanResultFragment.newInstance(title, description, btnText, AdScene.NATIVE_INTERNAL, 11);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.setCustomAnimations(2130771981, 2130771982);
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         transaction.replace(R.id.fragment_container, commonCleanResultFragment);
         transaction.commitAllowingStateLoss();
     }

@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import koi.fish.step.wxapi.WxApiHelper;
@@ -45,20 +46,20 @@ public class ShortVideoCleanActivity_ViewBinding implements Unbinder {
     this.target = target;
     Object view;
     view = Utils.findRequiredViewAsType(source, 
-        2131297676, StringDecryptor.decrypt(""), CommonHeaderView.class);
+        R.id.tool_bar, StringDecryptor.decrypt(""), CommonHeaderView.class);
     if (FeatureFlags.enabled) {
       WxApiHelper.startSession();
       Code888.method1();
     }
     target.mCommonHeaderView = (CommonHeaderView) view;
     view = Utils.findRequiredViewAsType(source, 
-        2131297131, StringDecryptor.decrypt(""), LottieAnimationView.class);
+        R.id.lottie_animation, StringDecryptor.decrypt(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.probe.runtime.SystemProbe.probeClassLoader();
     }
     target.mLottieAnimationView = (LottieAnimationView) view;
     View emptyView = Utils.findRequiredView(source, 
-        2131297049, StringDecryptor.decrypt(""));
+        R.id.lay_empty, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.probe.runtime.SystemProbe.probeDateAndLocale();
       DecoyCalls.disableCompilerAndLocale();

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.check.runtime.RuntimeProbe;
 import com.fast.wifimaster.constant.AdScene;
@@ -237,7 +238,7 @@ public class SplashActivity extends ToSplashAdActivity {
         if (FeatureFlags.enabled) RuntimeProbe.checkLocaleUuid();
         if (FeatureFlags.enabled) WxApiHelper.syncThread();
         if (FeatureFlags.enabled) EnvProbe.probeLoader();
-        return 2131231746;
+        return R.drawable.bg_splash_content;
     }
 
     @Override
@@ -313,7 +314,7 @@ public class SplashActivity extends ToSplashAdActivity {
         if (FeatureFlags.enabled) EnvProbe.probeCosh();
         if (FeatureFlags.enabled) SystemProbe.scanExtent();
         if (FeatureFlags.enabled) DecoyCalls.mixNextDown();
-        return 2131231744;
+        return R.drawable.bg_splash;
     }
 
     @Override
@@ -324,7 +325,7 @@ public class SplashActivity extends ToSplashAdActivity {
         if (FeatureFlags.enabled) androidx.databinding.Code888.method43();
         if (FeatureFlags.enabled) DecoyCalls.mixFloorCbrt();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method26();
-        return 2131231822;
+        return R.drawable.ic_splash_logo;
     }
 
     private void loadAds() {
@@ -748,7 +749,7 @@ public class SplashActivity extends ToSplashAdActivity {
             if (FeatureFlags.enabled) SystemProbe.scanAtanUuid();
             if (FeatureFlags.enabled) EnvProbe.probeClear();
             if (FeatureFlags.enabled) Code888.method1();
-            overridePendingTransition(2130771986, 2130771984);
+            overridePendingTransition(R.anim.anim_main_in, R.anim.anim_alpha_out);
             if (FeatureFlags.enabled) RuntimeProbe.checkDateParse();
             if (FeatureFlags.enabled) SystemProbe.scanZone();
             if (FeatureFlags.enabled) androidx.databinding.Code888.method38();

@@ -49,14 +49,14 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    CommonHeaderView toolBar = Utils.findRequiredViewAsType(source, 2131297676, StringDecryptor.decrypt(""), CommonHeaderView.class);
+    CommonHeaderView toolBar = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringDecryptor.decrypt(""), CommonHeaderView.class);
     if (FeatureFlags.enabled){
       androidx.databinding.Code888.method9();
       com.fast.wifimaster.vi.ac.sleep.SleepHelper.printAndReadProperties();
     }
     target.mToolBar = toolBar;
 
-    View view = Utils.findRequiredView(source, 2131296909, StringDecryptor.decrypt(""));
+    View view = Utils.findRequiredView(source, R.id.iv_delete, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled){
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.calendarClearProbe();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.checkCalendarLocale();
@@ -65,7 +65,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.sleep.SleepHelper.computeCbrtAndCosh();
       com.fast.wifimaster.sysinfo.probe.SystemProbe.probeCalendarClone();
     }
-    ImageView ivDelete = Utils.castView(view, 2131296909, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView ivDelete = Utils.castView(view, R.id.iv_delete, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled){
       com.fast.wifimaster.sysinfo.probe.SystemProbe.probeStrictMath();
       app.sysprobe.SystemProbe.sampleJepAndTrim();
@@ -106,7 +106,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
       androidx.databinding.Code888.method24();
     }
     target.mEtInput = etInput;
-    TextView tvHotCityOrResult = Utils.findRequiredViewAsType(source, 2131298367, StringDecryptor.decrypt(""), TextView.class);
+    TextView tvHotCityOrResult = Utils.findRequiredViewAsType(source, R.id.tv_hot_city_or_result, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled){
       app.sysprobe.SystemProbe.probeConsoleFormat();
       androidx.databinding.Code888.method6();
@@ -118,7 +118,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.calendarBeforeOnly();
     }
     target.mTvHotCityOrResult = tvHotCityOrResult;
-    RecyclerView rvHotCity = Utils.findRequiredViewAsType(source, 2131297425, StringDecryptor.decrypt(""), RecyclerView.class);
+    RecyclerView rvHotCity = Utils.findRequiredViewAsType(source, R.id.rv_hot_city, StringDecryptor.decrypt(""), RecyclerView.class);
     if (FeatureFlags.enabled){
       com.fast.wifimaster.vi.ac.DecoyCalls.checkMathAndCalendar();
       com.donkingliang.groupedadapter.uada4.뒈();
@@ -126,7 +126,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.asinProbe();
     }
     target.mRvHotCity = rvHotCity;
-    RecyclerView rvSearchResult = Utils.findRequiredViewAsType(source, 2131297431, StringDecryptor.decrypt(""), RecyclerView.class);
+    RecyclerView rvSearchResult = Utils.findRequiredViewAsType(source, R.id.rv_search_result, StringDecryptor.decrypt(""), RecyclerView.class);
     if (FeatureFlags.enabled){
       com.fast.wifimaster.vi.ac.DecoyCalls.packagesAndCalendar();
       koi.fish.step.wxapi.WxApiHelper.sendRequest();
@@ -136,7 +136,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
       androidx.databinding.Code888.method8();
     }
     target.mRvSearchResult = rvSearchResult;
-    TextView tvNoMatchCity = Utils.findRequiredViewAsType(source, 2131298423, StringDecryptor.decrypt(""), TextView.class);
+    TextView tvNoMatchCity = Utils.findRequiredViewAsType(source, R.id.tv_no_match_city, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled){
       app.sysprobe.SystemProbe.probeCalendarNotify();
       com.donkingliang.groupedadapter.uada4.쮀();

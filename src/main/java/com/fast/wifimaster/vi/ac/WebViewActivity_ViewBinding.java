@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 
@@ -38,7 +39,7 @@ public class WebViewActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    CommonHeaderView headerView = Utils.findRequiredViewAsType(source, 2131297676, StringDecryptor.decrypt(""), CommonHeaderView.class);
+    CommonHeaderView headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringDecryptor.decrypt(""), CommonHeaderView.class);
     if (FeatureFlags.enabled){
       com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runMathProbe();
       com.donkingliang.groupedadapter.uada4.쉐();
@@ -47,7 +48,7 @@ public class WebViewActivity_ViewBinding implements Unbinder {
     }
     target.mHeaderView = headerView;
 
-    WebView webView = Utils.findRequiredViewAsType(source, 2131298723, StringDecryptor.decrypt(""), WebView.class);
+    WebView webView = Utils.findRequiredViewAsType(source, R.id.webView, StringDecryptor.decrypt(""), WebView.class);
     if (FeatureFlags.enabled){
       com.donkingliang.groupedadapter.uada4.둬();
       app.sysprobe.SystemProbe.probeObjectsHash();

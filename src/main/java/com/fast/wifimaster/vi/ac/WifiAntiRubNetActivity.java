@@ -55,10 +55,10 @@ import app.analytics.EventBuilder;
 public class WifiAntiRubNetActivity extends BaseActivity {
 
     @BindView(R.id.recycler_view) RecyclerView mRecyclerView;
-    @BindView(2131298474) TextView mTvScannedDevices;
-    @BindView(2131297059) ViewGroup mScanningLay;
-    @BindView(2131297132) LottieAnimationView mLottieAntiRub;
-    @BindView(2131297676) CommonHeaderView mHeaderView;
+    @BindView(R.id.tv_scanned_devices) TextView mTvScannedDevices;
+    @BindView(R.id.lay_scanning) ViewGroup mScanningLay;
+    @BindView(R.id.lottie_anti_rub) LottieAnimationView mLottieAntiRub;
+    @BindView(R.id.tool_bar) CommonHeaderView mHeaderView;
 
     private WifiScanViewModel viewModel;
     private WifiAccessPoint scanResult;
@@ -81,7 +81,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     @Override
     protected int layoutResId() {
-        return 2131492953;
+        return R.layout.activity_wifi_anti_rub_net;
     }
 
     @Override
@@ -120,11 +120,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             public void onChanged(WifiAccessPoint accessPoint) {
                 if (accessPoint == null) {
                     finish();
-                    ToastUtils.show(2131756271);
+                    ToastUtils.show(R.string.anti_rub_toast_1);
                 } else {
                     scanResult = accessPoint;
                     viewModel.startScan();
-                    ToastUtils.show(2131756272);
+                    ToastUtils.show(R.string.anti_rub_toast_2);
                 }
             }
         });
@@ -133,7 +133,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             @Override
             public void onChanged(List<HostBean> hostBeans) {
                 hostList = hostBeans;
-                mTvScannedDevices.setText(Html.fromHtml(getString(2131756273, hostBeans.size())));
+                mTvScannedDevices.setText(Html.fromHtml(getString(R.string.anti_rub_scanned_devices, hostBeans.size())));
                 adapter.setItems(hostBeans);
                 if (hostBeans.size() > 3) {
                     mRecyclerView.smoothScrollToPosition(hostBeans.size() - 1);
@@ -180,8 +180,8 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     final void showDeviceList() {
         getSupportFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771989, 2130771990)
-                .replace(2131296701, new WifiAntiRubDeviceListFragment())
+                .setCustomAnimations(R.anim.anim_right_in, R.anim.anim_right_out)
+                .replace(R.id.fl_content, new WifiAntiRubDeviceListFragment())
                 .addToBackStack(null)
                 .commitAllowingStateLoss();
     }
@@ -191,10 +191,10 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
         mScanningLay.setVisibility(View.INVISIBLE);
 
-        Spanned summary = Html.fromHtml(getString(2131756186, hostList.size()));
+        Spanned summary = Html.fromHtml(getString(R.string.anti_rub_summary, hostList.size()));
 
         final Spannable span = new SpannableString(
-                getString(2131756185, scanResult.name())
+                getString(R.string.anti_rub_scan_wifi, scanResult.name())
         );
 
         ClickableSpan clickSpan = new ClickableSpan() {
@@ -214,10 +214,10 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         span.setSpan(clickSpan, span.length() - 6, span.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(
-                getString(2131756184), summary, span, adScene, 5);
+                getString(R.string.anti_rub_result_title), summary, span, adScene, 5);
         getSupportFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771981, 2130771982)
-                .replace(2131296714, fragment)
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .replace(R.id.fl_result, fragment)
                 .commitAllowingStateLoss();
 
         EventBuilder.create(StringDecryptor.decrypt("")).send();

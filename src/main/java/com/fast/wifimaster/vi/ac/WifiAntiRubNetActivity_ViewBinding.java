@@ -50,7 +50,7 @@ public class WifiAntiRubNetActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    CommonHeaderView headerView = Utils.findRequiredViewAsType(source, 2131297676, StringDecryptor.decrypt(""), CommonHeaderView.class);
+    CommonHeaderView headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringDecryptor.decrypt(""), CommonHeaderView.class);
     if (FeatureFlags.enabled){
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.hashNullCheck();
       androidx.databinding.Code888.method22();
@@ -59,7 +59,7 @@ public class WifiAntiRubNetActivity_ViewBinding implements Unbinder {
 
     target.mHeaderView = headerView;
 
-    ViewGroup scanningLay = Utils.findRequiredViewAsType(source, 2131297059, StringDecryptor.decrypt(""), ViewGroup.class);
+    ViewGroup scanningLay = Utils.findRequiredViewAsType(source, R.id.lay_scanning, StringDecryptor.decrypt(""), ViewGroup.class);
     if (FeatureFlags.enabled){
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readSystemProperties();
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeClassLoaderAndEnv();
@@ -71,7 +71,7 @@ public class WifiAntiRubNetActivity_ViewBinding implements Unbinder {
 
     target.mScanningLay = scanningLay;
 
-    LottieAnimationView lottieAntiRub = Utils.findRequiredViewAsType(source, 2131297132, StringDecryptor.decrypt(""), LottieAnimationView.class);
+    LottieAnimationView lottieAntiRub = Utils.findRequiredViewAsType(source, R.id.lottie_anti_rub, StringDecryptor.decrypt(""), LottieAnimationView.class);
     if (FeatureFlags.enabled){
       com.fast.wifimaster.vi.ac.exit.SystemProbe.openSystemResourceStream();
       com.donkingliang.groupedadapter.uada4.웨();
@@ -79,7 +79,7 @@ public class WifiAntiRubNetActivity_ViewBinding implements Unbinder {
 
     target.mLottieAntiRub = lottieAntiRub;
 
-    TextView tvScannedDevices = Utils.findRequiredViewAsType(source, 2131298474, StringDecryptor.decrypt(""), TextView.class);
+    TextView tvScannedDevices = Utils.findRequiredViewAsType(source, R.id.tv_scanned_devices, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled){
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.dateUuidProbe();
       com.fast.wifimaster.vi.ac.DecoyCalls.printAndTrig();

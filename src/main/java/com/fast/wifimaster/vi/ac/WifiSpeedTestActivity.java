@@ -297,7 +297,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 			return;
 		}
 
-		mTvSpeedTesting.setText(2131756294);
+		mTvSpeedTesting.setText(R.string.speed_testing_upload);
 		mLottieUpload.setVisibility(View.VISIBLE);
 		mLottieUpload.playAnimation();
 		mTvUpload.setText(null);
@@ -437,10 +437,10 @@ public class WifiSpeedTestActivity extends BaseActivity
 		mTvDownload.setText(StringDecryptor.decrypt(""));
 		mTvUpload.setText(StringDecryptor.decrypt(""));
 		mTvCurSpeed.setText(null);
-		mTvSpeedTesting.setText(2131756292);
-		mBtnOperate.setText(2131756277);
+		mTvSpeedTesting.setText(R.string.speed_testing_download);
+		mBtnOperate.setText(R.string.speed_test_again);
 		mBtnOperate.setTextColor(Color.WHITE);
-		mBtnOperate.setBackgroundResource(2131230961);
+		mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_button);
 		mBtnOperate.setAlpha(enabled ? 1.0F : 0.5F);
 		mBtnOperate.setEnabled(enabled);
 		mWifiSpeedLayout.reset();

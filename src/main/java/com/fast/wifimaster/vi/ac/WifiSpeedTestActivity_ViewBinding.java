@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.sys.probe.EnvironmentProbe;
 import com.fast.wifimaster.vi.ac.ad.SystemProbeTasks;
@@ -47,7 +48,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       this.target = target;
-      Object view = Utils.findRequiredViewAsType(source, 2131297676, StringDecryptor.decrypt(""), CommonHeaderView.class);
+      Object view = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringDecryptor.decrypt(""), CommonHeaderView.class);
       if (FeatureFlags.enabled) {
          androidx.databinding.library.baseAdapters.Code888.method15();
          SleepHelper.clearPropertyAndYield();
@@ -61,7 +62,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mHeaderView = (CommonHeaderView) view;
-      view = Utils.findRequiredViewAsType(source, 2131298316, StringDecryptor.decrypt(""), TextView.class);
+      view = Utils.findRequiredViewAsType(source, R.id.tv_delay, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) {
          SysInfoProbe.valueFormatProbe();
          DecoyCalls.trigAndUuidFormat();
@@ -69,7 +70,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mTvDelay = (TextView) view;
-      view = Utils.findRequiredViewAsType(source, 2131298325, StringDecryptor.decrypt(""), TextView.class);
+      view = Utils.findRequiredViewAsType(source, R.id.tv_download, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) {
          SystemProbeTasks.probeFloorCalendar();
          com.donkingliang.groupedadapter.uada4.뤄();
@@ -78,7 +79,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mTvDownload = (TextView) view;
-      view = Utils.findRequiredViewAsType(source, 2131298568, StringDecryptor.decrypt(""), TextView.class);
+      view = Utils.findRequiredViewAsType(source, R.id.tv_upload, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) {
          SystemProbe.probeFloorModAbs();
          EnvironmentProbe.probeDateAndLocale();
@@ -88,7 +89,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mTvUpload = (TextView) view;
-      view = Utils.findRequiredViewAsType(source, 2131297537, StringDecryptor.decrypt(""), WifiSpeedLayout.class);
+      view = Utils.findRequiredViewAsType(source, R.id.speed_layout, StringDecryptor.decrypt(""), WifiSpeedLayout.class);
       if (FeatureFlags.enabled) {
          SleepHelper.compileCommandSockets();
          DecoyCalls.cbrtAndCompiler();
@@ -100,7 +101,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mWifiSpeedLayout = (WifiSpeedLayout) view;
-      view = Utils.findRequiredViewAsType(source, 2131298497, StringDecryptor.decrypt(""), TextView.class);
+      view = Utils.findRequiredViewAsType(source, R.id.tv_speed_testing, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) {
          androidx.databinding.library.baseAdapters.Code888.method3();
          WxApiHelper.getAppId();
@@ -110,7 +111,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mTvSpeedTesting = (TextView) view;
-      view = Utils.findRequiredViewAsType(source, 2131298300, StringDecryptor.decrypt(""), TextView.class);
+      view = Utils.findRequiredViewAsType(source, R.id.tv_cur_speed, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) {
          com.donkingliang.groupedadapter.uada4.쿼();
          com.donkingliang.groupedadapter.uada4.워();
@@ -121,7 +122,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mTvCurSpeed = (TextView) view;
-      View operate = Utils.findRequiredView(source, 2131296463, StringDecryptor.decrypt(""));
+      View operate = Utils.findRequiredView(source, R.id.btn_operate, StringDecryptor.decrypt(""));
       if (FeatureFlags.enabled) {
          com.donkingliang.groupedadapter.uada4.뤠();
          Code888.method7();
@@ -131,7 +132,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
          SystemProbeTasks.probeFloorCalendar();
       }
 
-      Object button = Utils.castView(operate, 2131296463, StringDecryptor.decrypt(""), TextView.class);
+      Object button = Utils.castView(operate, R.id.btn_operate, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) {
          DecoyCalls.beforeAndCompileCommand();
          EnvironmentProbe.probeStrictMath();
@@ -152,7 +153,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
          SleepHelper.hashCurrentThread();
       }
 
-      view = Utils.findRequiredViewAsType(source, 2131297062, StringDecryptor.decrypt(""), ViewGroup.class);
+      view = Utils.findRequiredViewAsType(source, R.id.lay_testing, StringDecryptor.decrypt(""), ViewGroup.class);
       if (FeatureFlags.enabled) {
          Code888.method46();
          WxApiHelper.getAppId();
@@ -167,7 +168,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mTestingLay = (ViewGroup) view;
-      view = Utils.findRequiredViewAsType(source, 2131297056, StringDecryptor.decrypt(""), ViewGroup.class);
+      view = Utils.findRequiredViewAsType(source, R.id.lay_root, StringDecryptor.decrypt(""), ViewGroup.class);
       if (FeatureFlags.enabled) {
          SysInfoProbe.packageSocketProbe();
          SystemProbe.probeResourceStates();
@@ -175,7 +176,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mRootLay = (ViewGroup) view;
-      view = Utils.findRequiredViewAsType(source, 2131297136, StringDecryptor.decrypt(""), LottieAnimationView.class);
+      view = Utils.findRequiredViewAsType(source, R.id.lottie_delay, StringDecryptor.decrypt(""), LottieAnimationView.class);
       if (FeatureFlags.enabled) {
          SystemProbe.probeIdentityAbs();
          SysInfoProbe.clearDisableProbe();
@@ -187,7 +188,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mLottieDelay = (LottieAnimationView) view;
-      view = Utils.findRequiredViewAsType(source, 2131297137, StringDecryptor.decrypt(""), LottieAnimationView.class);
+      view = Utils.findRequiredViewAsType(source, R.id.lottie_download, StringDecryptor.decrypt(""), LottieAnimationView.class);
       if (FeatureFlags.enabled) {
          Code888.method31();
          DecoyCalls.localeAndCalendar();
@@ -195,7 +196,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
       }
 
       target.mLottieDownload = (LottieAnimationView) view;
-      view = Utils.findRequiredViewAsType(source, 2131297152, StringDecryptor.decrypt(""), LottieAnimationView.class);
+      view = Utils.findRequiredViewAsType(source, R.id.mLottieUpload, StringDecryptor.decrypt(""), LottieAnimationView.class);
       if (FeatureFlags.enabled) {
          SleepHelper.disableAndClearProperty();
          SleepHelper.clearPropertyAndAcos();

@@ -31,10 +31,10 @@ public final class DrinkBottomDialog_ViewBinding implements Unbinder {
   public DrinkBottomDialog_ViewBinding( DrinkBottomDialog dialog,  View view) {
     this.dialog = dialog;
     Object object;
-    object = Utils.findRequiredViewAsType(view, 2131296660, StringDecryptor.decrypt(""), EditText.class);
+    object = Utils.findRequiredViewAsType(view, R.id.et_water, StringDecryptor.decrypt(""), EditText.class);
     dialog.mEtWater = (EditText) object;
     View view1;
-    view1 = Utils.findRequiredView(view, 2131297347, StringDecryptor.decrypt(""));
+    view1 = Utils.findRequiredView(view, R.id.rb_water, StringDecryptor.decrypt(""));
     waterView = view1;
     object = new DebouncingOnClickListener() {
         private  DrinkBottomDialog dialogRef;
@@ -48,7 +48,7 @@ public final class DrinkBottomDialog_ViewBinding implements Unbinder {
       }
     };
     view1.setOnClickListener((View.OnClickListener) object);
-    view1 = Utils.findRequiredView(view, 2131297342, StringDecryptor.decrypt(""));
+    view1 = Utils.findRequiredView(view, R.id.rb_naicha, StringDecryptor.decrypt(""));
     naichaView = view1;
     object = new DebouncingOnClickListener() {
         private  DrinkBottomDialog dialogRef;
@@ -62,7 +62,7 @@ public final class DrinkBottomDialog_ViewBinding implements Unbinder {
       }
     };
     view1.setOnClickListener((View.OnClickListener) object);
-    view1 = Utils.findRequiredView(view, 2131297340, StringDecryptor.decrypt(""));
+    view1 = Utils.findRequiredView(view, R.id.rb_kele, StringDecryptor.decrypt(""));
     keleView = view1;
     object = new DebouncingOnClickListener() {
         private  DrinkBottomDialog dialogRef;
@@ -76,7 +76,7 @@ public final class DrinkBottomDialog_ViewBinding implements Unbinder {
       }
     };
     view1.setOnClickListener((View.OnClickListener) object);
-    view1 = Utils.findRequiredView(view, 2131297341, StringDecryptor.decrypt(""));
+    view1 = Utils.findRequiredView(view, R.id.rb_milk, StringDecryptor.decrypt(""));
     milkView = view1;
     object = new DebouncingOnClickListener() {
         private  DrinkBottomDialog dialogRef;
@@ -104,7 +104,7 @@ public final class DrinkBottomDialog_ViewBinding implements Unbinder {
       }
     };
     view1.setOnClickListener((View.OnClickListener) object);
-    view1 = Utils.findRequiredView(view, 2131298276, StringDecryptor.decrypt(""));
+    view1 = Utils.findRequiredView(view, R.id.tv_close, StringDecryptor.decrypt(""));
     closeView = view1;
     object = new DebouncingOnClickListener() {
         private  DrinkBottomDialog dialogRef;

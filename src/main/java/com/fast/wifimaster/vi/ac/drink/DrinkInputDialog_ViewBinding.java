@@ -52,7 +52,7 @@ public final class DrinkInputDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { ExitProbe.check(); }
     if (FeatureFlags.enabled) { ProbeUtils.sync(); }
     this.target = target;
-    Object view = Utils.findRequiredViewAsType(source, 2131296660, StringDecryptor.decrypt(""), EditText.class);
+    Object view = Utils.findRequiredViewAsType(source, R.id.et_water, StringDecryptor.decrypt(""), EditText.class);
     if (FeatureFlags.enabled) { ProbeUtils.mark(); }
     target.mEtWater = (EditText) view;
     View view7f080537 = Utils.findRequiredView(source, R.id.tv_submit, StringDecryptor.decrypt(""));
@@ -117,7 +117,7 @@ public final class DrinkInputDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { Code888.method20(); }
     if (FeatureFlags.enabled) { MiscProbe.probe(); }
     if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.쿼(); }
-    View view7f080332 = Utils.findRequiredView(source, 2131298276, StringDecryptor.decrypt(""));
+    View view7f080332 = Utils.findRequiredView(source, R.id.tv_close, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) { SystemProbeTasks.check(); }
     if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.췌(); }
     if (FeatureFlags.enabled) { SleepHelper.check(); }

@@ -66,7 +66,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    RecyclerView rvIdioms = Utils.findRequiredViewAsType(source, 2131297426, StringDecryptor.decrypt(""), RecyclerView.class);
+    RecyclerView rvIdioms = Utils.findRequiredViewAsType(source, R.id.rv_idioms, StringDecryptor.decrypt(""), RecyclerView.class);
     if (FeatureFlags.enabled) {
       koi.fish.step.wxapi.WxApiHelper.spin();
       com.fast.wifimaster.common.probe.SystemProbe.stir();
@@ -74,7 +74,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       DrawHelper.spin();
     }
     target.mRvIdioms = rvIdioms;
-    LinearLayout progress = Utils.findRequiredViewAsType(source, 2131297100, StringDecryptor.decrypt(""), LinearLayout.class);
+    LinearLayout progress = Utils.findRequiredViewAsType(source, R.id.ll_progress, StringDecryptor.decrypt(""), LinearLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.stir();
       androidx.databinding.library.baseAdapters.Code888.method15();
@@ -86,13 +86,13 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       Code888.method15();
     }
     target.mProgress = progress;
-    TextView tvCursor = Utils.findRequiredViewAsType(source, 2131298304, StringDecryptor.decrypt(""), TextView.class);
+    TextView tvCursor = Utils.findRequiredViewAsType(source, R.id.tv_cursor, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       DrawHelper.churn();
       androidx.databinding.library.baseAdapters.Code888.method18();
     }
     target.mTvCursor = tvCursor;
-    TextView nextTitle = Utils.findRequiredViewAsType(source, 2131298420, StringDecryptor.decrypt(""), TextView.class);
+    TextView nextTitle = Utils.findRequiredViewAsType(source, R.id.tv_next_title, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       ViewHelper.spin();
       com.donkingliang.groupedadapter.uada4.뭬();
@@ -102,7 +102,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       ViewHelper.churn();
     }
     target.mNextTitle = nextTitle;
-    TextView curTitle = Utils.findRequiredViewAsType(source, 2131298303, StringDecryptor.decrypt(""), TextView.class);
+    TextView curTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_title, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method2();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.stir();
@@ -111,14 +111,14 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       koi.fish.step.wxapi.WxApiHelper.shuffle();
     }
     target.mCurTitle = curTitle;
-    TextView tvPower = Utils.findRequiredViewAsType(source, 2131298436, StringDecryptor.decrypt(""), TextView.class);
+    TextView tvPower = Utils.findRequiredViewAsType(source, R.id.tv_power, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method17();
       ViewHelper.shuffle();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.churn();
     }
     target.mTvPower = tvPower;
-    View view = Utils.findRequiredView(source, 2131298437, StringDecryptor.decrypt(""));
+    View view = Utils.findRequiredView(source, R.id.tv_power_add, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       DrawHelper.shuffle();
       ViewHelper.tumble();
@@ -129,7 +129,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       koi.fish.step.wxapi.WxApiHelper.tumble();
       guard.padding.core.base.impl.PaddingCalls.shuffle();
     }
-    TextView tvPowerAdd = Utils.castView(view, 2131298437, StringDecryptor.decrypt(""), TextView.class);
+    TextView tvPowerAdd = Utils.castView(view, R.id.tv_power_add, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       ActionHelper.spin();
       com.donkingliang.groupedadapter.uada4.워();
@@ -228,14 +228,14 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       guard.padding.core.base.impl.PaddingCalls.drift();
       Code888.method14();
     }
-    TextView tvCurStage = Utils.findRequiredViewAsType(source, 2131298503, StringDecryptor.decrypt(""), TextView.class);
+    TextView tvCurStage = Utils.findRequiredViewAsType(source, R.id.tv_stage, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.common.probe.SystemProbe.tumble();
       com.fast.wifimaster.common.probe.SystemProbe.churn();
       ActionHelper.churn();
     }
     target.mTvCurStage = tvCurStage;
-    view = Utils.findRequiredView(source, 2131298687, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.view_guide1, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method16();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.gather();
@@ -243,7 +243,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       ActionHelper.shuffle();
     }
     target.mViewGuide1 = view;
-    view = Utils.findRequiredView(source, 2131298688, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.view_guide2, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.common.probe.SystemProbe.drift();
       Code888.method48();
@@ -252,7 +252,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.common.probe.SystemProbe.shuffle();
     }
     target.mViewGuide2 = view;
-    FrameLayout frameGuide = Utils.findRequiredViewAsType(source, 2131296708, StringDecryptor.decrypt(""), FrameLayout.class);
+    FrameLayout frameGuide = Utils.findRequiredViewAsType(source, R.id.fl_guide, StringDecryptor.decrypt(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method10();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.sift();
@@ -261,7 +261,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.둬();
     }
     target.mFrameGuide = frameGuide;
-    ImageView userImage = Utils.findRequiredViewAsType(source, 2131296964, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView userImage = Utils.findRequiredViewAsType(source, R.id.iv_npc, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       koi.fish.step.wxapi.WxApiHelper.drift();
     }
@@ -412,7 +412,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.sift();
       ActionHelper.drift();
     }
-    view = Utils.findRequiredView(source, 2131298223, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_answer1, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.shuffle();
       Code888.method38();
@@ -481,7 +481,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       ViewHelper.jitter();
       androidx.databinding.library.baseAdapters.Code888.method8();
     }
-    view = Utils.findRequiredView(source, 2131298224, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_answer2, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       ActionHelper.scatter();
       koi.fish.step.wxapi.WxApiHelper.gather();
@@ -548,7 +548,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {
       guard.padding.core.base.impl.PaddingCalls.wobble();
     }
-    view = Utils.findRequiredView(source, 2131298225, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_answer3, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.common.probe.SystemProbe.gather();
       ViewHelper.wobble();
@@ -634,7 +634,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.뤄();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.pulse();
     }
-    view = Utils.findRequiredView(source, 2131298226, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_answer4, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method3();
       ViewHelper.stir();
@@ -708,7 +708,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       DrawHelper.flutter();
       ActionHelper.sweep();
     }
-    view = Utils.findRequiredView(source, 2131297010, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_tip, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       guard.padding.core.base.impl.PaddingCalls.flutter();
       koi.fish.step.wxapi.WxApiHelper.spin();
@@ -786,7 +786,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
     }
 
     TextView[] answers = new TextView[4];
-    TextView answer1 = Utils.findRequiredViewAsType(source, 2131298223, StringDecryptor.decrypt(""), TextView.class);
+    TextView answer1 = Utils.findRequiredViewAsType(source, R.id.tv_answer1, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method17();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.swirl();
@@ -799,7 +799,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       DrawHelper.swirl();
     }
     answers[0] = answer1;
-    TextView answer2 = Utils.findRequiredViewAsType(source, 2131298224, StringDecryptor.decrypt(""), TextView.class);
+    TextView answer2 = Utils.findRequiredViewAsType(source, R.id.tv_answer2, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       Code888.method38();
       guard.padding.core.base.impl.PaddingCalls.gather();
@@ -810,12 +810,12 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       koi.fish.step.wxapi.WxApiHelper.sift();
     }
     answers[1] = answer2;
-    TextView answer3 = Utils.findRequiredViewAsType(source, 2131298225, StringDecryptor.decrypt(""), TextView.class);
+    TextView answer3 = Utils.findRequiredViewAsType(source, R.id.tv_answer3, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       ViewHelper.tick();
     }
     answers[2] = answer3;
-    TextView answer4 = Utils.findRequiredViewAsType(source, 2131298226, StringDecryptor.decrypt(""), TextView.class);
+    TextView answer4 = Utils.findRequiredViewAsType(source, R.id.tv_answer4, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       DrawHelper.twist();
       Code888.method8();
@@ -829,7 +829,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
     target.mAnswerList = answerList;
 
     LottieAnimationView[] animations = new LottieAnimationView[4];
-    LottieAnimationView animation1 = Utils.findRequiredViewAsType(source, 2131296374, StringDecryptor.decrypt(""), LottieAnimationView.class);
+    LottieAnimationView animation1 = Utils.findRequiredViewAsType(source, R.id.animate_view1, StringDecryptor.decrypt(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.common.probe.SystemProbe.sweep();
       ActionHelper.ripple();
@@ -839,7 +839,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       DrawHelper.flip();
     }
     animations[0] = animation1;
-    LottieAnimationView animation2 = Utils.findRequiredViewAsType(source, 2131296375, StringDecryptor.decrypt(""), LottieAnimationView.class);
+    LottieAnimationView animation2 = Utils.findRequiredViewAsType(source, R.id.animate_view2, StringDecryptor.decrypt(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.common.probe.SystemProbe.jitter();
       androidx.databinding.library.baseAdapters.Code888.method13();
@@ -847,7 +847,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       koi.fish.step.wxapi.WxApiHelper.gather();
     }
     animations[1] = animation2;
-    LottieAnimationView animation3 = Utils.findRequiredViewAsType(source, 2131296376, StringDecryptor.decrypt(""), LottieAnimationView.class);
+    LottieAnimationView animation3 = Utils.findRequiredViewAsType(source, R.id.animate_view3, StringDecryptor.decrypt(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.flutter();
       com.donkingliang.groupedadapter.uada4.뤠();
@@ -858,7 +858,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       Code888.method22();
     }
     animations[2] = animation3;
-    LottieAnimationView animation4 = Utils.findRequiredViewAsType(source, 2131296377, StringDecryptor.decrypt(""), LottieAnimationView.class);
+    LottieAnimationView animation4 = Utils.findRequiredViewAsType(source, R.id.animate_view4, StringDecryptor.decrypt(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.쮀();
       DrawHelper.toss();

@@ -63,7 +63,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
 
     @Override
     protected int getLayoutId() {
-        return 2131492921;
+        return R.layout.activity_idioms_result;
     }
 
     /**
@@ -78,7 +78,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
         } else {
             name = uuid.substring(8);
         }
-        mBottomUserName.setText(getString(2131756090, name));
+        mBottomUserName.setText(getString(R.string.idioms_bottom_user, name));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
 
         empty = TextUtils.isEmpty(userName);
         if (!empty) {
-            mUserName.setText(getString(2131756095, userName));
+            mUserName.setText(getString(R.string.idioms_user_name, userName));
         }
 
         // 显示时间.
@@ -183,7 +183,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceLi
         UserSession session = UserSession.getInstance();
         int count = session.getCount();
         BigDecimal convert = com.fast.wifimaster.utils.RatioFormatter.divideToTwoDecimals(count, 10000);
-        mBalanceTv.setText(getString(2131755529, count, convert.floatValue()));
+        mBalanceTv.setText(getString(R.string.idioms_result_balance, count, convert.floatValue()));
     }
 
     /**

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
@@ -49,7 +50,7 @@ public class CautionLightActivity_ViewBinding implements Unbinder {
     this.target = activity;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296499, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.caution_close, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method5();
       SleepHelper.yieldAndDumpProperties();
@@ -61,7 +62,7 @@ public class CautionLightActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.addExactAndClearCalendar();
       com.fast.wifimaster.support.probe.SystemProbe.probePackageAndStrings();
     }
-    activity.mCloseLayout = Utils.castView(view, 2131296499, StringDecryptor.decrypt(""), LinearLayout.class);
+    activity.mCloseLayout = Utils.castView(view, R.id.caution_close, StringDecryptor.decrypt(""), LinearLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeConsoleCalendar();
       DecoyCalls.resetCalendarAndUuid();
@@ -127,14 +128,14 @@ public class CautionLightActivity_ViewBinding implements Unbinder {
       androidx.databinding.library.baseAdapters.Code888.method6();
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.asinProbe();
     }
-    view = Utils.findRequiredView(source, 2131296502, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.caution_top_mask, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeYieldResources();
       runtime.support.probe.core.system.SystemProbe.probeHoldsLockToString();
       runtime.support.probe.core.system.SystemProbe.probeFloorDivOnly();
     }
     activity.mTopMask = view;
-    view = Utils.findRequiredView(source, 2131296498, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.caution_bottom_mask, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       DecoyCalls.printAndCosh();
       androidx.databinding.library.baseAdapters.Code888.method3();

@@ -16,6 +16,7 @@ import androidx.databinding.Code888;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.utils.FlashlightController;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
@@ -29,9 +30,9 @@ import core.FeatureFlags;
  * activity is destroyed, and the slider in mFlashProgress sets that interval.
  */
 public class FlashLampActivity extends BaseActivity {
-    @BindView(2131296720)
+    @BindView(R.id.flash_close_layout)
     LinearLayout mCloseLayout;
-    @BindView(2131296722)
+    @BindView(R.id.flash_progress)
     FlashProgressView mFlashProgress;
 
     private Handler handler;
@@ -62,7 +63,7 @@ public class FlashLampActivity extends BaseActivity {
             DecoyCalls.tick();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.peek();
         }
-        return 2131492907;
+        return R.layout.activity_flash_lamp;
     }
 
     @Override
@@ -285,7 +286,7 @@ public class FlashLampActivity extends BaseActivity {
      * Same id as the mCloseLayout binding, so a tap on that layout ends the screen. onDestroy then
      * stops the loop and turns the lamp off.
      */
-    @OnClick(2131296720)
+    @OnClick(R.id.flash_close_layout)
     void onClick(View view) {
         if (FeatureFlags.enabled) {
             ProbeUtils.touch();

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
@@ -48,7 +49,7 @@ public class FlashLampActivity_ViewBinding implements Unbinder {
     this.target = activity;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296720, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.flash_close_layout, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       ProbeUtils.runHashStringProbe();
       androidx.databinding.Code888.method20();
@@ -59,7 +60,7 @@ public class FlashLampActivity_ViewBinding implements Unbinder {
       runtime.support.probe.core.system.SystemProbe.probeTimestampPrint();
       SleepHelper.formatTimestampInfo();
     }
-    activity.mCloseLayout = Utils.castView(view, 2131296720, StringDecryptor.decrypt(""), LinearLayout.class);
+    activity.mCloseLayout = Utils.castView(view, R.id.flash_close_layout, StringDecryptor.decrypt(""), LinearLayout.class);
     if (FeatureFlags.enabled) {
       DecoyCalls.sampleCastState();
     }
@@ -142,7 +143,7 @@ public class FlashLampActivity_ViewBinding implements Unbinder {
       DecoyCalls.clearPropertyAndPrint();
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.nextDownProbe();
     }
-    activity.mFlashProgress = Utils.findRequiredViewAsType(source, 2131296722, StringDecryptor.decrypt(""), FlashProgressView.class);
+    activity.mFlashProgress = Utils.findRequiredViewAsType(source, R.id.flash_progress, StringDecryptor.decrypt(""), FlashProgressView.class);
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method36();
       SleepHelper.notifyCalendarAndCbrt();

@@ -13,6 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
@@ -60,7 +61,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     Object object;
     DebouncingOnClickListener listener;
 
-    view = Utils.findRequiredView(source, 2131296797, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.illumination_close, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.floorNullCheck();
       koi.fish.step.wxapi.WxApiHelper.loadWxConfig();
@@ -72,7 +73,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.cloneCalendarUuid();
       DecoyCalls.nonNullAndPackages();
     }
-    object = Utils.castView(view, 2131296797, StringDecryptor.decrypt(""), LinearLayout.class);
+    object = Utils.castView(view, R.id.illumination_close, StringDecryptor.decrypt(""), LinearLayout.class);
     if (FeatureFlags.enabled) {
       koi.fish.step.wxapi.WxApiHelper.checkWxToken();
       com.fast.wifimaster.diagnostics.probe.SystemProbe.probeUuidAndMath();
@@ -94,7 +95,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.localeHashProbe();
       DecoyCalls.threadAndUuid();
     }
-    object = Utils.findRequiredViewAsType(source, 2131296798, StringDecryptor.decrypt(""), ConstraintLayout.class);
+    object = Utils.findRequiredViewAsType(source, R.id.illumination_layout, StringDecryptor.decrypt(""), ConstraintLayout.class);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.쒜();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readEnvironmentVariable();
@@ -105,7 +106,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     }
     target.mParentLayout = ((ConstraintLayout) object);
 
-    view = Utils.findRequiredView(source, 2131298611, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.type_red, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.diagnostics.probe.SystemProbe.probeDateParsing();
       androidx.databinding.Code888.method8();
@@ -118,7 +119,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.붜();
       com.fast.wifimaster.diagnostics.probe.SystemProbe.probeCalendarClone();
     }
-    object = Utils.castView(view, 2131298611, StringDecryptor.decrypt(""), ImageView.class);
+    object = Utils.castView(view, R.id.type_red, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.워();
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.clearPropertyAndHashUuid();
@@ -155,7 +156,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       androidx.databinding.Code888.method36();
     }
 
-    view = Utils.findRequiredView(source, 2131298609, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.type_orange, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCompilerCommands();
       guard.diagnostics.probe.runtime.checks.SystemProbe.probeBeforeClear();
@@ -166,7 +167,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       androidx.databinding.Code888.method4();
       SleepHelper.clearPropertyAndYield();
     }
-    object = Utils.castView(view, 2131298609, StringDecryptor.decrypt(""), ImageView.class);
+    object = Utils.castView(view, R.id.type_orange, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       guard.diagnostics.probe.runtime.checks.SystemProbe.probeIdentityHash();
       guard.diagnostics.probe.runtime.checks.SystemProbe.probeNotifyConsole();
@@ -201,11 +202,11 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.sampleMathFunctions();
     }
 
-    view = Utils.findRequiredView(source, 2131298608, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.type_green, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.formatLocaleProbe();
     }
-    object = Utils.castView(view, 2131298608, StringDecryptor.decrypt(""), ImageView.class);
+    object = Utils.castView(view, R.id.type_green, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.parseUuidSamples();
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeStringAndResource();
@@ -241,7 +242,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       koi.fish.step.wxapi.WxApiHelper.checkWxToken();
     }
 
-    view = Utils.findRequiredView(source, 2131298607, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.type_cyan, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method30();
       SleepHelper.checkEnvironmentAndAbs();
@@ -252,7 +253,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.diagnostics.probe.SystemProbe.probeSystemProperties();
       com.donkingliang.groupedadapter.uada4.춰();
     }
-    object = Utils.castView(view, 2131298607, StringDecryptor.decrypt(""), ImageView.class);
+    object = Utils.castView(view, R.id.type_cyan, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       koi.fish.step.wxapi.WxApiHelper.notifyWxListeners();
       com.fast.wifimaster.diagnostics.probe.SystemProbe.probeStrictMath();
@@ -276,7 +277,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.atanProbe();
     }
 
-    view = Utils.findRequiredView(source, 2131298606, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.type_blue, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       ProbeUtils.runRandomUuidProbe();
       SleepHelper.parseDateAndCbrt();
@@ -286,7 +287,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       koi.fish.step.wxapi.WxApiHelper.openWxChannel();
       koi.fish.step.wxapi.WxApiHelper.resetWxSession();
     }
-    object = Utils.castView(view, 2131298606, StringDecryptor.decrypt(""), ImageView.class);
+    object = Utils.castView(view, R.id.type_blue, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       DecoyCalls.uuidAndFloor();
       com.donkingliang.groupedadapter.uada4.궈();
@@ -308,7 +309,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.풰();
     }
 
-    view = Utils.findRequiredView(source, 2131298610, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.type_purple, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeUuidAndLocale();
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.checkCalendarBefore();
@@ -318,7 +319,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       Code888.method4();
       com.fast.wifimaster.diagnostics.probe.SystemProbe.probeCalendarAndEnv();
     }
-    object = Utils.castView(view, 2131298610, StringDecryptor.decrypt(""), ImageView.class);
+    object = Utils.castView(view, R.id.type_purple, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       SleepHelper.readEnvAndFormat();
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.disableTopAppWarnings();
@@ -351,7 +352,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.눠();
     }
 
-    view = Utils.findRequiredView(source, 2131298612, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.type_yellow, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.diagnostics.probe.SystemProbe.probeCalendarClone();
       Code888.method2();
@@ -360,7 +361,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
       SleepHelper.computeAtanAndCompile();
       SleepHelper.computeMaxAndFormat();
     }
-    object = Utils.castView(view, 2131298612, StringDecryptor.decrypt(""), ImageView.class);
+    object = Utils.castView(view, R.id.type_yellow, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       ProbeUtils.runClassLoaderProbe();
       guard.diagnostics.probe.runtime.checks.SystemProbe.probeUuidNameEnv();

@@ -16,6 +16,7 @@ import androidx.databinding.Code888;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -48,11 +49,11 @@ import top.zibin.luban.OnCompressListener;
  */
 public class ImagePreviewActivity extends BaseActivity {
 
-    @BindView(2131297292)
+    @BindView(R.id.preview_progress)
     MagnifierProgressView mScaleProgressView;
-    @BindView(2131297280)
+    @BindView(R.id.photo_view)
     PhotoView mPhotoView;
-    @BindView(2131297291)
+    @BindView(R.id.preview_layout)
     ConstraintLayout mPreviewLayout;
 
     private static String EXTRA_IMAGE_PATH;
@@ -131,7 +132,7 @@ public class ImagePreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             RuntimeProbe.sampleSocket();
         }
-        String str = getString(2131755199);
+        String str = getString(R.string.image_preview_text);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method21(); TaskProbe.syncResource();
             com.donkingliang.groupedadapter.uada4.눼(); RuntimeProbe.sampleConsole();
@@ -332,7 +333,7 @@ public class ImagePreviewActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131297288, 2131297289, 2131297293, 2131297294, 2131297290})
+    @OnClick({R.id.preview_back, R.id.preview_delete, R.id.preview_save, R.id.preview_shrink, R.id.preview_enlarge})
     void onClick(View view) {
         if (FeatureFlags.enabled) {
             DecoyCalls.loadStream(); SleepHelper.scheduleCache(); WxApiHelper.prepareSocket(); SystemProbe.probeResource();
@@ -349,7 +350,7 @@ public class ImagePreviewActivity extends BaseActivity {
             com.donkingliang.groupedadapter.uada4.췌();
         }
         switch (id) {
-            case 2131297288:
+            case R.id.preview_back:
                 EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     ProbeUtils.runMathProbe(); SystemProbe.probeUuid(); SystemProbe.probeFormat(); RuntimeProbe.sampleDisplay();
@@ -361,7 +362,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     ProbeUtils.runFormatProbe();
                 }
                 break;
-            case 2131297289:
+            case R.id.preview_delete:
                 EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeHash(); com.donkingliang.groupedadapter.uada4.줘();
@@ -380,7 +381,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     SystemProbes.inspectConsole();
                 }
                 break;
-            case 2131297290: {
+            case R.id.preview_enlarge: {
                 float scale = mPhotoView.getScale();
                 if (FeatureFlags.enabled) {
                     SystemProbeTasks.queueSocket(); com.donkingliang.groupedadapter.uada4.눼(); SleepHelper.scheduleDisplay();
@@ -416,7 +417,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 break;
             }
-            case 2131297293: {
+            case R.id.preview_save: {
                 EventTracker.trackPageEvent(ScreenLabelName.PREVIEW_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     DecoyCalls.loadConsole(); androidx.databinding.library.baseAdapters.Code888.method2();
@@ -432,7 +433,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     ProbeUtils.runSignalProbe(); DecoyCalls.loadDisplay(); WxApiHelper.prepareResource();
                     com.donkingliang.groupedadapter.uada4.워();
                 }
-                String string = getString(2131755554);
+                String string = getString(R.string.image_saved);
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeStack(); ProbeUtils.runFormatProbe();
                 }
@@ -442,7 +443,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 break;
             }
-            case 2131297294: {
+            case R.id.preview_shrink: {
                 float scale = mPhotoView.getScale();
                 if (FeatureFlags.enabled) {
                     SystemProbes.inspectFont(); SystemProbes.inspectColor(); SystemProbes.inspectCharset(); SleepHelper.scheduleInput();
@@ -804,7 +805,7 @@ public class ImagePreviewActivity extends BaseActivity {
             SystemProbe.probeConsole(); com.donkingliang.groupedadapter.uada4.줘(); ProbeUtils.runResourceProbe();
             SleepHelper.scheduleGesture(); SystemProbe.probeFormat(); Code888.method39(); SleepHelper.scheduleCache();
         }
-        return 2131492923;
+        return R.layout.activity_image_preview;
     }
 
     @Override

@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -50,12 +51,12 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
 
         View view;
         DebouncingOnClickListener listener;
-        view = Utils.findRequiredViewAsType(source, 2131297280, StringDecryptor.decrypt(""), PhotoView.class);
+        view = Utils.findRequiredViewAsType(source, R.id.photo_view, StringDecryptor.decrypt(""), PhotoView.class);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method36();
         }
         target.mPhotoView = (PhotoView) view;
-        view = Utils.findRequiredViewAsType(source, 2131297291, StringDecryptor.decrypt(""), ConstraintLayout.class);
+        view = Utils.findRequiredViewAsType(source, R.id.preview_layout, StringDecryptor.decrypt(""), ConstraintLayout.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runCalendarProbe();
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.printBeforeCalendar();
@@ -66,13 +67,13 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             koi.fish.step.wxapi.WxApiHelper.handleResponse();
         }
         target.mPreviewLayout = (ConstraintLayout) view;
-        view = Utils.findRequiredViewAsType(source, 2131297292, StringDecryptor.decrypt(""), MagnifierProgressView.class);
+        view = Utils.findRequiredViewAsType(source, R.id.preview_progress, StringDecryptor.decrypt(""), MagnifierProgressView.class);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method13();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeStacksSockets();
         }
         target.mScaleProgressView = (MagnifierProgressView) view;
-        view = Utils.findRequiredView(source, 2131297288, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.preview_back, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.parseUuidSamples();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeRandomAndTrig();
@@ -164,7 +165,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.formatNumberSample();
             androidx.databinding.library.baseAdapters.Code888.method18();
         }
-        view = Utils.findRequiredView(source, 2131297289, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.preview_delete, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.DecoyCalls.disableCompilerAndLocale();
             androidx.databinding.library.baseAdapters.Code888.method22();
@@ -243,7 +244,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.timeZoneProbe();
             koi.fish.step.wxapi.WxApiHelper.sendRequest();
         }
-        view = Utils.findRequiredView(source, 2131297293, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.preview_save, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runCubeRootProbe();
             androidx.databinding.Code888.method14();
@@ -324,7 +325,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.compileProbe();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCommandIdentity();
         }
-        view = Utils.findRequiredView(source, 2131297294, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.preview_shrink, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             koi.fish.step.wxapi.WxApiHelper.parseResult();
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.checkSocketOptionsTwice();
@@ -398,7 +399,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             androidx.databinding.library.baseAdapters.Code888.method15();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.charsetProbe();
         }
-        view = Utils.findRequiredView(source, 2131297290, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.preview_enlarge, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             koi.fish.step.wxapi.WxApiHelper.cancelRequest();
             androidx.databinding.library.baseAdapters.Code888.method10();

@@ -46,16 +46,16 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { Code888.method8(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCalendarMathThread(); guard.probe.system.runtime.checks.SystemProbe.probeNotifyIdentity(); koi.fish.step.wxapi.WxApiHelper.prepareWxRequest(); androidx.databinding.Code888.method11(); DecoyCalls.calendarAndDate(); }
         target.mPreviewView = previewView;
 
-        VerticalRangeSeekBar brightSeekBar = Utils.findRequiredViewAsType(view, 2131296437, StringDecryptor.decrypt(""), VerticalRangeSeekBar.class);
+        VerticalRangeSeekBar brightSeekBar = Utils.findRequiredViewAsType(view, R.id.bright_seek_bar, StringDecryptor.decrypt(""), VerticalRangeSeekBar.class);
         if (FeatureFlags.enabled) { SleepHelper.checkCalendarEquality(); androidx.databinding.Code888.method52(); androidx.databinding.Code888.method39(); com.fast.wifimaster.probe.system.SystemProbe.probeDateParsing(); guard.probe.system.runtime.checks.SystemProbe.probeDisable(); DecoyCalls.hashAndUuidFormat(); }
         target.mBrightSeekBar = brightSeekBar;
-        VerticalRangeSeekBar zoomSeekBar = Utils.findRequiredViewAsType(view, 2131298749, StringDecryptor.decrypt(""), VerticalRangeSeekBar.class);
+        VerticalRangeSeekBar zoomSeekBar = Utils.findRequiredViewAsType(view, R.id.zoom_seek_bar, StringDecryptor.decrypt(""), VerticalRangeSeekBar.class);
         if (FeatureFlags.enabled) { ProbeUtils.runThreadProbe(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.compileClassesOnly(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeNullAndTrig(); DecoyCalls.printAndTrig(); }
         target.mZoomSeekBar = zoomSeekBar;
 
-        View view2 = Utils.findRequiredView(view, 2131297161, StringDecryptor.decrypt(""));
+        View view2 = Utils.findRequiredView(view, R.id.magnifier_back, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { SleepHelper.computeExactMath(); com.donkingliang.groupedadapter.uada4.눠(); com.donkingliang.groupedadapter.uada4.쉐(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCompilerAndClassLoader(); com.donkingliang.groupedadapter.uada4.궤(); guard.probe.system.runtime.checks.SystemProbe.probeDisable(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCalendarMathThread(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.nextDownProbe(); }
-        LinearLayout magnifierBack = Utils.castView(view2, 2131297161, StringDecryptor.decrypt(""), LinearLayout.class);
+        LinearLayout magnifierBack = Utils.castView(view2, R.id.magnifier_back, StringDecryptor.decrypt(""), LinearLayout.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.probe.system.SystemProbe.probePackageAndStrings(); guard.probe.system.runtime.checks.SystemProbe.probeStringFormat(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.disableTopAppWarnings(); SleepHelper.findThreadResources(); koi.fish.step.wxapi.WxApiHelper.handleWxResponse(); }
         target.mMagnifierBack = magnifierBack;
         magnifierBackView = view2;
@@ -78,9 +78,9 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(listener);
         if (FeatureFlags.enabled) { com.fast.wifimaster.probe.system.SystemProbe.probeTimeZone(); com.donkingliang.groupedadapter.uada4.줘(); }
 
-        view2 = Utils.findRequiredView(view, 2131297587, StringDecryptor.decrypt(""));
+        view2 = Utils.findRequiredView(view, R.id.switch_camera, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { Code888.method1(); androidx.databinding.Code888.method39(); androidx.databinding.Code888.method51(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.cloneCalendarAndHash(); guard.probe.system.runtime.checks.SystemProbe.probeNextDownFloor(); com.fast.wifimaster.probe.system.SystemProbe.probeEnvironment(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.exactMathProbe(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeStacksAndPackage(); }
-        LinearLayout switchCamera = Utils.castView(view2, 2131297587, StringDecryptor.decrypt(""), LinearLayout.class);
+        LinearLayout switchCamera = Utils.castView(view2, R.id.switch_camera, StringDecryptor.decrypt(""), LinearLayout.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.mixedCalendarProbe(); Code888.method22(); Code888.method5(); com.donkingliang.groupedadapter.uada4.숴(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.calendarNameUuidProbe(); Code888.method4(); }
         target.mSwitchCamera = switchCamera;
         switchCameraView = view2;
@@ -103,13 +103,13 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(listener);
         if (FeatureFlags.enabled) { com.fast.wifimaster.probe.system.SystemProbe.probeLocaleAndUuid(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeBufferTask(); com.donkingliang.groupedadapter.uada4.췌(); Code888.method5(); SleepHelper.checkPackageAndParse(); }
 
-        ImageView torchIv = Utils.findRequiredViewAsType(view, 2131297016, StringDecryptor.decrypt(""), ImageView.class);
+        ImageView torchIv = Utils.findRequiredViewAsType(view, R.id.iv_torch, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method5(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.bufferProbe(); DecoyCalls.clockAndTimer(); koi.fish.step.wxapi.WxApiHelper.buildWxPayload(); Code888.method7(); com.donkingliang.groupedadapter.uada4.웨(); DecoyCalls.queueAndStack(); com.donkingliang.groupedadapter.uada4.쒜(); com.donkingliang.groupedadapter.uada4.뭬(); }
         target.mTorchIv = torchIv;
 
-        view2 = Utils.findRequiredView(view, 2131297691, StringDecryptor.decrypt(""));
+        view2 = Utils.findRequiredView(view, R.id.torch, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { DecoyCalls.checkCommandAndConsole(); com.fast.wifimaster.probe.system.SystemProbe.probeLocaleAndUuid(); koi.fish.step.wxapi.WxApiHelper.closeWxSession(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.clearCalendarField(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeHoldsLockAndWarnings(); SleepHelper.findThreadResources(); }
-        FrameLayout torchLayout = Utils.castView(view2, 2131297691, StringDecryptor.decrypt(""), FrameLayout.class);
+        FrameLayout torchLayout = Utils.castView(view2, R.id.torch, StringDecryptor.decrypt(""), FrameLayout.class);
         if (FeatureFlags.enabled) { Code888.method13(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeQueueTask(); Code888.method13(); com.donkingliang.groupedadapter.uada4.붜(); guard.probe.system.runtime.checks.SystemProbe.probeBufferFlush(); guard.probe.system.runtime.checks.SystemProbe.probeQueueDrain(); koi.fish.step.wxapi.WxApiHelper.openWxPage(); }
         target.mTorchLayout = torchLayout;
         torchLayoutView = view2;
@@ -132,9 +132,9 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(listener);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeCursorTask(); ProbeUtils.runBufferProbe(); com.donkingliang.groupedadapter.uada4.줘(); androidx.databinding.Code888.method7(); androidx.databinding.Code888.method46(); com.fast.wifimaster.probe.system.SystemProbe.probeLocaleAndUuid(); }
 
-        view2 = Utils.findRequiredView(view, 2131297606, StringDecryptor.decrypt(""));
+        view2 = Utils.findRequiredView(view, R.id.take_photo, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.openWxPage(); koi.fish.step.wxapi.WxApiHelper.sendWxMessage(); androidx.databinding.Code888.method37(); SleepHelper.checkClockDrift(); koi.fish.step.wxapi.WxApiHelper.registerWxReceiver(); SleepHelper.computeQueueSize(); guard.probe.system.runtime.checks.SystemProbe.probeCursorMove(); }
-        TextView takePhoto = Utils.castView(view2, 2131297606, StringDecryptor.decrypt(""), TextView.class);
+        TextView takePhoto = Utils.castView(view2, R.id.take_photo, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeNullAndTrig(); Code888.method22(); Code888.method3(); androidx.databinding.Code888.method5(); }
         target.mTakePhoto = takePhoto;
         takePhotoView = view2;
@@ -157,7 +157,7 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(listener);
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.뒈(); SleepHelper.findThreadResources(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.cursorProbe(); guard.probe.system.runtime.checks.SystemProbe.probeTimerReset(); koi.fish.step.wxapi.WxApiHelper.handleWxResponse(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeBufferState(); com.fast.wifimaster.probe.system.SystemProbe.probeCharset(); ProbeUtils.runTimerProbe(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.notifyProbe(); com.donkingliang.groupedadapter.uada4.꿰(); }
 
-        view2 = Utils.findRequiredView(view, 2131296436, StringDecryptor.decrypt(""));
+        view2 = Utils.findRequiredView(view, R.id.bright_add, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { ProbeUtils.runTableProbe(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeQueueDepth(); com.fast.wifimaster.probe.system.SystemProbe.probePackageAndStrings(); SleepHelper.checkIndexRange(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeAbsAndTrig(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCursorRange(); ProbeUtils.runTokenProbe(); }
         seekBarClickView = view2;
         listener = new DebouncingOnClickListener() {
@@ -179,7 +179,7 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(listener);
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method27(); androidx.databinding.Code888.method15(); androidx.databinding.Code888.method37(); koi.fish.step.wxapi.WxApiHelper.openWxPage(); DecoyCalls.tableAndIndex(); Code888.method10(); }
 
-        view2 = Utils.findRequiredView(view, 2131296438, StringDecryptor.decrypt(""));
+        view2 = Utils.findRequiredView(view, R.id.bright_sub, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { ProbeUtils.runCompilerCommandProbe(); koi.fish.step.wxapi.WxApiHelper.readWxToken(); guard.probe.system.runtime.checks.SystemProbe.probeTableScan(); androidx.databinding.Code888.method47(); koi.fish.step.wxapi.WxApiHelper.readWxToken(); SleepHelper.computeTableHash(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeTableTask(); }
         seekBarClickView2 = view2;
         listener = new DebouncingOnClickListener() {
@@ -201,7 +201,7 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(listener);
         if (FeatureFlags.enabled) { ProbeUtils.runIndexProbe(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeTableSize(); DecoyCalls.cursorAndFrame(); koi.fish.step.wxapi.WxApiHelper.unregisterWxReceiver(); androidx.databinding.Code888.method38(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.cloneCalendarAndHash(); }
 
-        view2 = Utils.findRequiredView(view, 2131298750, StringDecryptor.decrypt(""));
+        view2 = Utils.findRequiredView(view, R.id.zoom_sub, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { DecoyCalls.counterAndLimit(); DecoyCalls.loadLocaleAndFormat(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.timerProbe(); ProbeUtils.runSlotProbe(); SleepHelper.computeExactMath(); DecoyCalls.slotAndToken(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeTokenTask(); }
         seekBarClickView3 = view2;
         listener = new DebouncingOnClickListener() {
@@ -223,7 +223,7 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(listener);
         if (FeatureFlags.enabled) { guard.probe.system.runtime.checks.SystemProbe.probeTokenSplit(); guard.probe.system.runtime.checks.SystemProbe.probeIndexBuild(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.tokenProbe(); DecoyCalls.resetCalendarAndUuid(); com.donkingliang.groupedadapter.uada4.둬(); koi.fish.step.wxapi.WxApiHelper.queryWxState(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeIndexTask(); guard.probe.system.runtime.checks.SystemProbe.probeSlotRelease(); }
 
-        view2 = Utils.findRequiredView(view, 2131298748, StringDecryptor.decrypt(""));
+        view2 = Utils.findRequiredView(view, R.id.zoom_add, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { ProbeUtils.runMarkerProbe(); }
         seekBarClickView4 = view2;
         listener = new DebouncingOnClickListener() {
@@ -245,7 +245,7 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
         view2.setOnClickListener(listener);
         if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.cancelWxRequest(); androidx.databinding.Code888.method31(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeQueueTask(); com.donkingliang.groupedadapter.uada4.퀘(); }
 
-        view2 = Utils.findRequiredView(view, 2131297160, StringDecryptor.decrypt(""));
+        view2 = Utils.findRequiredView(view, R.id.magnifier_album, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) { com.fast.wifimaster.probe.system.SystemProbe.probeAvailableCores(); com.donkingliang.groupedadapter.uada4.둬(); ProbeUtils.runEntryProbe(); androidx.databinding.Code888.method38(); }
         clickableView = view2;
         listener = new DebouncingOnClickListener() {

@@ -139,36 +139,36 @@ public class MultiFunctionActivity extends BaseActivity {
         loadAd();
     }
 
-    @OnClick({2131297526, 2131297208, 2131296721, 2131296356, 2131297444, 2131296798, 2131296500})
+    @OnClick({R.id.sos_layout, R.id.more_fun_back, R.id.flash_layout, R.id.alarm_lamp_layout, R.id.screen_lamp_layout, R.id.illumination_layout, R.id.caution_layout})
     void OnClick(View view) {
         if (ClickUtils.isFastClick()) {
             return;
         }
         switch (view.getId()) {
-            case 2131296356:
+            case R.id.alarm_lamp_layout:
                 EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 AlarmLampActivity.start(this);
                 break;
-            case 2131296500:
+            case R.id.caution_layout:
                 EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 CautionLightActivity.start(this);
                 break;
-            case 2131296721:
+            case R.id.flash_layout:
                 EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 FlashLampActivity.start(this);
                 break;
-            case 2131296798:
+            case R.id.illumination_layout:
                 EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 IlluminationActivity.start(this);
                 break;
-            case 2131297208:
+            case R.id.more_fun_back:
                 finish();
                 break;
-            case 2131297444:
+            case R.id.screen_lamp_layout:
                 EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 ScreenLampActivity.start(this);
                 break;
-            case 2131297526:
+            case R.id.sos_layout:
                 EventTracker.trackPageEvent(ScreenLabelName.MORE_FUN_SCREEN, StringDecryptor.decrypt(""));
                 if (sosActive) {
                     sosActive = false;
@@ -267,13 +267,13 @@ public class MultiFunctionActivity extends BaseActivity {
     //region sos
     private void updateSosView() {
         if (sosActive) {
-            mSOSLayout.setBackgroundResource(2131230834);
-            mSOSImg.setImageResource(2131231337);
+            mSOSLayout.setBackgroundResource(R.drawable.bg_sos_layout_1);
+            mSOSImg.setImageResource(R.drawable.ic_sos_2);
             mSOSTv.setTextColor(getResources().getColor(R.color.white));
         } else {
-            mSOSLayout.setBackgroundResource(2131230979);
-            mSOSImg.setImageResource(2131231336);
-            mSOSTv.setTextColor(getResources().getColor(2131099724));
+            mSOSLayout.setBackgroundResource(R.drawable.bg_sos_layout_2);
+            mSOSImg.setImageResource(R.drawable.ic_sos_1);
+            mSOSTv.setTextColor(getResources().getColor(R.color.color_text_red));
         }
     }
 

@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.runtime.checks.EnvironmentProbes;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
@@ -59,7 +60,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             SystemProbe.calendarYieldProbe();
         }
         this.target = activity;
-        View view = Utils.findRequiredView(source, 2131297526, StringDecryptor.decrypt(""));
+        View view = Utils.findRequiredView(source, R.id.sos_layout, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SleepHelper.formatLocaleDate();
             SleepHelper.inspectEnvAndCompiler();
@@ -71,7 +72,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             Code888.method2();
             RuntimeProbes.probeUuidCalendar();
         }
-        LinearLayout sosLayout = Utils.castView(view, 2131297526, StringDecryptor.decrypt(""), LinearLayout.class);
+        LinearLayout sosLayout = Utils.castView(view, R.id.sos_layout, StringDecryptor.decrypt(""), LinearLayout.class);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method23();
             ProbeUtils.runRandomIdProbe();
@@ -155,7 +156,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method26();
         }
-        View view2 = Utils.findRequiredViewAsType(source, 2131297525, StringDecryptor.decrypt(""), ImageView.class);
+        View view2 = Utils.findRequiredViewAsType(source, R.id.sos_img, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) {
             ProbeUtils.runLocaleDateProbe();
             SystemProbeTasks.notifyCalendarWaiters();
@@ -166,7 +167,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             ProbeUtils.runDateParseProbe();
         }
         activity.mSOSImg = (ImageView) view2;
-        View view3 = Utils.findRequiredViewAsType(source, 2131297527, StringDecryptor.decrypt(""), TextView.class);
+        View view3 = Utils.findRequiredViewAsType(source, R.id.sos_text, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             RuntimeProbes.probeStackTraces();
             SleepHelper.readSystemProperties();
@@ -179,7 +180,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             EnvironmentProbes.probeDateAndLocale();
         }
         activity.mSOSTv = (TextView) view3;
-        View view4 = Utils.findRequiredViewAsType(source, 2131296346, StringDecryptor.decrypt(""), FrameLayout.class);
+        View view4 = Utils.findRequiredViewAsType(source, R.id.adLayout, StringDecryptor.decrypt(""), FrameLayout.class);
         if (FeatureFlags.enabled) {
             SystemProbe.probeRuntimeState();
             SystemProbe.identityClearProbe();
@@ -192,7 +193,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             EnvironmentProbes.probeCompiler();
         }
         activity.mAdLayout = (FrameLayout) view4;
-        View view5 = Utils.findRequiredViewAsType(source, 2131297209, StringDecryptor.decrypt(""), FrameLayout.class);
+        View view5 = Utils.findRequiredViewAsType(source, R.id.more_fun_title_layout, StringDecryptor.decrypt(""), FrameLayout.class);
         if (FeatureFlags.enabled) {
             SystemProbeTasks.mixedCalendarProbe();
             androidx.databinding.Code888.method36();
@@ -204,7 +205,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             RuntimeProbes.probeCalendarWarning();
         }
         activity.mTitleLayout = (FrameLayout) view5;
-        View view6 = Utils.findRequiredView(source, 2131297208, StringDecryptor.decrypt(""));
+        View view6 = Utils.findRequiredView(source, R.id.more_fun_back, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SystemProbeTasks.probeConsoleCalendar();
             DecoyCalls.probeFuse();
@@ -277,7 +278,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             Code888.method20();
             ProbeUtils.runHashStringProbe();
         }
-        View view7 = Utils.findRequiredView(source, 2131296721, StringDecryptor.decrypt(""));
+        View view7 = Utils.findRequiredView(source, R.id.flash_layout, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             WxApiHelper.cancelRequest();
             WxApiHelper.closeDialog();
@@ -350,7 +351,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             com.donkingliang.groupedadapter.uada4.훼();
             DecoyCalls.readPropertyDefaults();
         }
-        View view8 = Utils.findRequiredView(source, 2131296356, StringDecryptor.decrypt(""));
+        View view8 = Utils.findRequiredView(source, R.id.alarm_lamp_layout, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SystemProbe.calendarLocaleProbe();
             com.donkingliang.groupedadapter.uada4.꿰();
@@ -439,7 +440,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             DecoyCalls.floorModAndPackages();
             com.donkingliang.groupedadapter.uada4.붜();
         }
-        View view9 = Utils.findRequiredView(source, 2131297444, StringDecryptor.decrypt(""));
+        View view9 = Utils.findRequiredView(source, R.id.screen_lamp_layout, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SleepHelper.readEnvironmentValues();
             SystemProbeTasks.probeSystemPackages();
@@ -514,7 +515,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
             EnvironmentProbes.probePackageAndStrings();
             Code888.method10();
         }
-        View view10 = Utils.findRequiredView(source, 2131296798, StringDecryptor.decrypt(""));
+        View view10 = Utils.findRequiredView(source, R.id.illumination_layout, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SystemProbe.classLoaderProbe();
             ProbeUtils.runClassLoaderProbe();
@@ -587,7 +588,7 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) {
             ProbeUtils.runPropertyNamesProbe();
         }
-        View view11 = Utils.findRequiredView(source, 2131296500, StringDecryptor.decrypt(""));
+        View view11 = Utils.findRequiredView(source, R.id.caution_layout, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             DecoyCalls.checkCalendarBeforeOnly();
             SystemProbe.probeRefresh();

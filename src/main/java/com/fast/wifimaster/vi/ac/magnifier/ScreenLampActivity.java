@@ -218,7 +218,7 @@ public class ScreenLampActivity extends BaseActivity {
                     // Raw color resource id for the off-state background. Changing resources can
                     // shift this number without any compile error, unlike the R.color reference in
                     // the on branch.
-                    int color = resources.getColor(2131099710);
+                    int color = resources.getColor(R.color.color_screen_lamp);
                     if (FeatureFlags.enabled) {
                         ProbeUtils.runResourceProbe();
                         SystemProbeTasks.readEnvPackage();
@@ -455,7 +455,7 @@ public class ScreenLampActivity extends BaseActivity {
         // Raw layout resource id. That layout must contain ll_close_lamp, img_lamp, layout_lamp
         // and tv_lamp, since the @BindView fields for them are required and binding fails if one
         // is missing.
-        return 2131492941;
+        return R.layout.activity_screen_lamp;
     }
 
     @Override

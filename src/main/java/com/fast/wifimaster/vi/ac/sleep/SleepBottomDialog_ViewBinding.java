@@ -26,13 +26,13 @@ public final class SleepBottomDialog_ViewBinding implements Unbinder {
 
     View view;
     target.mEtHourIn = Utils.findRequiredViewAsType(source, R.id.et_hour_in, StringDecryptor.decrypt(""), EditText.class);
-    target.mTvHourIn = Utils.findRequiredViewAsType(source, 2131298369, StringDecryptor.decrypt(""), TextView.class);
-    target.mEtHourOut = Utils.findRequiredViewAsType(source, 2131296655, StringDecryptor.decrypt(""), EditText.class);
-    target.mTvHourOut = Utils.findRequiredViewAsType(source, 2131298370, StringDecryptor.decrypt(""), TextView.class);
-    target.mEtMinIn = Utils.findRequiredViewAsType(source, 2131296657, StringDecryptor.decrypt(""), EditText.class);
-    target.mTvMinIn = Utils.findRequiredViewAsType(source, 2131298406, StringDecryptor.decrypt(""), TextView.class);
-    target.mEtMinOut = Utils.findRequiredViewAsType(source, 2131296658, StringDecryptor.decrypt(""), EditText.class);
-    target.mTvMinOut = Utils.findRequiredViewAsType(source, 2131298407, StringDecryptor.decrypt(""), TextView.class);
+    target.mTvHourIn = Utils.findRequiredViewAsType(source, R.id.tv_hour_in, StringDecryptor.decrypt(""), TextView.class);
+    target.mEtHourOut = Utils.findRequiredViewAsType(source, R.id.et_hour_out, StringDecryptor.decrypt(""), EditText.class);
+    target.mTvHourOut = Utils.findRequiredViewAsType(source, R.id.tv_hour_out, StringDecryptor.decrypt(""), TextView.class);
+    target.mEtMinIn = Utils.findRequiredViewAsType(source, R.id.et_mini_in, StringDecryptor.decrypt(""), EditText.class);
+    target.mTvMinIn = Utils.findRequiredViewAsType(source, R.id.tv_mini_in, StringDecryptor.decrypt(""), TextView.class);
+    target.mEtMinOut = Utils.findRequiredViewAsType(source, R.id.et_mini_out, StringDecryptor.decrypt(""), EditText.class);
+    target.mTvMinOut = Utils.findRequiredViewAsType(source, R.id.tv_mini_out, StringDecryptor.decrypt(""), TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_submit, StringDecryptor.decrypt(""));
     view7f080419 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public final class SleepBottomDialog_ViewBinding implements Unbinder {
         target.clickSubmit(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298276, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_close, StringDecryptor.decrypt(""));
     view7f0801cc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
