@@ -82,7 +82,7 @@ public class AlertDialogFragment extends BaseDialog2{
     }
     @Override
     protected int getLayoutResId() {
-        return 2131492976;
+        return R.layout.dialog_alert;
     }
 
     @Override
@@ -179,6 +179,6 @@ public class AlertDialogFragment extends BaseDialog2{
 
     @Override
     protected int getDialogAnimResId() {
-        return 2131820777;
+        return R.style.BaseAlertDialogAnim;
     }
 }

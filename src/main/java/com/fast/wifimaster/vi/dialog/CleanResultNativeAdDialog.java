@@ -67,7 +67,7 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
     protected int getLayoutResId() {
         if (FeatureFlags.enabled) { DecoyCalls.callUptime(); koi.fish.step.wxapi.WxApiHelper.checkToken(); com.fast.wifimaster.vi.widget.lunar.calendar.WidgetUtils.SystemProbe.probeAnimations(); com.fast.wifimaster.vi.widget.SystemProbe.probeBounds(); DecoyCalls.callCharset(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.probeCamera(); SystemDiagnostics.checkBattery(); }
-        return 2131492979;
+        return R.layout.dialog_clean_result_native_ad;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
         boolean canShowDialog = !TextUtils.isEmpty(buttonText);
         if (FeatureFlags.enabled) { app.sysprobe.checks.runtime.core.SystemProbe.probeFonts(); com.donkingliang.groupedadapter.uada4.궤(); DecoyCalls.callRandom(); com.fast.wifimaster.vi.widget.SystemProbe.probeBorder(); }
         if (canShowDialog) {
-            String doneText = getString(2131755101, buttonText);
+            String doneText = getString(R.string.clean_result_done, buttonText);
             if (FeatureFlags.enabled) { SleepHelper.checkQuality(); SystemProbe.probeResources(); com.fast.wifimaster.vi.widget.SystemProbe.probeGradient(); ProbeUtils.runClassLoaderProbe(); com.fast.wifimaster.vi.widget.permission.SystemProbe.probeSettings(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFocus(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.runPreloadTask(); }
             mDialogDoneTv.setText(doneText);
             if (FeatureFlags.enabled) { SystemSnapshot.captureBattery(); com.fast.wifimaster.vi.widget.permission.SystemProbe.probeNotifications(); SleepHelper.checkNoise(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeScore(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.runSyncTask(); com.fast.wifimaster.vi.widget.SystemProbe.probeRipple(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probeModel(); ProbeUtils.runTrimProbe(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.probeColors(); }
@@ -146,7 +146,7 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
     protected int getDialogAnimResId() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeQueue(); com.fast.wifimaster.vi.widget.lunar.calendar.WidgetUtils.SystemProbe.probeRangeMode(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.probePadding(); app.sysprobe.checks.runtime.core.SystemProbe.probeRandom(); }
         if (FeatureFlags.enabled) { SystemDiagnostics.checkClock(); }
-        return 2131820778;
+        return R.style.BaseDialogAnim;
     }
 
     public static CleanResultNativeAdDialog showDialog(FragmentManager fragmentManager, View nativeAd, String buttonText) {

@@ -83,7 +83,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
 
     @BindView(R.id.cl_coin_reward_layout)
     ConstraintLayout mCoinRewardLayout;
-    @BindView(2131297393)
+    @BindView(R.id.double_layout)
     FrameLayout mDoubleLayout;
     @BindView(R.id.rl_reward_layout)
     ViewGroup mAdLayout;
@@ -95,13 +95,13 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     TextView mRewardBottomClose;
     @BindView(R.id.iv_light)
     ImageView mLightIv;
-    @BindView(2131298324)
+    @BindView(R.id.double_count)
     TextView mDoubleCount;
-    @BindView(2131298505)
+    @BindView(R.id.tv_state)
     TextView mStateTv;
-    @BindView(2131298280)
+    @BindView(R.id.tv_coins)
     TextView mTvCoins;
-    @BindView(2131298281)
+    @BindView(R.id.tv_coins_2)
     TextView mTvCoins2;
     @BindView(R.id.ll_draw_again)
     LinearLayout mDrawAgainLayout;
@@ -984,7 +984,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                         com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runThreadProbe();
                     }
                     if (index == 8) {
-                        mStateTv.setText(2131755241);
+                        mStateTv.setText(R.string.coin_state_double);
                         if (FeatureFlags.enabled) {
                             androidx.databinding.library.baseAdapters.Code888.method4();
                             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runStackTraceProbe();
@@ -1021,7 +1021,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                             com.fast.wifimaster.vi.widget.SystemProbe.collectNetworkInfo();
                         }
                         if (index2 == 34) {
-                            mStateTv.setText(2131755327);
+                            mStateTv.setText(R.string.coin_state_received);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runCompilerDisableProbe();
                                 com.donkingliang.groupedadapter.uada4.쿼();
@@ -1057,7 +1057,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                         com.fast.wifimaster.vi.ac.DecoyCalls.formatAndNonNull();
                     }
                     TextView doubleCountView = this.mDoubleCount;
-                    String format = getString(2131755214);
+                    String format = getString(R.string.coin_reward_format);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork();
                         androidx.databinding.library.baseAdapters.Code888.method13();
@@ -1133,7 +1133,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                                 SleepHelper.computeCbrtAndCosh();
                                 com.fast.wifimaster.vi.ac.exit.SystemProbe.checkLockAndProperties();
                             }
-                            mTvCoins2.setText(2131755636);
+                            mTvCoins2.setText(R.string.coin_tv_coins2);
                             if (FeatureFlags.enabled) {
                                 guard.sysprobe.core.inner.impl.SystemProbe.probeEnvAndFloor();
                                 com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runRandomIdProbe();
@@ -1242,7 +1242,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                         DialogProbes.disableCompilerAndWarnings();
                     }
                     if (index2 == 8) {
-                        mStateTv.setText(2131755666);
+                        mStateTv.setText(R.string.coin_state_watch);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.widget.permission.SystemProbe.cloneCalendar();
                             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.sumMaxAndCosh();
@@ -1270,7 +1270,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                             com.fast.wifimaster.vi.ac.exit.SystemProbe.cloneCalendarAndEnv();
                         }
                         if (index3 == 34) {
-                            mStateTv.setText(2131755327);
+                            mStateTv.setText(R.string.coin_state_received);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runIdentityProbe();
                                 androidx.databinding.library.baseAdapters.Code888.method1();
@@ -1607,7 +1607,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         if (nextDown != 33) {
             switch (nextDown) {
                 case 1:
-                    nextUpValue = getString(2131755287);
+                    nextUpValue = getString(R.string.coin_next_up_5);
                     if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.queryLoginState(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.clearDisableProbe(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.clearSystemProperty(); }
@@ -1619,12 +1619,12 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.collectPackagesInfo(); }
                     break;
                 case 2:
-                    nextUpValue = getString(2131755058);
+                    nextUpValue = getString(R.string.coin_next_up_1);
                     if (FeatureFlags.enabled) { app.sysprobe.core.internal.util.SystemProbe.probeAtanDate(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.clearSystemProperty(); }
                     break;
                 case 3:
-                    nextUpValue = getString(2131755240);
+                    nextUpValue = getString(R.string.coin_next_up_4);
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.compareCalendarDecades(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.device.info.SystemProbe.probeDisplayMetrics(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.isNullExpProbe(); }
@@ -1636,19 +1636,19 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                     if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.probeRuntime(); }
                     break;
                 case 4:
-                    nextUpValue = getString(2131755234);
+                    nextUpValue = getString(R.string.coin_next_up_3);
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.readEnvironmentState(); }
                     if (FeatureFlags.enabled) { SleepHelper.notifyCalendarCompare(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.device.info.SystemProbe.probeCpuInfo(); }
                     break;
                 case 5:
-                    nextUpValue = getString(2131756097);
+                    nextUpValue = getString(R.string.coin_next_up_9);
                     if (FeatureFlags.enabled) { app.sysprobe.core.internal.util.SystemProbe.probeSocketOptionsHash(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.device.info.SystemProbe.probeDisplayMetrics(); }
                     break;
                 case 6:
-                    nextUpValue = getString(2131755170);
+                    nextUpValue = getString(R.string.coin_next_up_2);
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.resetCalendar(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbe.socketsAsinThreads(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runMathProbe(); }
@@ -1659,7 +1659,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                     if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork(); }
                     break;
                 case 7:
-                    nextUpValue = getString(2131755456);
+                    nextUpValue = getString(R.string.coin_next_up_6);
                     if (FeatureFlags.enabled) { Code888.method32(); }
                     if (FeatureFlags.enabled) { SystemSnapshot.readClassLoaderFuse(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.exactMathProbe(); }
@@ -1670,7 +1670,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                     if (FeatureFlags.enabled) { SystemDiagnostics.disableCompilerTask(); }
                     break;
                 case 8:
-                    nextUpValue = getString(2131755516);
+                    nextUpValue = getString(R.string.coin_next_up_8);
                     if (FeatureFlags.enabled) { com.fast.wifimaster.device.info.SystemProbe.probeSensors(); }
                     if (FeatureFlags.enabled) { SystemDiagnostics.describeNextDown(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.collectThreadAndEnv(); }
@@ -1679,7 +1679,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                     break;
             }
         } else {
-            nextUpValue = getString(2131755497);
+            nextUpValue = getString(R.string.coin_next_up_7);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbe.readSystemProperties(); }
             if (FeatureFlags.enabled) { app.sysprobe.core.internal.util.SystemProbe.probeFloorMod(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.printObjectInfo(); }
@@ -1748,7 +1748,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method20();
         }
-        return 2131492980;
+        return R.layout.dialog_coin_reward;
     }
 
     private void startWithdrawForAd(AdInfo adInfo) {

@@ -228,7 +228,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
             com.fast.wifimaster.vi.widget.SystemProbe.listPackagesAndId();
             SystemProbe.probeRuntime();
         }
-        return 2131820778;
+        return R.style.BaseDialogAnim;
     }
 
     /**
@@ -426,7 +426,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
                     }
 
                     if (!isReward) {
-                        ToastUtils.show(2131755545);
+                        ToastUtils.show(R.string.reward_ad_not_ready);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.misc.probe.SystemProbe.nullCheckSysinfo();
                             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.readEnvAndSockets();
@@ -648,7 +648,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
                     }
 
                     // Show failure message
-                    ToastUtils.show(2131755324);
+                    ToastUtils.show(R.string.reward_ad_error);
 
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeConsoleCalendar();
@@ -955,7 +955,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
                         }
                     }
                     // Show failure message
-                    ToastUtils.show(2131755324);
+                    ToastUtils.show(R.string.reward_ad_error);
                     if (FeatureFlags.enabled) {
                         com.donkingliang.groupedadapter.uada4.붜();
                         com.fast.wifimaster.vi.ac.misc.probe.SystemProbe.socketCommandProbe();

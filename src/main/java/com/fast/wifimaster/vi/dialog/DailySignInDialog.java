@@ -104,7 +104,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 }
             }, 3000L);
         } else {
-            mTimeTv.setText(getString(2131756100));
+            mTimeTv.setText(getString(R.string.reward_time_text));
             mIvClose.setVisibility(View.VISIBLE);
         }
     }
@@ -112,14 +112,14 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void startCountdown() {
         cancelCountdown();
         TextView mTimeTv = this.mTimeTv;
-        String string = getString(2131755062);
+        String string = getString(R.string.countdown_seconds);
         mTimeTv.setText(String.format(string, 5));
         StepCountDownTimer timer = new StepCountDownTimer(5000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (isAdded() && DailySignInDialog.this.mTimeTv != null) {
                     DailySignInDialog.this.mTimeTv.setText(
-                            String.format(getString(2131755062), (int) ((millisUntilFinished + 999) / 1000)));
+                            String.format(getString(R.string.countdown_seconds), (int) ((millisUntilFinished + 999) / 1000)));
                 }
             }
 
@@ -143,7 +143,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 if (signInData.isStatusOk()) {
                     // already signed in today: show the status only
                     cancelCountdown();
-                    mSignInStatusTv.setText(2131755255);
+                    mSignInStatusTv.setText(R.string.sign_in_status);
                     mReceiveIv.setVisibility(View.GONE);
                     mTimeTv.setVisibility(View.GONE);
                     ViewGroup.LayoutParams layoutParams = mAdLayout.getLayoutParams();
@@ -199,7 +199,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         dispatcher.showInActivityWithCallback(activity, adParams, callback);
     }
 
-    @OnClick(2131296896)
+    @OnClick(R.id.iv_close)
     public void onClick() {
         if (newUserMode) {
             EventTracker.trackMixedEvent(StringDecryptor.decrypt(""), false, 0);
@@ -280,7 +280,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 if (newUserMode) {
                     EventTracker.trackMixedEvent(StringDecryptor.decrypt(""), rewardPending, 0);
                 }
-                ToastUtils.show(2131755323);
+                ToastUtils.show(R.string.sign_in_toast);
                 loaded = true;
                 cancelCountdown();
                 super.setupView();
@@ -335,7 +335,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 startCountdown();
             }
         } else {
-            mTimeTv.setText(2131756159);
+            mTimeTv.setText(R.string.sign_in_time_done);
         }
         loadNativeAd();
         EventBuilder.create(StringDecryptor.decrypt("")).send();
@@ -349,7 +349,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (!rewarded) {
             TextView mTimeTv = this.mTimeTv;
             if (mTimeTv != null && mIvClose != null) {
-                mTimeTv.setText(2131756159);
+                mTimeTv.setText(R.string.sign_in_time_done);
             }
             loaded = false;
             return;
@@ -386,7 +386,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
     @Override
     protected int getLayoutResId() {
-        return 2131492983;
+        return R.layout.dialog_daily_sign_in;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         if (FeatureFlags.enabled)
             Code888.method43();
         this.dialog2 = target;
-        Object receiveView = Utils.findRequiredViewAsType(source, 2131296581, StringDecryptor.decrypt(
+        Object receiveView = Utils.findRequiredViewAsType(source, R.id.daily_receive_tv, StringDecryptor.decrypt(
                 ""), TextView.class);
         if (FeatureFlags.enabled)
             app.sysprobe.core.impl.base.SystemProbe.probeNotifyIdentity();
@@ -115,7 +115,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeClassLoaderAndDate();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.core.probe.SystemProbe.probeSystemProperties();
-        Object found = Utils.findRequiredViewAsType(source, 2131296583, StringDecryptor.decrypt(
+        Object found = Utils.findRequiredViewAsType(source, R.id.daily_time_tv, StringDecryptor.decrypt(
                 ""), TextView.class);
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.collectStackTracesAndLocale();
@@ -138,7 +138,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         if (FeatureFlags.enabled)
             com.donkingliang.groupedadapter.uada4.훼();
         target.mTimeTv = ((TextView) found);
-        found = Utils.findRequiredViewAsType(source, 2131296579, StringDecryptor.decrypt(
+        found = Utils.findRequiredViewAsType(source, R.id.daily_ad_layout, StringDecryptor.decrypt(
                 ""), FrameLayout.class);
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.widget.SystemProbe.logDateStamp();
@@ -159,7 +159,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         if (FeatureFlags.enabled)
             DecoyCalls.checkMathAndCalendar();
         target.mAdLayout = ((FrameLayout) found);
-        found = Utils.findRequiredViewAsType(source, 2131296580, StringDecryptor.decrypt(
+        found = Utils.findRequiredViewAsType(source, R.id.daily_parent_layout, StringDecryptor.decrypt(
                 ""), LinearLayout.class);
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.valueFormatProbe();
@@ -168,7 +168,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         if (FeatureFlags.enabled)
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.sampleTrigAndActive();
         target.mSignInParentLayout = ((LinearLayout) found);
-        found = Utils.findRequiredViewAsType(source, 2131296582, StringDecryptor.decrypt(
+        found = Utils.findRequiredViewAsType(source, R.id.daily_status_tv, StringDecryptor.decrypt(
                 ""), TextView.class);
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeAtanAndParse();

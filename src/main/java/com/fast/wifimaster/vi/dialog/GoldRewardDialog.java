@@ -140,7 +140,7 @@ public class GoldRewardDialog extends BaseDialog2 {
     }
 
     private void startProgressAnimation() {
-        mReceiveTv.setText(2131755520);
+        mReceiveTv.setText(R.string.gold_receive);
         progressAnimator = ValueAnimator.ofInt(100);
         progressAnimator.setDuration(5000L);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -169,7 +169,7 @@ public class GoldRewardDialog extends BaseDialog2 {
         return DialogSizes.HEIGHT;
     }
 
-    @OnClick({2131296896, R.id.fl_receive_gold})
+    @OnClick({R.id.iv_close, R.id.fl_receive_gold})
     void onClose() {
         if (rewardReady) {
             if (isDialogActive()) {
@@ -307,7 +307,7 @@ public class GoldRewardDialog extends BaseDialog2 {
 
     @Override
     protected int getDialogAnimResId() {
-        return 2131820778;
+        return R.style.BaseDialogAnim;
     }
 
     @Override
@@ -322,7 +322,7 @@ public class GoldRewardDialog extends BaseDialog2 {
 
     @Override
     protected int getLayoutResId() {
-        return 2131493003;
+        return R.layout.dialog_gold_reward;
     }
 
     @Override

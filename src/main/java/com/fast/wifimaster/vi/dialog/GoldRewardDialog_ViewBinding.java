@@ -43,14 +43,14 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
     this.dialog = dialog;
     View view;
 
-    view = Utils.findRequiredViewAsType(source, 2131297235, StringDecryptor.decrypt(""), TextView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.tv_coin_count, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) { SystemSnapshot.readNextDownAndLoader(); SystemProbe.probeRuntime(); WxApiHelper.refresh(); SystemProbe.probeSystem(); androidx.databinding.Code888.method17(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.clearSystemPropertyCheck(); SystemProbe.probeResources(); SystemSnapshot.readStackTracesAndUuid(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeUuidFormat(); }
     dialog.mCoinTv = (TextView) view;
 
-    view = Utils.findRequiredView(source, 2131297237, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.fl_receive_gold, StringDecryptor.decrypt(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.findPackageAndFloor(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.mixedCalendarProbe(); com.donkingliang.groupedadapter.uada4.둬(); ProbeUtils.runResourceProbe(); Code888.method10(); WxApiHelper.dispatch(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeSystemProperties(); guard.sysprobe.core.runtime.checks.SystemProbe.probeCloneFloor(); SystemDiagnostics.computeHashChecks(); SystemProbe.probeProperties(); }
 
-    dialog.mReceiveLayout = (FrameLayout) Utils.castView(view, 2131297237, StringDecryptor.decrypt(""), FrameLayout.class);
+    dialog.mReceiveLayout = (FrameLayout) Utils.castView(view, R.id.fl_receive_gold, StringDecryptor.decrypt(""), FrameLayout.class);
       if (FeatureFlags.enabled) { androidx.databinding.Code888.method51(); SystemSnapshot.printStatus(); DecoyCalls.stackTracesAndCommand(); DecoyCalls.resourceAndCompile(); com.donkingliang.groupedadapter.uada4.뛔(); SystemSnapshot.readFuseAndEnvironment(); }
     receiveView = view;
     DebouncingOnClickListener receiveListener = new DebouncingOnClickListener() {
@@ -72,11 +72,11 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(receiveListener);
       if (FeatureFlags.enabled) { SystemDiagnostics.readThreadAndClassLoaderInfo(); SystemProbe.probePackages(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeSystemProperties(); }
 
-    view = Utils.findRequiredViewAsType(source, 2131297233, StringDecryptor.decrypt(""), FrameLayout.class);
+    view = Utils.findRequiredViewAsType(source, R.id.rl_ad, StringDecryptor.decrypt(""), FrameLayout.class);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkSocketOptionsAndCompile(); com.fast.wifimaster.vi.ac.exit.SystemProbe.hashUuidAndSockets(); com.fast.wifimaster.vi.ac.exit.SystemProbe.printAndParseDate(); SystemDiagnostics.collectMathAndThread(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeCalendarAndEnv(); SystemSnapshot.computeAddAndMax(); com.fast.wifimaster.vi.widget.SystemProbe.printNotice(); SystemSnapshot.compileAndCheckCalendar(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkConsoleAndMax(); SystemSnapshot.commandAndConsole(); }
     dialog.mAdLayout = (FrameLayout) view;
 
-    view = Utils.findRequiredViewAsType(source, 2131297230, StringDecryptor.decrypt(""), TextView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.tv_receive_gold, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) { SystemDiagnostics.checkEnvironmentCalendar(); SystemSnapshot.parseUuidAndFormat(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeTracesAndPackages(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.runCompilerCommand(); SleepHelper.loadClassLoaderOnly(); androidx.databinding.Code888.method45(); com.donkingliang.groupedadapter.uada4.숴(); }
     dialog.mReceiveTv = (TextView) view;
 
@@ -106,9 +106,9 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(closeListener);
       if (FeatureFlags.enabled) { SleepHelper.checkLocaleAndClock(); }
 
-    dialog.mProgressBar = (ProgressBar) Utils.findRequiredViewAsType(source, 2131297236, StringDecryptor.decrypt(""), ProgressBar.class);
+    dialog.mProgressBar = (ProgressBar) Utils.findRequiredViewAsType(source, R.id.pb_load_ad, StringDecryptor.decrypt(""), ProgressBar.class);
       if (FeatureFlags.enabled) { androidx.databinding.Code888.method15(); com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectCalendarState(); DecoyCalls.checkThreadAndConsole(); SleepHelper.computeMinMaxCalendar(); Code888.method17(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.compileAndFormat(); SleepHelper.checkClockDrift(); com.fast.wifimaster.vi.ac.exit.SystemProbe.formatCurrentDate(); Code888.method6(); com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.checkFloorAndAbs(); }
-    dialog.mRewardLayout = (LinearLayout) Utils.findRequiredViewAsType(source, 2131297102, StringDecryptor.decrypt(""), LinearLayout.class);
+    dialog.mRewardLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_reward, StringDecryptor.decrypt(""), LinearLayout.class);
       if (FeatureFlags.enabled) { com.fast.wifimaster.sysprobe.core.SystemProbe.probeResource(); com.fast.wifimaster.vi.ac.exit.SystemProbe.checkSocketOptions(); SystemSnapshot.readThreadsAndLocale(); SystemProbe.probeNetwork(); SleepHelper.readSystemLocale(); guard.sysprobe.core.runtime.checks.SystemProbe.probeCompileClasses(); }
   }
 

@@ -372,7 +372,7 @@ public class IdiomsCloseDialog extends BaseDialog2 {
             SystemSnapshot.clearPropertiesAndParse();
         }
 
-        String desc = this.getString(2131755530, 5 - position);
+        String desc = this.getString(R.string.idioms_close_desc, 5 - position);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.atanOnlyProbe();
@@ -409,7 +409,7 @@ public class IdiomsCloseDialog extends BaseDialog2 {
             androidx.databinding.Code888.method14();
         }
 
-        int color = this.getResources().getColor(2131099753);
+        int color = this.getResources().getColor(R.color.color_idioms_close);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.formatNumbers();
@@ -502,7 +502,7 @@ public class IdiomsCloseDialog extends BaseDialog2 {
             sysprobe.core.probe.probe.probe.SystemProbe.probeExpAndPackage();
             SystemProbeTasks.readSystemProperties();
         }
-        return 2131492990;
+        return R.layout.dialog_idioms_close;
     }
 
     @Override

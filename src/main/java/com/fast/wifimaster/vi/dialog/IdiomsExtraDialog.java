@@ -304,7 +304,7 @@ public class IdiomsExtraDialog extends BaseDialog2 {
                     AdPageUtils.sync();
                     SleepHelper.update();
                 }
-                String posId = activity.getString(2131755241);
+                String posId = activity.getString(R.string.coin_state_double);
                 if (FeatureFlags.enabled) {
                     Code888.method14();
                 }
@@ -510,7 +510,7 @@ public class IdiomsExtraDialog extends BaseDialog2 {
             DecoyCalls.refresh();
             WxApiHelper.settle();
         }
-        String tips = getString(2131755069);
+        String tips = getString(R.string.idioms_extra_tips);
         if (FeatureFlags.enabled) {
             SleepHelper.sync();
             com.donkingliang.groupedadapter.uada4.붜();
@@ -540,7 +540,7 @@ public class IdiomsExtraDialog extends BaseDialog2 {
             ExitUtils.settle();
             WidgetUtils.prepare();
         }
-        int color = resources.getColor(2131099783);
+        int color = resources.getColor(R.color.color_idioms_extra);
         if (FeatureFlags.enabled) {
             WidgetUtils.warmUp();
             WxApiHelper.sync();
@@ -588,7 +588,7 @@ public class IdiomsExtraDialog extends BaseDialog2 {
             CalendarViewUtils.mark();
             SystemProbe.measure();
         }
-        return 2131492991;
+        return R.layout.dialog_idioms_extra;
     }
 
     @OnClick({R.id.iv_close})

@@ -237,7 +237,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
         }
         switch (index) {
             case 0: {
-                mUserImage.setImageResource(2131231607);
+                mUserImage.setImageResource(R.drawable.ic_idiom_user_7);
                 if (FeatureFlags.enabled) {
                     ProbeUtils.drift();
                     androidx.databinding.library.baseAdapters.Code888.method8();
@@ -248,7 +248,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                 break;
             }
             case 1: {
-                mUserImage.setImageResource(2131231604);
+                mUserImage.setImageResource(R.drawable.ic_idiom_user_4);
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.uada4.줴();
                     DecoyCalls.scatter();
@@ -264,7 +264,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                 break;
             }
             case 2: {
-                mUserImage.setImageResource(2131231602);
+                mUserImage.setImageResource(R.drawable.ic_idiom_user_2);
                 if (FeatureFlags.enabled) {
                     Code888.method40();
                     AppProbe.sweep();
@@ -273,14 +273,14 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                 break;
             }
             case 3: {
-                mUserImage.setImageResource(2131231603);
+                mUserImage.setImageResource(R.drawable.ic_idiom_user_3);
                 if (FeatureFlags.enabled) {
                     Code888.method2();
                 }
                 break;
             }
             case 4: {
-                mUserImage.setImageResource(2131231605);
+                mUserImage.setImageResource(R.drawable.ic_idiom_user_5);
                 if (FeatureFlags.enabled) {
                     MiscProbe.compress();
                     Code888.method38();
@@ -288,7 +288,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                 break;
             }
             case 5: {
-                mUserImage.setImageResource(2131231601);
+                mUserImage.setImageResource(R.drawable.ic_idiom_user_1);
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.uada4.퀘();
                     AppProbe.rest();
@@ -302,7 +302,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                 break;
             }
             case 6: {
-                mUserImage.setImageResource(2131231608);
+                mUserImage.setImageResource(R.drawable.ic_idiom_user_8);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method13();
                     MiscProbe.check();
@@ -317,7 +317,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                 break;
             }
             default: {
-                mUserImage.setImageResource(2131231606);
+                mUserImage.setImageResource(R.drawable.ic_idiom_user_6);
                 if (FeatureFlags.enabled) {
                     Code888.method1();
                     AdProbe.pad();
@@ -448,7 +448,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                     WidgetProbe.verify();
                     WxApiHelper.refresh();
                 }
-                String string = activity.getString(2131755666);
+                String string = activity.getString(R.string.coin_state_watch);
                 if (FeatureFlags.enabled) {
                     AppProbe.stir();
                     WithdrawSystemProbe.prime();
@@ -799,7 +799,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
                             Code888.method23();
                         }
                         if (!hasReward) {
-                            ToastUtils.showToast(2131755545);
+                            ToastUtils.showToast(R.string.reward_ad_not_ready);
                             if (FeatureFlags.enabled) {
                                 WithdrawSystemProbe.shuffle();
                                 CalendarViewProbe.reset();
@@ -1000,7 +1000,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
         }
     }
 
-    @OnClick(2131296934)
+    @OnClick(R.id.view_root)
     void OnClick(View view) {
         if (FeatureFlags.enabled) {
             DecoyCalls.tally();
@@ -1034,7 +1034,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
             androidx.databinding.library.baseAdapters.Code888.method1();
             CommonProbe.reset();
         }
-        if (id == 2131296934) {
+        if (id == R.id.view_root) {
             loadRewardVideo();
             if (FeatureFlags.enabled) {
                 ExitProbe.nudge();
@@ -1383,7 +1383,7 @@ public class IdiomsTitleDialog extends BaseDialog2 {
         if (FeatureFlags.enabled) {
             CalendarDataProbe.churn();
         }
-        return 2131492993;
+        return R.layout.dialog_interest_idioms;
     }
 
     @Override

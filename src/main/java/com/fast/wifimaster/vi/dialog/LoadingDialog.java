@@ -283,7 +283,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.classLoaderHashProbe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkSocketOptionsAndCompile();
         if (mode == 21) {
-            ((DialogMenuLoadingBinding) binding).tvTitle.setText(2131755376);
+            ((DialogMenuLoadingBinding) binding).tvTitle.setText(R.string.menu_loading_title);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.checkNullState();
             if (FeatureFlags.enabled) DecoyCalls.cbrtAndCalendar();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.퀘();
@@ -481,7 +481,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
         if (FeatureFlags.enabled) com.fast.wifimaster.common.probe.SystemProbe.syncState();
         if (FeatureFlags.enabled) DecoyCalls.probeHexDigits();
         if (FeatureFlags.enabled) ViewHelper.probeEnvironmentMath();
-        return 2131820778;
+        return R.style.BaseDialogAnim;
     }
 
     @Override

@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 
 /**
@@ -27,9 +28,9 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTvLocation = Utils.findRequiredViewAsType(source, 2131298388, StringDecryptor.decrypt(""), TextView.class);
+    target.mTvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, StringDecryptor.decrypt(""), TextView.class);
     View view;
-    view = Utils.findRequiredView(source, 2131298601, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_yes, StringDecryptor.decrypt(""));
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +38,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131298422, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_no, StringDecryptor.decrypt(""));
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

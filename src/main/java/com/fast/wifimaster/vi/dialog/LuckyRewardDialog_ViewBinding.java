@@ -25,15 +25,15 @@ public class LuckyRewardDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         if (app.FeatureFlags.enabled) { androidx.databinding.Code888.method5(); com.fast.wifimaster.vi.dialog.SystemSnapshot.computeAddAndAcos(); }
         target = dialog;
         View view;
-        dialog.mAdLayout = butterknife.internal.Utils.findRequiredViewAsType(source, 2131296690, com.fast.wifimaster.StringDecryptor.decrypt(""), FrameLayout.class);
+        dialog.mAdLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.fl_ad_layout, com.fast.wifimaster.StringDecryptor.decrypt(""), FrameLayout.class);
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeUuidFormat(); com.fast.wifimaster.vi.widget.permission.SystemProbe.readPropertiesAndUuid(); }
-        dialog.mTvDraw = butterknife.internal.Utils.findRequiredViewAsType(source, 2131298390, com.fast.wifimaster.StringDecryptor.decrypt(""), TextView.class);
+        dialog.mTvDraw = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_lucky_draw, com.fast.wifimaster.StringDecryptor.decrypt(""), TextView.class);
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.sysprobe.core.SystemProbe.probeLocaleAndUuid(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeRandomAndPackages(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeFloorCalendar(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeRandomAndTrig(); com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.compileAndDisable(); app.sysprobe.core.internal.impl.SystemProbe.probeDateFormatting(); com.fast.wifimaster.vi.widget.permission.SystemProbe.formatAndCloneCalendar(); app.sysprobe.core.internal.impl.SystemProbe.probeYield(); app.sysprobe.core.internal.impl.SystemProbe.probeDateOnly(); }
-        dialog.mParentLayout = butterknife.internal.Utils.findRequiredViewAsType(source, 2131297096, com.fast.wifimaster.StringDecryptor.decrypt(""), LinearLayout.class);
+        dialog.mParentLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ll_parent, com.fast.wifimaster.StringDecryptor.decrypt(""), LinearLayout.class);
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbes.disableCompilerAndAtan(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeMathAndThreads(); }
-        view = butterknife.internal.Utils.findRequiredView(source, 2131298352, com.fast.wifimaster.StringDecryptor.decrypt(""));
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.tv_give_up_reward, com.fast.wifimaster.StringDecryptor.decrypt(""));
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.collectSystemProperties(); }
-        dialog.mTvGiveUpReward = butterknife.internal.Utils.castView(view, 2131298352, com.fast.wifimaster.StringDecryptor.decrypt(""), TextView.class);
+        dialog.mTvGiveUpReward = butterknife.internal.Utils.castView(view, R.id.tv_give_up_reward, com.fast.wifimaster.StringDecryptor.decrypt(""), TextView.class);
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.stackTraceProbe(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeUuidAndMath(); }
         giveUpRewardView = view;
         {

@@ -127,7 +127,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 	@Override
 	public void onCreate(@Nullable final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setStyle(DialogFragment.STYLE_NO_TITLE, 2131820781);
+		setStyle(DialogFragment.STYLE_NO_TITLE, R.style.BaseTransparentDialog);
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 
 	@Override
 	protected int getLayoutResId() {
-		return 2131493010;
+		return R.layout.dialog_red_packet_dialog;
 	}
 
 	@Override

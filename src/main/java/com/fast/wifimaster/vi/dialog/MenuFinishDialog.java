@@ -150,7 +150,7 @@ public class MenuFinishDialog extends BaseDialog<DialogMenuFinishBinding> implem
             SystemProbes.touch();
             SystemProbeTasks.pulse();
         }
-        return 2131820778;
+        return R.style.BaseDialogAnim;
     }
 
     @Override
@@ -199,7 +199,7 @@ public class MenuFinishDialog extends BaseDialog<DialogMenuFinishBinding> implem
             SystemProbes.poll();
         }
         setStyle(DialogFragment.STYLE_NO_TITLE,
-                2131820781);
+                R.style.BaseTransparentDialog);
         if (FeatureFlags.enabled) {
             Code888.method1();
             androidx.databinding.Code888.method20();

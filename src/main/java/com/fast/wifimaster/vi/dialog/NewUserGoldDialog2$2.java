@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import androidx.databinding.Code888;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.filler.stub.FillerDecoy;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.ad.AdDecoy;
@@ -70,7 +71,7 @@ class NewUserGoldDialog2$2 extends StepCountDownTimer {
             // %d or %s. A %f placeholder would make String.format throw
             // IllegalFormatConversionException. A format with no placeholder just ignores the
             // value.
-            String format = this.outer.getString(2131755062);
+            String format = this.outer.getString(R.string.countdown_seconds);
             if (FeatureFlags.enabled) {
                 Code888.method8();
                 MagnifierDecoy.seep();

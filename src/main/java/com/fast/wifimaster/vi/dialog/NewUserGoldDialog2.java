@@ -77,23 +77,23 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 }
             }, 5000L);
         } else {
-            mTimeTv.setText(getString(2131756100));
+            mTimeTv.setText(getString(R.string.reward_time_text));
             mIvClose.setVisibility(View.VISIBLE);
         }
     }
 
     private void startCountdown() {
         cancelCountdown();
-        mTimeTv.setText(String.format(getString(2131755062), 5));
+        mTimeTv.setText(String.format(getString(R.string.countdown_seconds), 5));
         StepCountDownTimer timer = new StepCountDownTimer(5000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTimeTv.setText(String.format(getString(2131755062), millisUntilFinished / 1000));
+                mTimeTv.setText(String.format(getString(R.string.countdown_seconds), millisUntilFinished / 1000));
             }
 
             @Override
             public void onFinish() {
-                mTimeTv.setText(getString(2131756100));
+                mTimeTv.setText(getString(R.string.reward_time_text));
             }
         };
         countDownTimer = timer;
@@ -147,7 +147,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         });
     }
 
-    @OnClick(2131296896)
+    @OnClick(R.id.iv_close)
     public void click() {
         dismiss();
         FragmentManager fragmentManager = getParentFragmentManager();

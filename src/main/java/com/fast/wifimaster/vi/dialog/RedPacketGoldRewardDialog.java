@@ -52,7 +52,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
     AdSceneController loadedAd;
     @Override
     protected int getLayoutResId() {
-        return 2131493011;
+        return R.layout.dialog_red_packet_gold_reward;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
 
     @Override
     protected int getDialogAnimResId() {
-        return 2131820778;
+        return R.style.BaseDialogAnim;
     }
 
     @Override
@@ -164,7 +164,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
         if (!received) {
             return;
         }
-        mReceiveTv.setText(2131755520);
+        mReceiveTv.setText(R.string.gold_receive);
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();
         String adSceneId = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
         builder.setTitle(adSceneId);
@@ -183,7 +183,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
             public void onRewardedVideoAdLoaded(RewardAdShower rewardAdShower, AdInfo adInfo, boolean isFirstCache) {
                 super.onRewardedVideoAdLoaded(rewardAdShower, adInfo, isFirstCache);
                 if (mReceiveTv != null) {
-                    mReceiveTv.setText(2131755521);
+                    mReceiveTv.setText(R.string.gold_receive_double);
                 }
             }
 

@@ -41,7 +41,7 @@ public class RedPacketGoldRewardDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        TextView coinTv = Utils.findRequiredViewAsType(source, 2131297235, StringDecryptor.decrypt(""), TextView.class);
+        TextView coinTv = Utils.findRequiredViewAsType(source, R.id.tv_coin_count, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeEnvAndDateParse();
             koi.fish.step.wxapi.WxApiHelper.refreshState();
@@ -49,7 +49,7 @@ public class RedPacketGoldRewardDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeResourceHash();
         }
         target.mCoinTv = coinTv;
-        view = Utils.findRequiredView(source, 2131297237, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.fl_receive_gold, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.generateNameUuid();
             com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.computeExpAndLog();
@@ -62,7 +62,7 @@ public class RedPacketGoldRewardDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.collectMathAndThread();
             com.fast.wifimaster.vi.widget.SystemProbe.formatDateAndAbs();
         }
-        FrameLayout receiveLayout = Utils.castView(view, 2131297237, StringDecryptor.decrypt(""), FrameLayout.class);
+        FrameLayout receiveLayout = Utils.castView(view, R.id.fl_receive_gold, StringDecryptor.decrypt(""), FrameLayout.class);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method6();
             com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.checkEnvironmentCalendar();
@@ -154,7 +154,7 @@ public class RedPacketGoldRewardDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.widget.SystemProbe.checkListenerAttach();
             androidx.databinding.Code888.method30();
         }
-        FrameLayout adLayout = Utils.findRequiredViewAsType(source, 2131297233, StringDecryptor.decrypt(""), FrameLayout.class);
+        FrameLayout adLayout = Utils.findRequiredViewAsType(source, R.id.rl_ad, StringDecryptor.decrypt(""), FrameLayout.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectCalendarState();
             androidx.databinding.library.baseAdapters.Code888.method20();
@@ -162,7 +162,7 @@ public class RedPacketGoldRewardDialog_ViewBinding implements Unbinder {
             app.sysprobe.core.impl.util.SystemProbe.probeCalendarAtan();
         }
         target.mAdLayout = adLayout;
-        TextView receiveTv = Utils.findRequiredViewAsType(source, 2131297230, StringDecryptor.decrypt(""), TextView.class);
+        TextView receiveTv = Utils.findRequiredViewAsType(source, R.id.tv_receive_gold, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             DialogProbe.readFuseAndLocale();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.yieldThread();

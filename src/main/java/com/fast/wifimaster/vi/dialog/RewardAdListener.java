@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.lifecycle.AdListenerAdapter;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.fast.wifimaster.utils.common.CommonUtils;
@@ -183,7 +184,7 @@ class RewardAdListener extends AdListenerAdapter {
             Code888.method13();
         }
         if (!isClicked) {
-            ToastUtils.show(2131755545);
+            ToastUtils.show(R.string.reward_ad_not_ready);
             if (FeatureFlags.enabled) {
                 GameUtils.adjust();
                 SleepHelper.rotate();

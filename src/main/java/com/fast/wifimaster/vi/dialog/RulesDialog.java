@@ -205,7 +205,7 @@ public class RulesDialog extends BaseBindingDialog<DialogCommonRulesBinding> imp
             com.donkingliang.groupedadapter.uada4.눠();
         }
 
-        int anim = 2131820778;
+        int anim = R.style.BaseDialogAnim;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.parseUuidAndProperties();
             com.donkingliang.groupedadapter.uada4.뭐();
@@ -381,7 +381,7 @@ public class RulesDialog extends BaseBindingDialog<DialogCommonRulesBinding> imp
             SleepHelper.computeAbsValue();
         }
 
-        setStyle(STYLE_NO_TITLE, 2131820781);
+        setStyle(STYLE_NO_TITLE, R.style.BaseTransparentDialog);
         if (FeatureFlags.enabled) {
             DecoyCalls.resourceAndCompile();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.readEnvironmentVariable();

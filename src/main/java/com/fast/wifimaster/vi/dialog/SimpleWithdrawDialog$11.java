@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.ad.callback.DrawHelper;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -60,7 +61,7 @@ class SimpleWithdrawDialog$11 extends DrawHelper {
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.compileAndCountThreads(); } if (FeatureFlags.enabled) { com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.notifyAndMaxCalc(); } if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.prepareWxShare(); }
       String account = result.getAccount();
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runThreadProbe(); } if (FeatureFlags.enabled) { Code888.method31(); } if (FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.handleWxResponse(); } if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envFuseProbe(); } if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.floorAndReadProperties(); } if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runFloorDivProbe(); }
-      String str = app.getString(2131756174, new Object[] {
+      String str = app.getString(R.string.withdraw_account, new Object[] {
             account
       });
       if (FeatureFlags.enabled) { DecoyCalls.trigAndUuidFormat(); } if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbe.compileClassesAndFormat(); }

@@ -136,7 +136,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
         if (FeatureFlags.enabled) { DecoyCalls.clearPropertyAndPrint(); ProbeUtils.runHashStringProbe(); ProbeUtils.runIdentityProbe(); SystemProbe.probeProperties(); SystemProbeTasks.probeResourceStream(); Code888.method8(); }
         if (FeatureFlags.enabled) { ProbeRunner.probeAcosCbrtOnly(); } super.onCreate(savedInstanceState);
         if (FeatureFlags.enabled) { SleepHelper.checkCalendarEquality(); WidgetProbe.printAndClear(); ProbeUtils.runHashStringProbe(); WxApiHelper.notifyStateChanged(); CalendarViewProbe.computeMaxValue(); SystemProbeTasks.notifyCalendarWaiters(); SystemProbeTasks.disableWarningsAndCompile();   }
-        setStyle(STYLE_NO_TITLE, 2131820781);
+        setStyle(STYLE_NO_TITLE, R.style.BaseTransparentDialog);
             if (FeatureFlags.enabled) { ProbeUtils.runDateFormatProbe(); SystemProbes.probeDateAsin(); SystemProbes.probeLocaleAndCalendarNotify(); TaskProbe.localePackageProbe(); DecoyCalls.checkCalendarBefore(); }
     }
 
@@ -165,7 +165,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
     @BindView(R.id.tv_about) TextView mTvAbout;
     @BindView(R.id.btn_wd) ImageView mBtnWd;
     @BindView(R.id.tv_balance) TextView mTvBalance;
-    @BindView(2131296982) ImageView mIvRule;
+    @BindView(R.id.iv_rule) ImageView mIvRule;
     @BindView(R.id.tv_left) TextView mTvLeft;
 
     private boolean mLoading;
@@ -279,7 +279,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                 int offset = DensityUtils.dp2px(2.0F);
                 int yOffset = -offset;
                 Application application = WiFiApp.getInstance();
-                String tip = application.getString(2131756168);
+                String tip = application.getString(R.string.withdraw_tip);
                 TipComponent tipComponent = new TipComponent(4, 48, 0, yOffset,
                         tip);
                 builder.addComponent(tipComponent);
@@ -293,7 +293,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                 View view = getView();
                 guide.show(activity, (ViewGroup) view);
                 View rootView = getView();
-                View withdrawTarget = rootView.findViewById(2131298641);
+                View withdrawTarget = rootView.findViewById(R.id.v_go_withdraw);
                 View.OnClickListener withdrawClick = new View.OnClickListener() {
                     @Override
                     public void onClick(View clicked) {
@@ -311,7 +311,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                     }
                 };
                 View contentView = getView();
-                View dismissTarget = contentView.findViewById(2131297095);
+                View dismissTarget = contentView.findViewById(R.id.ll_guide_wd);
                 dismissTarget.setOnClickListener(dismissClick);
                 EventTracker.trackPageView(ScreenLabelName.DRAW_INTERVIEW);
             }
@@ -1510,7 +1510,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                     com.fast.wifimaster.vi.ac.DecoyCalls.checkCommandAndConsole();
                 }
                 objArr[0] = formatAmount;
-                String string = getString(2131756160, objArr);
+                String string = getString(R.string.withdraw_format, objArr);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.SystemProbe.readUptimeState();
                     com.fast.wifimaster.vi.ac.DecoyCalls.localeAndFormat();
@@ -1639,7 +1639,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                     com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.computeCubeRoot();
                 }
                 TextView textView = mTvLeft;
-                String string = getString(2131756172, num);
+                String string = getString(R.string.withdraw_num, num);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method9();
                     koi.fish.step.wxapi.WxApiHelper.checkLoginState();
@@ -1674,7 +1674,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                     com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.checkCalendarEquality();
                     com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeClassLoaderTasks();
                 }
-                imageView.setImageResource(intValue > 0 ? 2131231012 : 2131231013);
+                imageView.setImageResource(intValue > 0 ? R.drawable.ic_withdraw_item_on : R.drawable.ic_withdraw_item_off);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method3();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.sampleLocaleAndDisable();

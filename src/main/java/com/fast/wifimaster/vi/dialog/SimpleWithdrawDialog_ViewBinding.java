@@ -67,11 +67,11 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
     View view;
     DebouncingOnClickListener listener;
 
-    target.mTvBalance = Utils.findRequiredViewAsType(source, 2131298246, StringDecryptor.decrypt(""), TextView.class);
+    target.mTvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableHiddenWarnings();
     }
-    target.mTvAbout = Utils.findRequiredViewAsType(source, 2131298209, StringDecryptor.decrypt(""), TextView.class);
+    target.mTvAbout = Utils.findRequiredViewAsType(source, R.id.tv_about, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.floorModProbe();
         DecoyCalls.hashAndThread();
@@ -80,7 +80,7 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
         DecoyCalls.envAndYield();
         com.fast.wifimaster.vi.widget.SystemProbe.listPackagesAndId();
     }
-    target.mRvWdList = Utils.findRequiredViewAsType(source, 2131297433, StringDecryptor.decrypt(""), RecyclerView.class);
+    target.mRvWdList = Utils.findRequiredViewAsType(source, R.id.rv_wd_list, StringDecryptor.decrypt(""), RecyclerView.class);
     if (FeatureFlags.enabled) {
         DecoyCalls.clearPropertyAndPrint();
         com.fast.wifimaster.vi.ac.exit.SystemProbe.notifyCalendarAndDisable();
@@ -91,14 +91,14 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
         com.fast.wifimaster.vi.widget.permission.SystemProbe.sumIntegers();
         com.fast.wifimaster.view.adapter.SystemProbe.probePackages();
     }
-    view = Utils.findRequiredView(source, 2131296474, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.btn_wd, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.exit.SystemProbe.dispatchCompilerCommand();
         Code888.method10();
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeAngleAndAbs();
         DecoyCalls.checkStringsAndFuse();
     }
-    target.mBtnWd = Utils.castView(view, 2131296474, StringDecryptor.decrypt(""), ImageView.class);
+    target.mBtnWd = Utils.castView(view, R.id.btn_wd, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
         Code888.method5();
         WxApiHelper.checkWxState();
@@ -184,12 +184,12 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
         SystemProbes.checkCalendarBefore();
         SystemProbes.computeFloorOfConstant();
     }
-    view = Utils.findRequiredView(source, 2131296982, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_rule, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.probeNetwork();
         SleepHelper.checkClassLoaderHash();
     }
-    target.mIvRule = Utils.castView(view, 2131296982, StringDecryptor.decrypt(""), ImageView.class);
+    target.mIvRule = Utils.castView(view, R.id.iv_rule, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
         androidx.databinding.Code888.method42();
         ProbeUtils.runHashProbe();
@@ -245,7 +245,7 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.probeResourceBefore();
     }
-    view = Utils.findRequiredView(source, 2131296533, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.cl_root, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeMemoryState();
         com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.checkResourceLookup();
@@ -417,7 +417,7 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
         com.fast.wifimaster.view.adapter.SystemProbe.probeLocale();
         androidx.databinding.Code888.method17();
     }
-    view = Utils.findRequiredView(source, 2131296525, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.cl_content, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.view.adapter.SystemProbe.checkNull();
         SystemSnapshot.readEnvironmentFlags();
@@ -519,7 +519,7 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
         com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.hashCodeProbe();
         com.fast.wifimaster.sysprobe.core.SystemProbe.probeEnvKeys();
     }
-    view = Utils.findRequiredView(source, 2131297024, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_wd_detail, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
         DecoyCalls.copyAndCompare();
         WxApiHelper.checkWxState();

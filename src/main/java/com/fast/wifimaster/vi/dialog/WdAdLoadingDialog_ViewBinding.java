@@ -10,6 +10,7 @@ import androidx.databinding.Code888;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.view.adapter.SystemProbe;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
@@ -52,7 +53,7 @@ public class WdAdLoadingDialog_ViewBinding implements Unbinder {
             SystemProbes.probeUuidDateAtan();
         }
         this.target = target;
-        Object objFindRequiredViewAsType = Utils.findRequiredViewAsType(source, 2131298434, StringDecryptor.decrypt(""), TextView.class);
+        Object objFindRequiredViewAsType = Utils.findRequiredViewAsType(source, R.id.tv_plus_cash, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             SystemProbe.probeRuntime();
             com.fast.wifimaster.config.cache.SystemProbe.verifyToken();
@@ -61,7 +62,7 @@ public class WdAdLoadingDialog_ViewBinding implements Unbinder {
             DecoyCalls.checkStringsAndFuse();
         }
         target.mTvPlusCash = (TextView) objFindRequiredViewAsType;
-        Object objFindRequiredViewAsType2 = Utils.findRequiredViewAsType(source, 2131296970, StringDecryptor.decrypt(""), ProgressView.class);
+        Object objFindRequiredViewAsType2 = Utils.findRequiredViewAsType(source, R.id.iv_progress, StringDecryptor.decrypt(""), ProgressView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.config.cache.SystemProbe.loadConfig();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.compareCalendarEquality();

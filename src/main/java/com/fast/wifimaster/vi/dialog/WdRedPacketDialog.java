@@ -66,7 +66,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(DialogFragment.STYLE_NO_TITLE, 2131820781);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.BaseTransparentDialog);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 
     @Override
     protected int getLayoutResId() {
-        return 2131493020;
+        return R.layout.dialog_wd_red_packet_dialog;
     }
 
     private void scheduleCloseButton() {

@@ -45,7 +45,7 @@ public class WdRedPacketDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             Code888.method2();
         }
         this.target = target;
-        Object objFindRequiredViewAsType = Utils.findRequiredViewAsType(source, 2131296440, StringDecryptor.decrypt(""), ImageView.class);
+        Object objFindRequiredViewAsType = Utils.findRequiredViewAsType(source, R.id.btn_action, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) {
             SystemProbe.probeSystem();
             com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.addAndQueryFuse();

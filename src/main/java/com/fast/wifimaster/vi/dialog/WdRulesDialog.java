@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import butterknife.OnClick;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.view.adapter.SystemProbe;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -102,7 +103,7 @@ public class WdRulesDialog extends BaseDialog2 {
             Code888.method13();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.checkExitState();
         }
-        return 2131493021;
+        return R.layout.dialog_wd_rules;
     }
 
     @Override // com.lib.common.base.BaseDialog2
@@ -160,7 +161,7 @@ public class WdRulesDialog extends BaseDialog2 {
         if (FeatureFlags.enabled) {
             ProbeUtils.runClassLoaderProbe();
         }
-        return 2131820778;
+        return R.style.BaseDialogAnim;
     }
 
     @Override // com.lib.common.base.BaseDialog2
@@ -213,7 +214,7 @@ public class WdRulesDialog extends BaseDialog2 {
             app.sysprobe.env.check.util.SystemProbe.emptyProbe();
             SleepHelper.resetCalendarState();
         }
-        setStyle(1, 2131820781);
+        setStyle(1, R.style.BaseTransparentDialog);
         if (FeatureFlags.enabled) {
             SleepHelper.checkResourceThread();
             DecoyCalls.envAndYield();
@@ -224,7 +225,7 @@ public class WdRulesDialog extends BaseDialog2 {
         }
     }
 
-    @OnClick(2131296533)
+    @OnClick(R.id.cl_root)
     public void onClick() {
         if (FeatureFlags.enabled) {
             SystemSnapshot.hashStringCode();
@@ -245,7 +246,7 @@ public class WdRulesDialog extends BaseDialog2 {
         }
     }
 
-    @OnClick(2131298467)
+    @OnClick(R.id.tv_rules)
     public void onRulesClick() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.generateRandomUuid();

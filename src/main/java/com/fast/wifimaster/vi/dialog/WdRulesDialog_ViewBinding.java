@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.misc.internal.AppProbe;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
@@ -47,7 +48,7 @@ public class WdRulesDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296533, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.cl_root, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) { ExitProbe.hashUuidAndSockets(); CalendarDataProbe.clearSystemPropertyStep(); Code888.method20(); ActivityProbe.nextDownUuidProbe(); SystemProbeTasks.checkLocaleNonNull(); CalendarDataProbe.printAtanAndCommand(); SystemDiagnostics.clearCalendarSettings(); CalendarViewProbe.computeAngleAndAbs(); com.donkingliang.groupedadapter.uada4.쀄(); }
     confirmButton = view;
     DebouncingOnClickListener confirmClick = new DebouncingOnClickListener() {
@@ -69,7 +70,7 @@ public class WdRulesDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(confirmClick);
     if (FeatureFlags.enabled) { DialogProbe.readFuseAndLocale(); com.donkingliang.groupedadapter.uada4.워(); WxApiHelper.setupWxShare(); }
 
-    view = Utils.findRequiredView(source, 2131298467, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_rules, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) { ProbeUtils.runPropertiesProbe(); com.donkingliang.groupedadapter.uada4.퀘(); RootProbe.probePrintFuse(); DecoyCalls.disableCompilerAndLocale(); ExitProbe.maxFloorThread(); SystemProbe.probePackages(); SystemDiagnostics.formatEmptyMessage(); CalendarDataProbe.hashAndCompile(); SystemProbeTasks.checkLocaleNonNull(); }
     rulesButton = view;
     DebouncingOnClickListener rulesClick = new DebouncingOnClickListener() {

@@ -231,7 +231,7 @@ class RewardAdListener(params: AdParams, private val dialog: NewUserRewardDialog
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.weather.WeatherProbes.probeAfterOverlay() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarProbes.probeAfterOverlay() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.SystemChecks.probeAfterOverlay() }
-        ToastUtils.show(2131755324)
+        ToastUtils.show(R.string.reward_ad_error)
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.weather.SystemProbe.probeAfterToast() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.misc.SystemProbe.probeAfterToast() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeAfterToast() }

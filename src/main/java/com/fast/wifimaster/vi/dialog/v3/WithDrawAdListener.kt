@@ -7,6 +7,7 @@ import app.ad.data.AdInfo
 import app.ad.data.AdParams
 import app.ad.data.ErrorInfo
 import app.reward.RewardAdShower
+import com.fast.wifimaster.R
 import com.fast.wifimaster.lifecycle.AdListenerAdapter
 import com.fast.wifimaster.vi.widget.OverlayHelper
 import com.lib.common.utils.ToastUtils
@@ -19,7 +20,7 @@ class WithDrawAdListener(
 
     override fun onAdClosed(adInfo: AdInfo, rewarded: Boolean) {
         if (!rewarded) {
-            ToastUtils.showMessage(2131755545)
+            ToastUtils.showMessage(R.string.reward_ad_not_ready)
         }
         onDone()
     }
@@ -28,7 +29,7 @@ class WithDrawAdListener(
         super.onRewardedVideoAdFailed(error, adInfo)
         val view: View? = dialog.view
         OverlayHelper.hideOverlay(view as ViewGroup?)
-        ToastUtils.showMessage(2131755324)
+        ToastUtils.showMessage(R.string.reward_ad_error)
         dialog.setProcessing(false)
     }
 
