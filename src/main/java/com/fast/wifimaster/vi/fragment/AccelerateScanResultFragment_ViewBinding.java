@@ -93,7 +93,7 @@ public class AccelerateScanResultFragment_ViewBinding implements Unbinder {
       }
 
       target.mTvTitle = (TextView)view;
-      view = Utils.findRequiredView(source, 2131296439, StringDecryptor.decrypt(""));
+      view = Utils.findRequiredView(source, R.id.btn_acc, StringDecryptor.decrypt(""));
       if (FeatureFlags.enabled) {
          LunarViewProbe.check();
          DrinkProbe.check();
@@ -105,7 +105,7 @@ public class AccelerateScanResultFragment_ViewBinding implements Unbinder {
          Code888.method30();
       }
 
-      view = Utils.castView(view, 2131296439, StringDecryptor.decrypt(""), TextView.class);
+      view = Utils.castView(view, R.id.btn_acc, StringDecryptor.decrypt(""), TextView.class);
       if (FeatureFlags.enabled) {
          NewStepProbe.refresh();
          ExitProbe.sync();

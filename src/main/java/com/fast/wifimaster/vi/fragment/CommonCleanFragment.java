@@ -141,14 +141,14 @@ public abstract class CommonCleanFragment extends BaseFragment {
                 .start();
 
         String size = FileUtils.formatFileSize(cleanSize);
-        Spanned spanned = Html.fromHtml(getString(2131755097, size));
+        Spanned spanned = Html.fromHtml(getString(R.string.clean_junk_size, size));
         mTvAllClean.setText(spanned);
 
         //累计清理大小
         long totalSize = PrefStore.getInstance(StringDecryptor.decrypt("")).getLong(StringDecryptor.decrypt(""), 0L);
         int percent = new Random().nextInt(30) + 50;
         String total = FileUtils.formatFileSize(cleanSize + totalSize);
-        String desc = getString(2131755098, percent + StringDecryptor.decrypt(""), total);
+        String desc = getString(R.string.clean_progress_desc, percent + StringDecryptor.decrypt(""), total);
         mTvAllCleanDesc.setText(desc);
         PrefStore.getInstance(StringDecryptor.decrypt("")).putLong(StringDecryptor.decrypt(""), cleanSize + totalSize);
 
@@ -247,7 +247,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
 
     @Override
     protected int getLayoutResId() {
-        return 2131493036;
+        return R.layout.fragment_common_clean;
     }
 
 }

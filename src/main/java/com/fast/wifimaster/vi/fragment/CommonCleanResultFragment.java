@@ -66,7 +66,7 @@ public class CommonCleanResultFragment extends BaseFragment {
 
     @Override
     protected int getLayoutResId() {
-        return 2131493037;
+        return R.layout.fragment_common_clean_result;
     }
 
     @Override

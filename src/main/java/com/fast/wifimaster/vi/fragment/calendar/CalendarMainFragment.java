@@ -107,7 +107,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             com.fast.wifimaster.view.adapter.SystemProbe.stir();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.nudge();
         }
-        return 2131493030;
+        return R.layout.fragment_calendar_main_pure;
     }
 
     @Override
@@ -280,7 +280,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         }
     }
 
-    @OnClick({R.id.tv_year_and_month, R.id.iv_back_to_today, 2131296871})
+    @OnClick({R.id.tv_year_and_month, R.id.iv_back_to_today, R.id.iv_back})
     public void onClick(View view) {
 
         if (FeatureFlags.enabled) {
@@ -553,7 +553,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             com.fast.wifimaster.vi.ac.tools.core.ToolProbe.settle();
             androidx.databinding.Code888.method18();
         }
-        String title = getString(2131756151, curYear, curMonth);
+        String title = getString(R.string.calendar_year_month, curYear, curMonth);
 
         if (FeatureFlags.enabled) {
             CalendarProbe.drift();
@@ -930,7 +930,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             com.fast.wifimaster.sysprobe.core.SystemProbe.tick();
             SystemDiagnostics.wobble();
         }
-        String string = getString(2131756151, year, month);
+        String string = getString(R.string.calendar_year_month, year, month);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.sysprobe.core.SystemProbe.warmUp();

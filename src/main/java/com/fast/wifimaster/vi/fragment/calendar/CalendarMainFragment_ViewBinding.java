@@ -65,20 +65,20 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
     }
     this.target = fragment;
 
-    ConstraintLayout headerView = Utils.findRequiredViewAsType(source, 2131296782, StringDecryptor.decrypt(""), ConstraintLayout.class);
+    ConstraintLayout headerView = Utils.findRequiredViewAsType(source, R.id.header_view, StringDecryptor.decrypt(""), ConstraintLayout.class);
     if (ProbeSwitch.enabled) {
       com.fast.wifimaster.vi.widget.SystemProbe.probeLayoutState();
     }
     fragment.mHeaderView = headerView;
     View view;
-    view = Utils.findRequiredView(source, 2131298600, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_year_and_month, StringDecryptor.decrypt(""));
     if (ProbeSwitch.enabled) {
       com.fast.wifimaster.view.adapter.SystemProbe.checkNull();
       com.fast.wifimaster.vi.ac.exit.SystemProbe.disableCompilerAndNotify();
       com.fast.wifimaster.core.probe.SystemProbe.probeCalendarClone();
       com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.clearOptionsAndHashes();
     }
-    TextView yearAndMonth = Utils.castView(view, 2131298600, StringDecryptor.decrypt(""), TextView.class);
+    TextView yearAndMonth = Utils.castView(view, R.id.tv_year_and_month, StringDecryptor.decrypt(""), TextView.class);
     if (ProbeSwitch.enabled) {
       SystemDiagnostics.readTimeAndUuid();
       SystemProbeTasks.probeCompilerPackages();
@@ -105,7 +105,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.probeGrantState();
       DecoyCalls.checkCalendarAfter();
     }
-    view = Utils.findRequiredView(source, 2131296872, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_back_to_today, StringDecryptor.decrypt(""));
     if (ProbeSwitch.enabled) {
       Code888.method18();
       androidx.databinding.Code888.method46();
@@ -116,7 +116,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.probePermissionCache();
       com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkSolarTerms();
     }
-    ImageView backToToday = Utils.castView(view, 2131296872, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView backToToday = Utils.castView(view, R.id.iv_back_to_today, StringDecryptor.decrypt(""), ImageView.class);
     if (ProbeSwitch.enabled) {
       Code888.method7();
       SystemDiagnostics.readReminderState();
@@ -200,7 +200,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
       SystemProbes.formatCurrentDate();
     }
     fragment.mIvBanner = banner;
-    CalendarView calendarView = Utils.findRequiredViewAsType(source, 2131296488, StringDecryptor.decrypt(""), CalendarView.class);
+    CalendarView calendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, StringDecryptor.decrypt(""), CalendarView.class);
     if (ProbeSwitch.enabled) {
       SystemProbeTasks.probeUuidFormat();
       SystemSnapshot.disableCompilerAndFuse();

@@ -180,7 +180,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
             androidx.databinding.library.baseAdapters.Code888.method20();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probePackageAndClassLoader();
         }
-        return 2131493031;
+        return R.layout.fragment_chat_clean_detail;
     }
 
     @Override

@@ -34,23 +34,23 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
     private static final String ARG_TYPE_KEY = StringDecryptor.decrypt("");
     private static final String ARG_SUBTYPE_KEY = StringDecryptor.decrypt("");
 
-    @BindView(2131298480)
+    @BindView(R.id.tv_selected_count)
     TextView mSelectedCountTv;
-    @BindView(2131297047)
+    @BindView(R.id.lay_content)
     ViewGroup mContentLay;
-    @BindView(2131297049)
+    @BindView(R.id.lay_empty)
     ViewGroup mEmptyLay;
-    @BindView(2131298275)
+    @BindView(R.id.tv_clean_tips)
     TextView mCleanTips;
-    @BindView(2131298709)
+    @BindView(R.id.vp2_content)
     ViewPager2 mContentVp2;
     @BindView(R.id.tv_delete)
     TextView mDeleteTv;
-    @BindView(2131298265)
+    @BindView(R.id.tv_check)
     TextView mCheckTv;
-    @BindView(2131296893)
+    @BindView(R.id.iv_check_all)
     ImageView mCheckIv;
-    @BindView(2131297590)
+    @BindView(R.id.tab_head)
     TabLayout mHeadTab;
     private int typeId;
     private String selectedSizeText;
@@ -72,9 +72,9 @@ int subTypeId;
             return;
         }
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
-        builder.setTitle(getString(2131755116));
-        builder.setMessage(getString(2131755115));
-        String deleteString = getString(2131755117, selectedSizeText);
+        builder.setTitle(getString(R.string.clean_delete_confirm_title));
+        builder.setMessage(getString(R.string.clean_delete_confirm_message));
+        String deleteString = getString(R.string.clean_delete_size, selectedSizeText);
         builder.setPositiveText(deleteString);
         AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
 
@@ -86,7 +86,7 @@ int subTypeId;
                 }
                 FragmentManager fragmentManager = ChatCleanDetailItemFragment.this.requireActivity().getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.add(2131296727, ChatCleanDeleteFragment.newInstance(ChatCleanDetailItemFragment.this.subTypeId))
+                transaction.add(R.id.fragment_container, ChatCleanDeleteFragment.newInstance(ChatCleanDetailItemFragment.this.subTypeId))
                         .commitAllowingStateLoss();
                 reportDeleteEvent();
             }
@@ -128,16 +128,16 @@ int subTypeId;
             if (checkedCount > 0) {
                 String sizeString = FileUtils.formatSize(checkedSize);
                 selectedSizeText = sizeString;
-                mDeleteTv.setText(getString(2131755117, sizeString));
+                mDeleteTv.setText(getString(R.string.clean_delete_size, sizeString));
                 mDeleteTv.setEnabled(true);
                 mDeleteTv.setAlpha(1.0f);
             } else {
                 selectedSizeText = null;
-                mDeleteTv.setText(2131755114);
+                mDeleteTv.setText(R.string.clean_delete);
                 mDeleteTv.setEnabled(false);
                 mDeleteTv.setAlpha(0.4f);
             }
-            mSelectedCountTv.setText(getString(2131755133, checkedCount));
+            mSelectedCountTv.setText(getString(R.string.clean_selected_count, checkedCount));
 
             updateCheckState(allChecked);
         }));
@@ -160,7 +160,7 @@ int subTypeId;
         }
     }
 
-    @OnClick({R.id.ll_check, 2131298317})
+    @OnClick({R.id.ll_check, R.id.tv_delete})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_check) {
@@ -181,7 +181,7 @@ int subTypeId;
 
     private void updateCheckState(boolean checked) {
         isAllChecked = checked;
-        mCheckIv.setImageResource(checked ? 2131231170 : 2131231171);
+        mCheckIv.setImageResource(checked ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
     }
 
     @Override
@@ -203,6 +203,6 @@ int subTypeId;
 
     @Override
     protected int getLayoutResId() {
-        return 2131493032;
+        return R.layout.fragment_clean_detail;
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
@@ -126,7 +127,7 @@ class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
         }
         // The two values are the enter and exit animations. They apply only to operations added
         // after this call, so they must stay before the replace.
-        FragmentTransaction customAnimations = beginTransaction.setCustomAnimations(2130771981, 2130771982);
+        FragmentTransaction customAnimations = beginTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runLockProbe();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.printObjectInfo();
@@ -158,7 +159,7 @@ class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
         // Replace removes every fragment currently in that container and adds the new screen. The
         // transaction is not added to the back stack, so Back does not return to what was
         // replaced.
-        FragmentTransaction replace = customAnimations.replace(2131296700, newInstance);
+        FragmentTransaction replace = customAnimations.replace(R.id.fl_container, newInstance);
         if (FeatureFlags.enabled) {
             SleepHelper.formatAbsAndHash();
             koi.fish.step.wxapi.WxApiHelper.checkSession();

@@ -45,19 +45,19 @@ public class DeepFileDetailFragment extends BaseFragment {
     private static final String ARG_TITLE = StringDecryptor.decrypt("");
     private static final String ARG_TYPE = StringDecryptor.decrypt("");
 
-    @BindView(2131297676)
+    @BindView(R.id.tool_bar)
     CommonHeaderView mHeaderView;
-    @BindView(2131296893)
+    @BindView(R.id.iv_check_all)
     ImageView mCheckIv;
-    @BindView(2131298480)
+    @BindView(R.id.tv_selected_count)
     TextView mSelectedCountTv;
-    @BindView(2131297047)
+    @BindView(R.id.lay_content)
     ViewGroup mContentLay;
     @BindView(R.id.tv_delete)
     TextView mDeleteTv;
-    @BindView(2131297049)
+    @BindView(R.id.lay_empty)
     ViewGroup mEmptyLay;
-    @BindView(2131297350)
+    @BindView(R.id.rcv_detail)
     RecyclerView mDetailRcv;
 
     int fileType;
@@ -78,7 +78,7 @@ public class DeepFileDetailFragment extends BaseFragment {
 
     @Override
     protected int getLayoutResId() {
-        return 2131493041;
+        return R.layout.fragment_deep_file_detail;
     }
 
     @Override
@@ -115,16 +115,16 @@ public class DeepFileDetailFragment extends BaseFragment {
                 viewModel.loadFiles(fileType1, (count, size, isAllSelected1) -> {
                     if (count > 0) {
                         DeepFileDetailFragment.this.title = FileUtils.formatSize(size);
-                        mDeleteTv.setText(getString(2131755117, DeepFileDetailFragment.this.title));
+                        mDeleteTv.setText(getString(R.string.clean_delete_size, DeepFileDetailFragment.this.title));
                         mDeleteTv.setEnabled(true);
                         mDeleteTv.setAlpha(1f);
                     } else {
                         DeepFileDetailFragment.this.title = null;
-                        mDeleteTv.setText(2131755114);
+                        mDeleteTv.setText(R.string.clean_delete);
                         mDeleteTv.setEnabled(false);
                         mDeleteTv.setAlpha(0.4f);
                     }
-                    mSelectedCountTv.setText(getString(2131755133, count));
+                    mSelectedCountTv.setText(getString(R.string.clean_selected_count, count));
                     updateCheckIcon(isAllSelected1);
                 });
             }
@@ -134,13 +134,13 @@ public class DeepFileDetailFragment extends BaseFragment {
 
     private void updateCheckIcon(boolean isAllSelected) {
         this.selectAll = isAllSelected;
-        mCheckIv.setImageResource(isAllSelected ? 2131231170 : 2131231171);
+        mCheckIv.setImageResource(isAllSelected ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
     }
 
-    @OnClick({2131297046, 2131298317})
+    @OnClick({R.id.footer_view, R.id.tv_delete})
     public void onClick(View v) {
         int id = v.getId();
-        if (id == 2131297046) {
+        if (id == R.id.footer_view) {
             applySelectAll(!selectAll);
         } else if (id == R.id.tv_delete) {
             deleteSelected();
@@ -161,9 +161,9 @@ public class DeepFileDetailFragment extends BaseFragment {
         boolean noDelete = TextUtils.isEmpty(title);
         if (noDelete) return;
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
-        builder.setTitle(getString(2131755116));
-        builder.setMessage(getString(2131755115));
-        String clean = getString(2131755117, title);
+        builder.setTitle(getString(R.string.clean_delete_confirm_title));
+        builder.setMessage(getString(R.string.clean_delete_confirm_message));
+        String clean = getString(R.string.clean_delete_size, title);
         builder.setPositiveText(clean);
         AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
             @Override

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DeepFuncFragment extends BaseFragment {
-    @BindView(2131297356)
+    @BindView(R.id.recycler)
     RecyclerView mRecyclerView;
 
     DeepFuncAdapter adapter;
@@ -112,29 +112,29 @@ public class DeepFuncFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        deepFuncList.add(new DeepFuncBean(2131231153, 2131755194, "", 9));
-        deepFuncList.add(new DeepFuncBean(2131231155, 2131755196, "", 7));
-        deepFuncList.add(new DeepFuncBean(2131231154, 2131755193, "", 6));
-        deepFuncList.add(new DeepFuncBean(2131231152, 2131755192, "", 8));
-        deepFuncList.add(new DeepFuncBean(2131231151, 2131755195, "", 3));
-        adapter = new DeepFuncAdapter(getContext(), 2131493120, deepFuncList);
+        deepFuncList.add(new DeepFuncBean(R.drawable.ic_deep_func_9, R.string.deep_func_9, "", 9));
+        deepFuncList.add(new DeepFuncBean(R.drawable.ic_deep_func_7, R.string.deep_func_7, "", 7));
+        deepFuncList.add(new DeepFuncBean(R.drawable.ic_deep_func_6, R.string.deep_func_6, "", 6));
+        deepFuncList.add(new DeepFuncBean(R.drawable.ic_deep_func_8, R.string.deep_func_8, "", 8));
+        deepFuncList.add(new DeepFuncBean(R.drawable.ic_deep_func_3, R.string.deep_func_3, "", 3));
+        adapter = new DeepFuncAdapter(getContext(), R.layout.item_deep_func, deepFuncList);
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((i, item) -> {
             switch (item.titleRes) {
-                case 2131755192:
+                case R.string.deep_func_8:
                     openDocumentDetail();
                     break;
-                case 2131755193:
+                case R.string.deep_func_6:
                     openPhotoDetail();
                     break;
-                case 2131755194:
+                case R.string.deep_func_9:
                     openVideoDetail();
                     break;
-                case 2131755195:
+                case R.string.deep_func_3:
                     openApkDetail();
                     break;
-                case 2131755196:
+                case R.string.deep_func_7:
                     openAudioDetail();
                     break;
                 default:
@@ -146,7 +146,7 @@ public class DeepFuncFragment extends BaseFragment {
 
     @Override
     protected int getLayoutResId() {
-        return 2131493042;
+        return R.layout.fragment_deep_function;
     }
 
     private class DeepFuncAdapter extends BaseItemAdapter<DeepFuncBean> {
@@ -156,9 +156,9 @@ public class DeepFuncFragment extends BaseFragment {
 
         @Override
         public void convert(BaseViewHolder holder, DeepFuncBean deepFuncBean) {
-            holder.setImageResource(2131296949, deepFuncBean.imgRes);
+            holder.setImageResource(R.id.iv_img, deepFuncBean.imgRes);
             holder.setTextRes(R.id.tv_title, deepFuncBean.titleRes);
-            holder.setText(2131298490, deepFuncBean.fileSize);
+            holder.setText(R.id.tv_size, deepFuncBean.fileSize);
         }
     }
 }

@@ -107,31 +107,31 @@ public class DeepFuncView extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         Context context = getContext();
-        inflate(context, 2131493042, this);
-        recyclerView = findViewById(2131297356);
-        items.add(new DeepFuncBean(2131231153, 2131755194, "", 9));
-        items.add(new DeepFuncBean(2131231155, 2131755196, "", 7));
-        items.add(new DeepFuncBean(2131231154, 2131755193, "", 6));
-        items.add(new DeepFuncBean(2131231152, 2131755192, "", 8));
-        items.add(new DeepFuncBean(2131231151, 2131755195, "", 3));
-        adapter = new DeepFuncAdapter(getContext(), 2131493120, items);
+        inflate(context, R.layout.fragment_deep_function, this);
+        recyclerView = findViewById(R.id.recycler);
+        items.add(new DeepFuncBean(R.drawable.ic_deep_func_9, R.string.deep_func_9, "", 9));
+        items.add(new DeepFuncBean(R.drawable.ic_deep_func_7, R.string.deep_func_7, "", 7));
+        items.add(new DeepFuncBean(R.drawable.ic_deep_func_6, R.string.deep_func_6, "", 6));
+        items.add(new DeepFuncBean(R.drawable.ic_deep_func_8, R.string.deep_func_8, "", 8));
+        items.add(new DeepFuncBean(R.drawable.ic_deep_func_3, R.string.deep_func_3, "", 3));
+        adapter = new DeepFuncAdapter(getContext(), R.layout.item_deep_func, items);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((position, deepFuncBean) -> {
             switch (deepFuncBean.titleRes) {
-                case 2131755192:
+                case R.string.deep_func_8:
                     openLargeFileFragment();
                     break;
-                case 2131755193:
+                case R.string.deep_func_6:
                     openDeepFileFragment();
                     break;
-                case 2131755194:
+                case R.string.deep_func_9:
                     openPhotoFileFragment();
                     break;
-                case 2131755195:
+                case R.string.deep_func_3:
                     openApkFileFragment();
                     break;
-                case 2131755196:
+                case R.string.deep_func_7:
                     openOtherFileFragment();
                     break;
                 default:
@@ -158,9 +158,9 @@ public class DeepFuncView extends FrameLayout {
         }
 
         public void bindItem(BaseViewHolder holder, DeepFuncBean data) {
-            holder.setImageResource(2131296949, data.imgRes);
+            holder.setImageResource(R.id.iv_img, data.imgRes);
             holder.setTextResource(R.id.tv_title, data.titleRes);
-            holder.setText(2131298490, data.fileSize);
+            holder.setText(R.id.tv_size, data.fileSize);
         }
     }
 
@@ -193,8 +193,8 @@ public class DeepFuncView extends FrameLayout {
         FragmentActivity activity = getActivity();
         FragmentManager fm = activity.getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        ft.setCustomAnimations(2130771981, 2130771982);
-        ft.replace(2131296700, fragment)
+        ft.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        ft.replace(R.id.fl_container, fragment)
                 .commitAllowingStateLoss();
     }
 }

@@ -33,19 +33,19 @@ import app.analytics.EventBuilder;
 
 public class LargeFileDetailFragment extends BaseFragment {
 
-    @BindView(2131297676)
+    @BindView(R.id.tool_bar)
     CommonHeaderView mHeaderView;
-    @BindView(2131297590)
+    @BindView(R.id.tab_head)
     TabLayout mHeadTab;
-    @BindView(2131298709)
+    @BindView(R.id.vp2_content)
     ViewPager2 mContentVp2;
-    @BindView(2131297047)
+    @BindView(R.id.lay_content)
     ViewGroup mContentLay;
-    @BindView(2131297049)
+    @BindView(R.id.lay_empty)
     ViewGroup mEmptyLay;
-    @BindView(2131296893)
+    @BindView(R.id.iv_check_all)
     ImageView mCheckIv;
-    @BindView(2131298480)
+    @BindView(R.id.tv_selected_count)
     TextView mSelectedCountTv;
     @BindView(R.id.tv_delete)
     TextView mDeleteTv;
@@ -56,7 +56,7 @@ public class LargeFileDetailFragment extends BaseFragment {
 
     @Override
     protected int getLayoutResId() {
-        return 2131493055;
+        return R.layout.fragment_large_file_detail;
     }
 
     private void showDeleteDialog() {
@@ -67,9 +67,9 @@ public class LargeFileDetailFragment extends BaseFragment {
             return;
         }
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
-        builder.setTitle(getString(2131755116));
-        builder.setMessage(getString(2131755115));
-        builder.setPositiveText(getString(2131755117, sizeText));
+        builder.setTitle(getString(R.string.clean_delete_confirm_title));
+        builder.setMessage(getString(R.string.clean_delete_confirm_message));
+        builder.setPositiveText(getString(R.string.clean_delete_size, sizeText));
         AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
             @Override
             public void onPositive() {
@@ -81,8 +81,8 @@ public class LargeFileDetailFragment extends BaseFragment {
                 FragmentActivity activity = LargeFileDetailFragment.this.requireActivity();
                 activity.getSupportFragmentManager()
                         .beginTransaction()
-                        .setCustomAnimations(2130771981, 2130771982)
-                        .replace(2131296700, DeepCleanFragment.newInstance(1))
+                        .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                        .replace(R.id.fl_container, DeepCleanFragment.newInstance(1))
                         .commitAllowingStateLoss();
             }
         });
@@ -142,16 +142,16 @@ public class LargeFileDetailFragment extends BaseFragment {
                     if (num > 0) {
                         LargeFileDetailFragment.this.sizeText = FileUtils.formatSize(selectedSize);
                         mDeleteTv.setText(getString(
-                                2131755117, LargeFileDetailFragment.this.sizeText));
+                                R.string.clean_delete_size, LargeFileDetailFragment.this.sizeText));
                         mDeleteTv.setEnabled(true);
                         mDeleteTv.setAlpha(1.0f);
                     } else {
                         LargeFileDetailFragment.this.sizeText = null;
-                        mDeleteTv.setText(2131755114);
+                        mDeleteTv.setText(R.string.clean_delete);
                         mDeleteTv.setEnabled(false);
                         mDeleteTv.setAlpha(0.4f);
                     }
-                    mSelectedCountTv.setText(getString(2131755133, num));
+                    mSelectedCountTv.setText(getString(R.string.clean_selected_count, num));
                     LargeFileDetailFragment.this.setChecked(hasAllSelected);
                 });
             }
@@ -173,7 +173,7 @@ public class LargeFileDetailFragment extends BaseFragment {
 
     private void setChecked(boolean checked) {
         allChecked = checked;
-        mCheckIv.setImageResource(checked ? 2131231150 : 2131231156);
+        mCheckIv.setImageResource(checked ? R.drawable.ic_large_file_check_on : R.drawable.ic_large_file_check_off);
     }
 
     private void setAllChecked(boolean checked) {

@@ -35,19 +35,19 @@ import java.util.List;
 
 public class ResidueDetailFragment extends BaseFragment {
 
-    @BindView(2131297676)
+    @BindView(R.id.tool_bar)
     CommonHeaderView mHeaderView;
-    @BindView(2131297047)
+    @BindView(R.id.lay_content)
     ViewGroup mContentLay;
-    @BindView(2131297049)
+    @BindView(R.id.lay_empty)
     ViewGroup mEmptyLay;
-    @BindView(2131298480)
+    @BindView(R.id.tv_selected_count)
     TextView mSelectedCountTv;
-    @BindView(2131296893)
+    @BindView(R.id.iv_check_all)
     ImageView mCheckIv;
     @BindView(R.id.tv_delete)
     TextView mDeleteTv;
-    @BindView(2131297350)
+    @BindView(R.id.rcv_detail)
     RecyclerView mDetailRcv;
     private CleanViewModel residueViewModel;
     private CleanTabViewModel selectionViewModel;
@@ -72,7 +72,7 @@ public class ResidueDetailFragment extends BaseFragment {
 
     @Override
     protected int getLayoutResId() {
-        return 2131493067;
+        return R.layout.fragment_residue_detail;
     }
 
     @Override
@@ -99,16 +99,16 @@ public class ResidueDetailFragment extends BaseFragment {
                 residueViewModel.setCleanCallback((groupCount, selectSize, allSelect) -> {
                     if (groupCount > 0) {
                         selectedSize = FileUtils.formatSize(selectSize);
-                        mDeleteTv.setText(getString(2131755117, new Object[]{selectedSize}));
+                        mDeleteTv.setText(getString(R.string.clean_delete_size, new Object[]{selectedSize}));
                         mDeleteTv.setEnabled(true);
                         mDeleteTv.setAlpha(1.0f);
                     } else {
                         selectedSize = null;
-                        mDeleteTv.setText(2131755114);
+                        mDeleteTv.setText(R.string.clean_delete);
                         mDeleteTv.setEnabled(false);
                         mDeleteTv.setAlpha(0.4f);
                     }
-                    mSelectedCountTv.setText(getString(2131755188, new Object[]{Integer.valueOf(groupCount)}));
+                    mSelectedCountTv.setText(getString(R.string.residue_selected_count, new Object[]{Integer.valueOf(groupCount)}));
                     updateCheckState(allSelect);
                 });
             }
@@ -128,7 +128,7 @@ public class ResidueDetailFragment extends BaseFragment {
     }
 
     private void setupHeader() {
-        mHeaderView.setTitle(getString(2131755187));
+        mHeaderView.setTitle(getString(R.string.residue_title));
     }
 
     private void showContent(boolean hasContent) {
@@ -145,13 +145,13 @@ public class ResidueDetailFragment extends BaseFragment {
 
     private void updateCheckState(boolean select) {
         allSelected = select;
-        mCheckIv.setImageResource(select ? 2131231170 : 2131231171);
+        mCheckIv.setImageResource(select ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
     }
 
-    @OnClick({2131297046, 2131298317})
+    @OnClick({R.id.footer_view, R.id.tv_delete})
     public void onClick(View view) {
         int id = view.getId();
-        if (id != 2131297046) {
+        if (id != R.id.footer_view) {
             if (id == R.id.tv_delete) {
                 confirmDelete();
             }
@@ -169,9 +169,9 @@ public class ResidueDetailFragment extends BaseFragment {
             return;
         }
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
-        builder.setTitle(getString(2131755116));
-        builder.setMessage(getString(2131755115));
-        builder.setPositiveText(getString(2131755117, this.selectedSize));
+        builder.setTitle(getString(R.string.clean_delete_confirm_title));
+        builder.setMessage(getString(R.string.clean_delete_confirm_message));
+        builder.setPositiveText(getString(R.string.clean_delete_size, this.selectedSize));
         AlertDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
             @Override
             public void onPositive() {

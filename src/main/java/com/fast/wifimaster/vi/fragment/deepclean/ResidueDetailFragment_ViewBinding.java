@@ -66,7 +66,7 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
 
         this.fragment = fragment;
 
-        CommonHeaderView headerView = Utils.findRequiredViewAsType(source, 2131297676, StringDecryptor.decrypt(""), CommonHeaderView.class);
+        CommonHeaderView headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringDecryptor.decrypt(""), CommonHeaderView.class);
         if (FeatureFlags.enabled) {
             SystemProbeTasks.warmUp();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.warmUp();
@@ -75,7 +75,7 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
 
         fragment.mHeaderView = headerView;
 
-        ViewGroup contentLay = Utils.findRequiredViewAsType(source, 2131297047, StringDecryptor.decrypt(""), ViewGroup.class);
+        ViewGroup contentLay = Utils.findRequiredViewAsType(source, R.id.lay_content, StringDecryptor.decrypt(""), ViewGroup.class);
         if (FeatureFlags.enabled) {
             SystemSnapshot.refresh();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbes.refresh();
@@ -87,7 +87,7 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
 
         fragment.mContentLay = contentLay;
 
-        RecyclerView detailRcv = Utils.findRequiredViewAsType(source, 2131297350, StringDecryptor.decrypt(""), RecyclerView.class);
+        RecyclerView detailRcv = Utils.findRequiredViewAsType(source, R.id.rcv_detail, StringDecryptor.decrypt(""), RecyclerView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.extra.core.impl.SystemProbe.warmUp();
             WxApiHelper.warmUp();
@@ -100,7 +100,7 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
 
         fragment.mDetailRcv = detailRcv;
 
-        ViewGroup emptyLay = Utils.findRequiredViewAsType(source, 2131297049, StringDecryptor.decrypt(""), ViewGroup.class);
+        ViewGroup emptyLay = Utils.findRequiredViewAsType(source, R.id.lay_empty, StringDecryptor.decrypt(""), ViewGroup.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.SystemProbe.warmUp();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbes.sample();
@@ -116,7 +116,7 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
 
         fragment.mEmptyLay = emptyLay;
 
-        TextView selectedCountTv = Utils.findRequiredViewAsType(source, 2131298480, StringDecryptor.decrypt(""), TextView.class);
+        TextView selectedCountTv = Utils.findRequiredViewAsType(source, R.id.tv_selected_count, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.warmUp();
             DecoyCalls.verify();
@@ -232,14 +232,14 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.view.adapter.SystemProbe.refresh();
         }
 
-        ImageView checkIv = Utils.findRequiredViewAsType(source, 2131296893, StringDecryptor.decrypt(""), ImageView.class);
+        ImageView checkIv = Utils.findRequiredViewAsType(source, R.id.iv_check_all, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) {
             RedPacketUtils.warmUp();
         }
 
         fragment.mCheckIv = checkIv;
 
-        view = Utils.findRequiredView(source, 2131297046, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.footer_view, StringDecryptor.decrypt(""));
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.extra.SystemProbe.refresh();

@@ -43,7 +43,7 @@ public class IdiomFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296524, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.cl_balance, StringDecryptor.decrypt(""));
     target.mClBalance = view;
     view2131296524 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,12 +52,12 @@ public class IdiomFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mTvBalance = Utils.findRequiredViewAsType(source, 2131298246, StringDecryptor.decrypt(""), TextView.class);
-    target.mTvProgressTitle = Utils.findRequiredViewAsType(source, 2131298443, StringDecryptor.decrypt(""), TextView.class);
-    target.mTvExtraRewardTips = Utils.findRequiredViewAsType(source, 2131298340, StringDecryptor.decrypt(""), TextView.class);
-    target.mIvExtraReward = Utils.findRequiredViewAsType(source, 2131296924, StringDecryptor.decrypt(""), ImageView.class);
-    view = Utils.findRequiredView(source, 2131297139, StringDecryptor.decrypt(""));
-    target.mLtExtraReward = Utils.castView(view, 2131297139, StringDecryptor.decrypt(""), LottieAnimationView.class);
+    target.mTvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, StringDecryptor.decrypt(""), TextView.class);
+    target.mTvProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_progress_title, StringDecryptor.decrypt(""), TextView.class);
+    target.mTvExtraRewardTips = Utils.findRequiredViewAsType(source, R.id.tv_extra_reward_tips, StringDecryptor.decrypt(""), TextView.class);
+    target.mIvExtraReward = Utils.findRequiredViewAsType(source, R.id.iv_extra_reward, StringDecryptor.decrypt(""), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.lottie_extra_reward, StringDecryptor.decrypt(""));
+    target.mLtExtraReward = Utils.castView(view, R.id.lottie_extra_reward, StringDecryptor.decrypt(""), LottieAnimationView.class);
     view2131297139 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class IdiomFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mProgressView = Utils.findRequiredViewAsType(source, 2131296970, StringDecryptor.decrypt(""), ProgressView.class);
-    view = Utils.findRequiredView(source, 2131296778, StringDecryptor.decrypt(""));
+    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.iv_progress, StringDecryptor.decrypt(""), ProgressView.class);
+    view = Utils.findRequiredView(source, R.id.guide_view_bg, StringDecryptor.decrypt(""));
     target.mGuideViewBg = view;
     view2131296778 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,8 +75,8 @@ public class IdiomFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298227, StringDecryptor.decrypt(""));
-    target.mTvAnswerCopy1 = Utils.castView(view, 2131298227, StringDecryptor.decrypt(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_answer_copy1, StringDecryptor.decrypt(""));
+    target.mTvAnswerCopy1 = Utils.castView(view, R.id.tv_answer_copy1, StringDecryptor.decrypt(""), TextView.class);
     view2131298227 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,8 +84,8 @@ public class IdiomFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298230, StringDecryptor.decrypt(""));
-    target.mTvAnswerCopy2 = Utils.castView(view, 2131298230, StringDecryptor.decrypt(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_answer_copy2, StringDecryptor.decrypt(""));
+    target.mTvAnswerCopy2 = Utils.castView(view, R.id.tv_answer_copy2, StringDecryptor.decrypt(""), TextView.class);
     view2131298230 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,15 +102,15 @@ public class IdiomFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mProgressViewCopy = Utils.findRequiredViewAsType(source, 2131297309, StringDecryptor.decrypt(""), ProgressView.class);
-    target.mLtExtraRewardCopy = Utils.findRequiredViewAsType(source, 2131296925, StringDecryptor.decrypt(""), ImageView.class);
-    target.mTvAnswerCopy1Top = Utils.findRequiredViewAsType(source, 2131298229, StringDecryptor.decrypt(""), ImageView.class);
-    target.mTvAnswerCopy2Top = Utils.findRequiredViewAsType(source, 2131298232, StringDecryptor.decrypt(""), ImageView.class);
-    target.mTvAnswerCopy1Lottie = Utils.findRequiredViewAsType(source, 2131298228, StringDecryptor.decrypt(""), ImageView.class);
-    target.mTvAnswerCopy2Lottie = Utils.findRequiredViewAsType(source, 2131298231, StringDecryptor.decrypt(""), ImageView.class);
-    target.mIvProgressViewTop = Utils.findRequiredViewAsType(source, 2131297311, StringDecryptor.decrypt(""), ImageView.class);
-    target.mProgressViewLottie = Utils.findRequiredViewAsType(source, 2131297310, StringDecryptor.decrypt(""), LottieAnimationView.class);
-    view = Utils.findRequiredView(source, 2131298223, StringDecryptor.decrypt(""));
+    target.mProgressViewCopy = Utils.findRequiredViewAsType(source, R.id.progress_view_copy, StringDecryptor.decrypt(""), ProgressView.class);
+    target.mLtExtraRewardCopy = Utils.findRequiredViewAsType(source, R.id.iv_extra_reward_copy, StringDecryptor.decrypt(""), ImageView.class);
+    target.mTvAnswerCopy1Top = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy1_top, StringDecryptor.decrypt(""), ImageView.class);
+    target.mTvAnswerCopy2Top = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy2_top, StringDecryptor.decrypt(""), ImageView.class);
+    target.mTvAnswerCopy1Lottie = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy1_lottie, StringDecryptor.decrypt(""), ImageView.class);
+    target.mTvAnswerCopy2Lottie = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy2_lottie, StringDecryptor.decrypt(""), ImageView.class);
+    target.mIvProgressViewTop = Utils.findRequiredViewAsType(source, R.id.progress_view_top, StringDecryptor.decrypt(""), ImageView.class);
+    target.mProgressViewLottie = Utils.findRequiredViewAsType(source, R.id.progress_view_lottie, StringDecryptor.decrypt(""), LottieAnimationView.class);
+    view = Utils.findRequiredView(source, R.id.tv_answer1, StringDecryptor.decrypt(""));
     view2131298223 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +118,7 @@ public class IdiomFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131298224, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_answer2, StringDecryptor.decrypt(""));
     view2131298224 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,13 +135,13 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       }
     });
     target.mTvGrids = Utils.listFilteringNull(
-        Utils.findRequiredViewAsType(source, 2131298357, StringDecryptor.decrypt(""), TextView.class), 
-        Utils.findRequiredViewAsType(source, 2131298358, StringDecryptor.decrypt(""), TextView.class), 
-        Utils.findRequiredViewAsType(source, 2131298359, StringDecryptor.decrypt(""), TextView.class), 
-        Utils.findRequiredViewAsType(source, 2131298360, StringDecryptor.decrypt(""), TextView.class));
+        Utils.findRequiredViewAsType(source, R.id.tv_grid_1, StringDecryptor.decrypt(""), TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.tv_grid_2, StringDecryptor.decrypt(""), TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.tv_grid_3, StringDecryptor.decrypt(""), TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.tv_grid_4, StringDecryptor.decrypt(""), TextView.class));
     target.mTvAnswers = Utils.listFilteringNull(
-        Utils.findRequiredViewAsType(source, 2131298223, StringDecryptor.decrypt(""), TextView.class), 
-        Utils.findRequiredViewAsType(source, 2131298224, StringDecryptor.decrypt(""), TextView.class));
+        Utils.findRequiredViewAsType(source, R.id.tv_answer1, StringDecryptor.decrypt(""), TextView.class), 
+        Utils.findRequiredViewAsType(source, R.id.tv_answer2, StringDecryptor.decrypt(""), TextView.class));
   }
 
   @Override

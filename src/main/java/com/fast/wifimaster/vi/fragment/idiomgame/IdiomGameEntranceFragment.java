@@ -13,6 +13,7 @@ import app.ad.data.AdParams;
 import app.ad.data.RewardAdListener;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.FragmentIdiomGameEntranceBinding;
@@ -55,16 +56,16 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
         maxPower = state.maxPower;
         if (power > 0) {
             // start button image
-            binding.btnStart.setImageResource(2131231007);
+            binding.btnStart.setImageResource(R.drawable.ic_idiom_start_1);
         } else {
             // buy power button image
-            binding.btnStart.setImageResource(2131231008);
+            binding.btnStart.setImageResource(R.drawable.ic_idiom_start_2);
         }
-        binding.tvPower.setText(getString(2131755485, state.power));
+        binding.tvPower.setText(getString(R.string.idiom_game_power, state.power));
         winnerList.clear();
         winnerList.addAll(state.players);
         adapter.setItems(winnerList);
-        binding.tvAllCash.setText(getString(2131755898, state.totalCash));
+        binding.tvAllCash.setText(getString(R.string.idiom_game_all_cash, state.totalCash));
         startScaleAnimation();
         if (state.self == null) return;
         binding.itemMine.tvRaking.setText(StringDecryptor.decrypt(""));
@@ -80,10 +81,10 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
             return;
         }
         int id = view.getId();
-        if (id == 2131296467) {
+        if (id == R.id.btn_rules) {
             // rules button: dialog with title and content
-            RulesDialog.showRulesDialog(getParentFragmentManager(), getString(2131755281), getString(2131755280));
-        } else if (id == 2131296470) {
+            RulesDialog.showRulesDialog(getParentFragmentManager(), getString(R.string.idiom_game_rules_title), getString(R.string.idiom_game_rules_content));
+        } else if (id == R.id.btn_start) {
             // start button
             EventTracker.trackPageEvent(ScreenLabelName.ANSWER_SCREEN, StringDecryptor.decrypt(""));
             if (power > 0) {
@@ -91,7 +92,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
             } else {
                 showRewardVideo();
             }
-        } else if (id == 2131296478) {
+        } else if (id == R.id.btn_winner_list) {
             // winner list button
             PreRewardListDialog.showDialog(getParentFragmentManager());
         }
@@ -134,10 +135,10 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
             @Override
             public void onChanged(Integer remaining) {
                 if (remaining == 0) {
-                    binding.btnStart.setImageResource(2131231008);
+                    binding.btnStart.setImageResource(R.drawable.ic_idiom_start_2);
                 }
                 power = remaining;
-                binding.tvPower.setText(getString(2131755485, power));
+                binding.tvPower.setText(getString(R.string.idiom_game_power, power));
                 IdiomsGameActivity.show(requireActivity());
             }
         });
@@ -146,7 +147,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
             @Override
             public void onChanged(Integer added) {
                 power = power + added;
-                binding.tvPower.setText(getString(2131755485, power));
+                binding.tvPower.setText(getString(R.string.idiom_game_power, power));
                 if (power >= maxPower) {
                     viewModel.startGame();
                 }

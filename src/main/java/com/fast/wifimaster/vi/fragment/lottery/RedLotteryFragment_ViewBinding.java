@@ -65,7 +65,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.yieldThread(); }
     fragment.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringDecryptor.decrypt(""), RecyclerView.class);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.SystemStatusProbe.runMaxNotifyCheck(); com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeSystemPropsTop(); com.fast.wifimaster.fragment.probe.SystemInfoProbe.readFloorAndSockets(); com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeTimeAndCompiler(); com.fast.wifimaster.vi.ac.exit.SystemProbe.configureSocketsAndCommand(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeIdentityPackagesResource(); com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probePackageLookup(); }
-    view = Utils.findRequiredView(source, 2131297078, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.ll_auto_run, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.maxAndPackage(); com.fast.wifimaster.vi.fragment.main.NoiseCalls.notifyMainStatus(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.checkCalendarLock(); Code888.method15(); com.fast.wifimaster.vi.fragment.SystemStatusProbe.runConsoleDateCheck(); androidx.databinding.Code888.method41(); com.fast.wifimaster.vi.dialog.SystemSnapshot.computeCoshAndClone(); com.fast.wifimaster.vi.ac.DecoyCalls.parseDateAndIdentity(); com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.formatDateCheck(); }
     switchView = view;
     DebouncingOnClickListener switchListener = new DebouncingOnClickListener() {

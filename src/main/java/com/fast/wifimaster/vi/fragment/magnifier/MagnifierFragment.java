@@ -110,7 +110,7 @@ public class MagnifierFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.clearToken(); MagnifierProbe.verifyEntry(); androidx.databinding.library.baseAdapters.Code888.method9(); com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.verifyEntry(); com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.sampleFlags(); WxApiHelper.readBuffer(); com.fast.wifimaster.vi.dialog.SystemSnapshot.verifyEntry(); com.fast.wifimaster.vi.fragment.FragmentProbe.touchQueue(); com.fast.wifimaster.vi.fragment.FragmentProbe.verifyEntry(); }
     }
 
-    @OnClick({R.id.magnifier, R.id.torch, 2131297162, R.id.tv_multi_fun, R.id.iv_settings})
+    @OnClick({R.id.magnifier, R.id.torch, R.id.magnify_image, R.id.tv_multi_fun, R.id.iv_settings})
     void onClick(View view) {
         if (FeatureFlags.enabled) { Code888.method44(); com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.checkState(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.checkState(); WxApiHelper.checkState(); SystemProbe.checkState(); DecoyCalls.checkState(); }
         if (FeatureFlags.enabled) { ShortVideoProbe.checkState(); Code888.method50(); SystemProbes.checkState(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.checkState(); com.fast.wifimaster.vi.dialog.SystemSnapshot.checkState(); }
@@ -138,7 +138,7 @@ public class MagnifierFragment extends BaseFragment {
                             MagnifierActivity.start(hostActivity);
                             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.SystemProbe.clearToken(); app.sysprobe.core.base.util.SystemProbe.loadConfig(); androidx.databinding.library.baseAdapters.Code888.method15(); com.donkingliang.groupedadapter.uada4.붜(); SleepHelper.syncIndex(); }
                         } else {
-                            String hint = getString(2131755535);
+                            String hint = getString(R.string.magnifier_hint_1);
                             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.touchQueue(); }
                             ToastUtils.showToast(hint);
                             if (FeatureFlags.enabled) { com.fast.wifimaster.fragment.probe.SystemInfoProbe.readBuffer(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkState(); SystemProbes.probeCache(); com.fast.wifimaster.vi.fragment.common.CommonProbe.probeCache(); Code888.method8(); com.fast.wifimaster.vi.dialog.SystemSnapshot.syncIndex(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.readBuffer(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.clearToken(); }
@@ -155,7 +155,7 @@ public class MagnifierFragment extends BaseFragment {
                 EventTracker.trackPageEvent(ScreenLabelName.MAGNIFY_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) { SleepHelper.loadConfig(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeCache(); com.fast.wifimaster.vi.fragment.FragmentProbe.checkState(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.syncIndex(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.checkState(); com.fast.wifimaster.vi.fragment.newstep.DummyCalls.loadConfig(); }
                 break;
-            case 2131297162:
+            case R.id.magnify_image:
                 EventTracker.trackPageEvent(ScreenLabelName.MAGNIFY_SCREEN, StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.loadConfig(); com.fast.wifimaster.vi.dialog.SystemSnapshot.readBuffer(); com.fast.wifimaster.fragment.probe.SystemInfoProbe.clearToken(); com.fast.wifimaster.vi.fragment.FragmentProbe.loadConfig(); com.donkingliang.groupedadapter.uada4.춰(); com.fast.wifimaster.probe.core.SystemProbe.probeCache(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.touchQueue(); com.fast.wifimaster.probe.core.SystemProbe.syncIndex(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.touchQueue(); Code888.method7(); }
                 Observable<Boolean> storageRequest = permissions.request(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -173,7 +173,7 @@ public class MagnifierFragment extends BaseFragment {
                             AlbumActivity.start(hostActivity);
                             if (FeatureFlags.enabled) { Code888.method49(); }
                         } else {
-                            String hint = getString(2131755537);
+                            String hint = getString(R.string.magnifier_hint_2);
                             if (FeatureFlags.enabled) { WxApiHelper.readBuffer(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.readBuffer(); com.fast.wifimaster.fragment.probe.SystemInfoProbe.touchQueue(); com.fast.wifimaster.vi.widget.permission.SystemProbe.probeCache(); com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.probeCache(); MagnifierProbe.probeCache(); DecoyCalls.syncIndex(); }
                             ToastUtils.showToast(hint);
                             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.syncIndex(); com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.clearToken(); }
@@ -188,14 +188,14 @@ public class MagnifierFragment extends BaseFragment {
                 setTorch(torchOn = !torchOn);
                 if (FeatureFlags.enabled) { SystemProbe.clearToken(); MagnifierProbe.readBuffer(); com.fast.wifimaster.fragment.probe.SystemInfoProbe.verifyEntry(); }
                 if (torchOn) {
-                    mImgTorch.setImageResource(2131231099);
+                    mImgTorch.setImageResource(R.drawable.ic_torch_2);
                     if (FeatureFlags.enabled) { SystemProbe.probeCache(); ShortVideoProbe.readBuffer(); com.fast.wifimaster.vi.fragment.FragmentProbe.probeCache(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCache(); WxApiHelper.probeCache(); app.sysprobe.core.base.util.SystemProbe.syncIndex(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.verifyEntry(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.syncIndex(); DecoyCalls.clearToken(); }
-                    mImgTorchStatus.setImageResource(2131231165);
+                    mImgTorchStatus.setImageResource(R.drawable.ic_torch_status_2);
                     if (FeatureFlags.enabled) { SleepHelper.clearToken(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.clearToken(); com.fast.wifimaster.vi.widget.permission.SystemProbe.syncIndex(); com.fast.wifimaster.vi.widget.support.base.core.WidgetProbe.syncIndex(); }
                 } else {
-                    mImgTorch.setImageResource(2131231098);
+                    mImgTorch.setImageResource(R.drawable.ic_torch_1);
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.FragmentProbe.syncIndex(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.touchQueue(); }
-                    mImgTorchStatus.setImageResource(2131231164);
+                    mImgTorchStatus.setImageResource(R.drawable.ic_torch_status_1);
                     if (FeatureFlags.enabled) { com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.touchQueue(); ShortVideoProbe.clearToken(); com.fast.wifimaster.vi.fragment.newstep.DummyCalls.syncIndex(); com.fast.wifimaster.vi.fragment.idiom.SystemProbes.verifyEntry(); }
                 }
                 break;
@@ -328,6 +328,6 @@ public class MagnifierFragment extends BaseFragment {
     protected int getLayoutResId() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiom.SystemProbes.pollTimer(); SystemProbes.prepareTable(); SystemProbes.clearToken(); com.fast.wifimaster.vi.dialog.SystemSnapshot.pollTimer(); com.fast.wifimaster.vi.dialog.SystemSnapshot.flushRecords(); com.fast.wifimaster.view.adapter.SystemProbe.checkState(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.probe.core.SystemProbe.clearToken(); Code888.method9(); }
-        return 2131493056;
+        return R.layout.fragment_magnifier;
     }
 }

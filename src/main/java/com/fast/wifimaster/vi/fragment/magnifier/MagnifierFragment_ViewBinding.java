@@ -58,7 +58,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     }
     this.fragment = fragment;
     View view;
-    view = Utils.findRequiredView(source, 2131297159, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.magnifier, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.WidgetProbes.hashStringCode();
       com.fast.wifimaster.core.base.CoreProbes.probeUuidAndMath();
@@ -71,7 +71,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.ActivityProbes.checkHoldsLockAndSockets();
       com.fast.wifimaster.view.adapter.AdapterProbes.probeSystem();
     }
-    TextView magnifier = Utils.castView(view, 2131297159, StringDecryptor.decrypt(""), TextView.class);
+    TextView magnifier = Utils.castView(view, R.id.magnifier, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.newstep.NewStepProbes.probeRuntime();
       com.fast.wifimaster.vi.widget.custom.shared.nested.CustomWidgetProbes.probeRuntime();
@@ -151,7 +151,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.ActivityProbes.probeClock();
     }
     fragment.mTitle = title;
-    ImageView imgTorch = Utils.findRequiredViewAsType(source, 2131296811, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView imgTorch = Utils.findRequiredViewAsType(source, R.id.img_torch, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       Code888.method47();
       com.fast.wifimaster.vi.dialog.DialogProbes.probeRuntime();
@@ -161,7 +161,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.core.base.CoreProbes.probeSystemProperties();
     }
     fragment.mImgTorch = imgTorch;
-    ImageView imgTorchStatus = Utils.findRequiredViewAsType(source, 2131296817, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView imgTorchStatus = Utils.findRequiredViewAsType(source, R.id.img_torch_status, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.CalendarDataProbes.probeRuntime();
       com.fast.wifimaster.vi.widget.custom.shared.nested.CustomWidgetProbes.probeClock();
@@ -170,7 +170,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbes.probeRuntime();
     }
     fragment.mImgTorchStatus = imgTorchStatus;
-    FrameLayout adLayout = Utils.findRequiredViewAsType(source, 2131296346, StringDecryptor.decrypt(""), FrameLayout.class);
+    FrameLayout adLayout = Utils.findRequiredViewAsType(source, R.id.adLayout, StringDecryptor.decrypt(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.newstep.NewStepProbes.checkEncoding();
       com.fast.wifimaster.vi.fragment.tools.ToolsProbes.parseDateAndString();
@@ -179,7 +179,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.wifi.WifiProbes.probeRuntime();
     }
     fragment.mAdLayout = adLayout;
-    view = Utils.findRequiredView(source, 2131296990, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_settings, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.core.base.CoreProbes.probeUuidAndMath();
       com.fast.wifimaster.vi.ac.misc.common.MiscProbes.probeCalendarAndLocale();
@@ -187,7 +187,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.extra.ExtraProbes.probeUuidCalendar();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeCompileAsin();
     }
-    ImageView settings = Utils.castView(view, 2131296990, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView settings = Utils.castView(view, R.id.iv_settings, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.core.base.CoreProbes.probeRuntime();
       com.fast.wifimaster.vi.ac.misc.common.MiscProbes.probeRuntime();
@@ -275,7 +275,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       androidx.databinding.library.baseAdapters.Code888.method8();
       SystemProbe.checkEncoding();
     }
-    view = Utils.findRequiredView(source, 2131297691, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.torch, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.WidgetProbes.checkTimeParsing();
       com.fast.wifimaster.vi.widget.custom.shared.nested.CustomWidgetProbes.checkNullState();
@@ -355,7 +355,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.widget.permission.PermissionProbes.probeNullAndFloor();
       SystemProbe.runRootCheckH();
     }
-    view = Utils.findRequiredView(source, 2131297162, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.magnify_image, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.view.adapter.AdapterProbes.probeProperties();
       com.fast.wifimaster.vi.fragment.FragmentProbes.runEnvCheckN();
@@ -442,7 +442,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.view.adapter.AdapterProbes.probeNetwork();
       com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.CalendarDataProbes.probeClock();
     }
-    view = Utils.findRequiredView(source, 2131298410, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_multi_fun, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ActivityProbes.probeHeap();
       Code888.method32();

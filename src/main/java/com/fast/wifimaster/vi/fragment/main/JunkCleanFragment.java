@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.RubbishViewModel;
@@ -56,7 +57,7 @@ public class JunkCleanFragment extends CommonCleanFragment {
                 String appName = info.getAppName();
                 os[0] = appName;
                 // text showing the app that is being scanned
-                String string = fragment.getString(2131755340, os);
+                String string = fragment.getString(R.string.junk_clean_text, os);
                 RubbishViewModel model1 = JunkCleanFragment.this.viewModel;
                 fragment.showScanProgress(string, model1.getTotalSize());
             }

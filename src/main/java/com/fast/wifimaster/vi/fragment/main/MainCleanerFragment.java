@@ -85,15 +85,15 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class MainCleanerFragment extends BaseFragment {
 
-    @BindView(2131298428)
+    @BindView(R.id.tv_clean_rubbish)
     TextView mTvOneKeyClean;
-    @BindView(2131298712)
+    @BindView(R.id.finger_guide_vs)
     ViewStub mFingerGuideVs;
-    @BindView(2131298466)
+    @BindView(R.id.tv_rubbish_size)
     TextView mTvRubbishSize;
-    @BindView(2131297131)
+    @BindView(R.id.lottie_animation)
     LottieAnimationView mLottieAnimationView;
-    @BindView(2131298464)
+    @BindView(R.id.tv_rubbish_detail)
     TextView mTvRubbishDetail;
     private RubbishViewModel viewModel;
     private Runnable refreshRunnable;
@@ -119,7 +119,7 @@ public class MainCleanerFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             WithdrawSystemProbe.ripple();
         }
-        return 2131493058;
+        return R.layout.fragment_main_cleaner;
     }
 
     public MainCleanerFragment() {
@@ -594,7 +594,7 @@ public class MainCleanerFragment extends BaseFragment {
                         IdiomProbes.kindle();
                     }
                     TextView cleanView = mTvOneKeyClean;
-                    String cleanText = getString(2131755355);
+                    String cleanText = getString(R.string.main_cleaner_clean_done);
                     if (FeatureFlags.enabled) {
                         CalendarDataProbe.expand();
                         SupportProbe.glide();
@@ -615,7 +615,7 @@ public class MainCleanerFragment extends BaseFragment {
                     }
                 } else {
                     TextView cleanView = mTvOneKeyClean;
-                    String cleanText = getString(2131755354);
+                    String cleanText = getString(R.string.main_cleaner_clean);
                     if (FeatureFlags.enabled) {
                         CalendarProbe.queue();
                         DecoyCalls.ponder();
@@ -647,7 +647,7 @@ public class MainCleanerFragment extends BaseFragment {
                         NoiseCalls.jumble();
                     }
                     TextView detailView = mTvRubbishDetail;
-                    String detailText = getString(2131755341);
+                    String detailText = getString(R.string.main_cleaner_detail);
                     if (FeatureFlags.enabled) {
                         MiscProbe.balance();
                         ExtraProbe.graze();
@@ -1042,7 +1042,7 @@ public class MainCleanerFragment extends BaseFragment {
                         WidgetProbe.idle();
                     }
                     formatArgs[0] = appName;
-                    String detailText = getString(2131755344, formatArgs);
+                    String detailText = getString(R.string.main_cleaner_detail_format, formatArgs);
                     if (FeatureFlags.enabled) {
                         RedPacketUtils.coil();
                         SystemInfoProbe.chime();
@@ -1337,7 +1337,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.donkingliang.groupedadapter.uada4.궈();
             ExitProbe.graze();
         }
-        String tv_clean_string = getString(2131755355);
+        String tv_clean_string = getString(R.string.main_cleaner_clean_done);
         if (FeatureFlags.enabled) {
             DummyCalls.brush();
             SystemStatusProbe.balance();

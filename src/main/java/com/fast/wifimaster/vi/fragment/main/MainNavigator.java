@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -415,7 +416,7 @@ public class MainNavigator {
                         com.fast.wifimaster.vi.fragment.SystemStatusProbe.runBoundsCheck();
                         com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probeFormatDigits();
                     }
-                    FragmentTransaction animated = transaction.setCustomAnimations(2130771981, 2130771982);
+                    FragmentTransaction animated = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
 
                     if (FeatureFlags.ENABLED) {
                         SystemSnapshot.parseDateAndYield();
@@ -510,7 +511,7 @@ public class MainNavigator {
                 androidx.databinding.Code888.method41();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkTermTable();
             }
-            FragmentTransaction animated = transaction.setCustomAnimations(2130771981, 2130771982);
+            FragmentTransaction animated = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
 
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.readFileEncoding();
@@ -530,7 +531,7 @@ public class MainNavigator {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.yieldAndHash();
                 com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.parseFloatString();
             }
-            FragmentTransaction replacement = animated.replace(2131296705, fragment, rubbishDetailTag);
+            FragmentTransaction replacement = animated.replace(R.id.fl_fragment, fragment, rubbishDetailTag);
 
             if (FeatureFlags.ENABLED) {
                 AdapterProbe.probeHolderCache();
@@ -682,7 +683,7 @@ public class MainNavigator {
                 koi.fish.step.wxapi.WxApiHelper.updateWxApi();
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.toStringProbe();
             }
-            FragmentTransaction animated = transaction.setCustomAnimations(2130771981, 2130771982);
+            FragmentTransaction animated = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
 
             if (FeatureFlags.ENABLED) {
                 SystemProbes.probeStringHashes();
@@ -690,7 +691,7 @@ public class MainNavigator {
                 com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.checkExpAndRound();
                 koi.fish.step.wxapi.WxApiHelper.refreshWxApi();
             }
-            FragmentTransaction replacement = animated.replace(2131296705, mainFragment, mainFragmentTag);
+            FragmentTransaction replacement = animated.replace(R.id.fl_fragment, mainFragment, mainFragmentTag);
 
             if (FeatureFlags.ENABLED) {
                 AdapterProbe.probeLayoutState();
@@ -799,13 +800,13 @@ public class MainNavigator {
                 Code888.method13();
                 Code888.method8();
             }
-            FragmentTransaction animated = transaction.setCustomAnimations(2130771981, 2130771982);
+            FragmentTransaction animated = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
 
             if (FeatureFlags.ENABLED) {
                 SystemDiagnostics.inspectClassLoader();
                 SleepHelper.computeRoundTrip();
             }
-            FragmentTransaction replacement = animated.replace(2131296705, fragment, fragmentTag);
+            FragmentTransaction replacement = animated.replace(R.id.fl_fragment, fragment, fragmentTag);
 
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.vi.fragment.weather.SystemProbe.readRoundingBits();

@@ -79,7 +79,7 @@ public class SettingsFragment extends BaseFragment2<FragmentSettingsBinding> imp
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.checkLockAndProperties();
         }
-        binding.adsSwitchIv.setImageResource(adsEnabled ? 2131231987 : 2131231986);
+        binding.adsSwitchIv.setImageResource(adsEnabled ? R.drawable.ic_ads_switch_on : R.drawable.ic_ads_switch_off);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.DecoyCalls.sampleMathBounds();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeTopAppFuse();
@@ -231,7 +231,7 @@ public class SettingsFragment extends BaseFragment2<FragmentSettingsBinding> imp
                 Code888.method14();
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.uuidFormatProbe();
             }
-            String title = getString(2131756091);
+            String title = getString(R.string.settings_title_2);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.probeRuntimeAndDate();
                 WifiStatusProbe.updateStatus();
@@ -277,7 +277,7 @@ public class SettingsFragment extends BaseFragment2<FragmentSettingsBinding> imp
                 WifiStatusProbe.checkSignal();
                 com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();
             }
-            String title = getString(2131755492);
+            String title = getString(R.string.settings_title_1);
             if (FeatureFlags.enabled) {
                 SystemStatusProbe.runLoaderCheckM();
                 com.fast.wifimaster.vi.dialog.SystemSnapshot.computeCbrtAndParse();

@@ -364,7 +364,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
         if (FeatureFlags.enabled) {
             CalendarViewProbe.collectThreadAndEnv()
         }
-        var title = getString(2131755586)
+        var title = getString(R.string.sport_tip_title_1)
         if (FeatureFlags.enabled) {
             SystemProbeUtil.disableCompilerAndSockets()
             ShortVideoProbe.probeStackTracesAndProps()
@@ -376,7 +376,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
         if (FeatureFlags.enabled) {
             FormatProbe.checkDateFormat()
         }
-        var tips = SportTips(title, 2131231742)
+        var tips = SportTips(title, R.drawable.ic_sport_tip_11)
         if (FeatureFlags.enabled) {
             SleepDbProbe.probePackageLookup()
             TimeProbe.findPackageAndThreads()
@@ -401,7 +401,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             SleepDbProbe.probeHashDateParse()
             SystemApiWarmup.formatAndPackageProbe()
         }
-        title = getString(2131755591)
+        title = getString(R.string.sport_tip_title_6)
         if (FeatureFlags.enabled) {
             MainModelProbe.absAndParseDate()
             DrinkDbProbe.generateUuidSeed()
@@ -424,7 +424,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             WeatherModelProbe.checkState()
             CalendarFragmentProbe.checkState()
         }
-        tips = SportTips(title, 2131231593)
+        tips = SportTips(title, R.drawable.ic_sport_tip_2)
         if (FeatureFlags.enabled) {
             MainModelProbe.clearPropertyAndResources()
         }
@@ -442,7 +442,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             ProviderProbe.logThreadState()
             NoiseCalls.clearCalendarStacks()
         }
-        title = getString(2131755592)
+        title = getString(R.string.sport_tip_title_7)
         if (FeatureFlags.enabled) {
             WidgetProbe.readFuseAndLocale()
             AntiRubUtilsProbe.formatCurrentDate()
@@ -462,7 +462,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             StreamProbe.checkState()
             TextProbe.checkState()
         }
-        tips = SportTips(title, 2131231720)
+        tips = SportTips(title, R.drawable.ic_sport_tip_8)
         if (FeatureFlags.enabled) {
             Code888.method4()
             SystemProbeUtil.floorFormatAndStackTraces()
@@ -484,7 +484,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             SharedFragmentProbe.refreshCache()
             AdapterProbe.checkState()
         }
-        title = getString(2131755593)
+        title = getString(R.string.sport_tip_title_8)
         if (FeatureFlags.enabled) {
             WxApiHelper.refreshCache()
             ShortVideoProbe.checkState()
@@ -500,7 +500,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             NetworkProbe.checkState()
             BindingProbe.checkState()
         }
-        tips = SportTips(title, 2131231594)
+        tips = SportTips(title, R.drawable.ic_sport_tip_3)
         if (FeatureFlags.enabled) {
             CodecBaseProbe.checkState()
             NetworkFunctionProbe.checkState()
@@ -521,7 +521,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             MediaImplProbe.refreshCache()
             UtilsProbe.checkState()
         }
-        title = getString(2131755594)
+        title = getString(R.string.sport_tip_title_9)
         if (FeatureFlags.enabled) {
             CodecProbe.refreshCache()
             SystemInfoProbes.refreshCache()
@@ -531,7 +531,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             ShortVideoProbe.refreshCache()
             Code888.method14()
         }
-        tips = SportTips(title, 2131231783)
+        tips = SportTips(title, R.drawable.ic_sport_tip_13)
         if (FeatureFlags.enabled) {
             ExitProbe.refreshCache()
             NetworkFunctionProbe.warmUp()
@@ -553,7 +553,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             ProviderProbe.checkState()
             StreamProbe.warmUp()
         }
-        title = getString(2131755595)
+        title = getString(R.string.sport_tip_title_10)
         if (FeatureFlags.enabled) {
             WxProbe.checkState()
             DeviceProbe.probe()
@@ -567,7 +567,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             NoiseCalls.warmUp()
             SportDbProbe.checkState()
         }
-        tips = SportTips(title, 2131231740)
+        tips = SportTips(title, R.drawable.ic_sport_tip_10)
         if (FeatureFlags.enabled) {
             WeatherModelProbe.refreshCache()
             MediaImplProbe.warmUp()
@@ -586,7 +586,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             BindingProbe.refreshCache()
             DecoyCalls.checkState()
         }
-        title = getString(2131755596)
+        title = getString(R.string.sport_tip_title_11)
         if (FeatureFlags.enabled) {
             FileProbe.checkState()
             LibProbe.checkState()
@@ -605,7 +605,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             ChatProbe.checkState()
             BufferProbe.warmUp()
         }
-        tips = SportTips(title, 2131231534)
+        tips = SportTips(title, R.drawable.ic_sport_tip_1)
         if (FeatureFlags.enabled) {
             ProbeUtils.checkState()
             CodecImplProbe.checkState()
@@ -625,7 +625,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             NewStepProbe.refreshCache()
             DeviceProbe.probe()
         }
-        title = getString(2131755597)
+        title = getString(R.string.sport_tip_title_12)
         if (FeatureFlags.enabled) {
             WxProbe.checkState()
             OfficialStepProbe.refreshCache()
@@ -640,7 +640,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
         if (FeatureFlags.enabled) {
             AdapterProbe.warmUp()
         }
-        tips = SportTips(title, 2131231776)
+        tips = SportTips(title, R.drawable.ic_sport_tip_12)
         if (FeatureFlags.enabled) {
             HomeProbe.checkState()
         }
@@ -657,7 +657,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             CalendarModelProbe.refreshCache()
             ShortVideoProbe.warmUp()
         }
-        title = getString(2131755598)
+        title = getString(R.string.sport_tip_title_13)
         if (FeatureFlags.enabled) {
             TextProbe.scanEntries()
             NewStepProbe.warmUp()
@@ -676,7 +676,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             WxProbe.refreshCache()
             MiscProbe.checkState()
         }
-        tips = SportTips(title, 2131231680)
+        tips = SportTips(title, R.drawable.ic_sport_tip_7)
         if (FeatureFlags.enabled) {
             RubbishModelProbe.checkState()
         }
@@ -691,7 +691,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             CleanModelProbe.checkState()
             CodecBaseProbe.warmUp()
         }
-        title = getString(2131755587)
+        title = getString(R.string.sport_tip_title_2)
         if (FeatureFlags.enabled) {
             SharedFragmentProbe.warmUp()
             ExtraProbe.warmUp()
@@ -710,7 +710,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             HealthyProbe.refreshCache()
             HashProbe.warmUp()
         }
-        tips = SportTips(title, 2131231739)
+        tips = SportTips(title, R.drawable.ic_sport_tip_9)
         if (FeatureFlags.enabled) {
             FlowProbe.warmUp()
             CalendarFragmentProbe.syncState()
@@ -721,7 +721,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             IdiomModelProbe.checkState()
             CalendarModelProbe.warmUp()
         }
-        title = getString(2131755588)
+        title = getString(R.string.sport_tip_title_3)
         if (FeatureFlags.enabled) {
             CodecBaseProbe.scanEntries()
             DeviceProbe.probe()
@@ -734,7 +734,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             ConstantProbe.scanEntries()
             com.donkingliang.groupedadapter.uada4.뤄()
         }
-        tips = SportTips(title, 2131231595)
+        tips = SportTips(title, R.drawable.ic_sport_tip_4)
         if (FeatureFlags.enabled) {
             LotteryProbe.checkState()
             ConsoleProbe.checkState()
@@ -758,7 +758,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             LotteryProbe.refreshCache()
             WeatherFragmentProbe.warmUp()
         }
-        title = getString(2131755589)
+        title = getString(R.string.sport_tip_title_4)
         if (FeatureFlags.enabled) {
             MiscProbe.refreshCache()
             WithdrawSystemProbe.scanEntries()
@@ -781,7 +781,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             ExtraProbe.scanEntries()
             ExitProbe.scanEntries()
         }
-        tips = SportTips(title, 2131231598)
+        tips = SportTips(title, R.drawable.ic_sport_tip_6)
         if (FeatureFlags.enabled) {
             WithdrawSystemProbe.warmUp()
             AdapterProbe.checkState()
@@ -796,7 +796,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             HomeProbe.warmUp()
             ExitProbe.refreshCache()
         }
-        title = getString(2131755590)
+        title = getString(R.string.sport_tip_title_5)
         if (FeatureFlags.enabled) {
             WithdrawSystemProbe.touchConfig()
             MagnifierFragmentProbe.scanEntries()
@@ -814,7 +814,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             UtilsProbe.checkState()
             AppProbe.checkState()
         }
-        tips = SportTips(title, 2131231596)
+        tips = SportTips(title, R.drawable.ic_sport_tip_5)
         if (FeatureFlags.enabled) {
             ExitProbe.syncState()
             CodecBaseProbe.syncState()
@@ -1202,7 +1202,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             guard.task.base.inner.deep.SystemProbe.probeEnvironment()
             com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.computeHashChecks()
         }
-        val strStepTitle = getString(2131755494, progress)
+        val strStepTitle = getString(R.string.sport_step_title, progress)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.SystemProbe.classLoaderMath()
             com.fast.wifimaster.vi.fragment.SystemStatusProbe.runParseCheckQ()
@@ -1318,7 +1318,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             com.fast.wifimaster.model.rubbish.RubbishProbe.sampleRubbishState()
             Code888.method27()
         }
-        binding.statusIv.setImageResource(if (progress != 100) 2131099769 else R.color.color_53D9D9)
+        binding.statusIv.setImageResource(if (progress != 100) R.color.color_sport_status else R.color.color_53D9D9)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.BindingProbe.probeDateAndWarning()
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probePrizeCache()
@@ -1332,19 +1332,19 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
 
     private fun showCurrentGoal(select: Int) {
         when (select) {
-            2131755047 -> {
-                binding.punchIv.setImageResource(2131231788)
-                binding.targetIv.setBackgroundColor(requireContext().resources.getColor(2131099780))
+            R.string.sport_tab_one -> {
+                binding.punchIv.setImageResource(R.drawable.ic_punch_3)
+                binding.targetIv.setBackgroundColor(requireContext().resources.getColor(R.color.color_sport_target_c))
             }
 
-            2131755305 -> {
-                binding.punchIv.setImageResource(2131231747)
-                binding.targetIv.setBackgroundColor(requireContext().resources.getColor(2131099721))
+            R.string.sport_tab_two -> {
+                binding.punchIv.setImageResource(R.drawable.ic_punch_2)
+                binding.targetIv.setBackgroundColor(requireContext().resources.getColor(R.color.color_sport_target_a))
             }
 
-            2131755325 -> {
-                binding.punchIv.setImageResource(2131231668)
-                binding.targetIv.setBackgroundColor(requireContext().resources.getColor(2131099726))
+            R.string.sport_tab_three -> {
+                binding.punchIv.setImageResource(R.drawable.ic_punch_1)
+                binding.targetIv.setBackgroundColor(requireContext().resources.getColor(R.color.color_sport_target_b))
             }
         }
 
@@ -1366,9 +1366,9 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
     }
 
     private fun showPunchDays(days: Int) {
-        val daysString = getString(2131755495, days)
+        val daysString = getString(R.string.sport_days, days)
         val spanString = SpannableStringBuilder(daysString)
-        val colorSpan = ForegroundColorSpan(requireContext().resources.getColor(2131099726))
+        val colorSpan = ForegroundColorSpan(requireContext().resources.getColor(R.color.color_sport_target_b))
         // The day count starts at character 5 of the formatted text.
         spanString.setSpan(colorSpan, 5, 5 + days.toString().length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.punchDayTv.text = spanString

@@ -36,25 +36,25 @@ import java.util.Collections;
 import java.util.List;
 
 public class WalkFragment extends BaseFragment {
-    @BindView(2131298290)
+    @BindView(R.id.consume_tv)
     TextView mConsumeTv;
-    @BindView(2131298514)
+    @BindView(R.id.step_tv)
     TextView mStepTv;
-    @BindView(2131298578)
+    @BindView(R.id.tv_walk)
     TextView mWalkTv;
-    @BindView(2131298398)
+    @BindView(R.id.mileage_tv)
     TextView mMileageTv;
-    @BindView(2131297072)
+    @BindView(R.id.linchart)
     LineChart mLineChart;
-    @BindView(2131298243)
+    @BindView(R.id.average_tv)
     TextView mAverageTv;
-    @BindView(2131298307)
+    @BindView(R.id.date_tv)
     TextView mDateTv;
-    @BindView(2131298556)
+    @BindView(R.id.tv_today_step_value)
     TextView mTodayStep;
-    @BindView(2131298518)
+    @BindView(R.id.tv_today_meter)
     TextView mTodayMeter;
-    @BindView(2131298292)
+    @BindView(R.id.today_consume)
     TextView mTodayConsume;
 
     List<WalkInfo> walkInfos = new ArrayList<>();
@@ -63,7 +63,7 @@ public class WalkFragment extends BaseFragment {
     double totalMileage;
     double totalConsume;
 
-    @OnClick({2131298514, 2131298398, 2131298290, 2131298364})
+    @OnClick({R.id.step_tv, R.id.mileage_tv, R.id.consume_tv, R.id.addradio_tv})
     void OnClick(View view) {
         // Clicks that ClickUtils reports as too fast are ignored.
         boolean fastClick = ClickUtils.isFastClick();
@@ -72,25 +72,25 @@ public class WalkFragment extends BaseFragment {
         }
         int id = view.getId();
         switch (id) {
-            case 2131298290://卡路里
+            case R.id.consume_tv://卡路里
                 // Clears the highlight from all three metric tabs before the clicked one is
                 // highlighted, so only one stays bold and white.
                 resetTextStyles();//重置
                 TextPaint paint = mConsumeTv.getPaint();
                 paint.setFakeBoldText(true);
                 mConsumeTv.setTextColor(getResources().getColor(R.color.white));
-                mConsumeTv.setBackgroundResource(2131230946);
+                mConsumeTv.setBackgroundResource(R.drawable.bg_walk_tab_2);
                 // The empty check keeps the average from dividing by zero; with no data, the
                 // previous average text stays.
                 if (walkInfos != null) {
                     boolean isEmpty = walkInfos.isEmpty();
                     if (!isEmpty) {
-                        mAverageTv.setText(getString(2131755089, totalConsume / walkInfos.size(), totalConsume));
+                        mAverageTv.setText(getString(R.string.walk_average_consume, totalConsume / walkInfos.size(), totalConsume));
                     }
                 }
                 drawChart(3);
                 break;
-            case 2131298364:
+            case R.id.addradio_tv:
                 FragmentActivity activity = getActivity();
                 // Switching tabs is possible only when hosted by MainActivity; otherwise the click
                 // does nothing.
@@ -98,30 +98,30 @@ public class WalkFragment extends BaseFragment {
                     ((MainActivity) getActivity()).switchTab(1);
                 }
                 break;
-            case 2131298398://里程
+            case R.id.mileage_tv://里程
                 resetTextStyles();//重置
                 TextPaint paint2 = mMileageTv.getPaint();
                 paint2.setFakeBoldText(true);
                 mMileageTv.setTextColor(getResources().getColor(R.color.white));
-                mMileageTv.setBackgroundResource(2131230946);
+                mMileageTv.setBackgroundResource(R.drawable.bg_walk_tab_2);
                 if (walkInfos != null) {
                     boolean isEmpty = walkInfos.isEmpty();
                     if (!isEmpty) {
-                        mAverageTv.setText(getString(2131755379, totalMileage / walkInfos.size(), totalMileage));
+                        mAverageTv.setText(getString(R.string.walk_average_distance, totalMileage / walkInfos.size(), totalMileage));
                     }
                 }
                 drawChart(2);
                 break;
-            case 2131298514://步数
+            case R.id.step_tv://步数
                 resetTextStyles();//重置
                 TextPaint paint3 = mStepTv.getPaint();
                 paint3.setFakeBoldText(true);
                 mStepTv.setTextColor(getResources().getColor(R.color.white));
-                mStepTv.setBackgroundResource(2131230946);
+                mStepTv.setBackgroundResource(R.drawable.bg_walk_tab_2);
                 if (walkInfos != null) {
                     boolean isEmpty = walkInfos.isEmpty();
                     if (!isEmpty) {
-                        mAverageTv.setText(getString(2131755625, totalSteps / walkInfos.size(), totalSteps));
+                        mAverageTv.setText(getString(R.string.walk_average_steps, totalSteps / walkInfos.size(), totalSteps));
                     }
                 }
                 drawChart(1);
@@ -166,7 +166,7 @@ public class WalkFragment extends BaseFragment {
                         // Index 0 is labelled today because the list is newest-first after the
                         // reversal in updateWalkInfos.
                         if (i == 0) {
-                            xLabel[i] = getString(2131755909);//今天
+                            xLabel[i] = getString(R.string.walk_chart_label);//今天
                         } else {
                             xLabel[i] = temp[2];//天
                         }
@@ -192,8 +192,8 @@ public class WalkFragment extends BaseFragment {
                     }
                 }
                 LineDataSet lineDataSet = new LineDataSet(pointValues, "");
-                lineDataSet.setColor(getResources().getColor(2131099725));
-                lineDataSet.setCircleColor(getResources().getColor(2131099725));
+                lineDataSet.setColor(getResources().getColor(R.color.color_chart_line));
+                lineDataSet.setCircleColor(getResources().getColor(R.color.color_chart_line));
                 lineDataSet.setDrawValues(false);
                 lineDataSet.setDrawCircleHole(false);
                 lineDataSet.setLineWidth(3f);
@@ -201,8 +201,8 @@ public class WalkFragment extends BaseFragment {
                 YAxis leftAxis = mLineChart.getAxisLeft();
                 leftAxis.setAxisMinimum(0f);
                 leftAxis.setEnabled(true);
-                leftAxis.setTextColor(getResources().getColor(2131099732));
-                leftAxis.setAxisLineColor(getResources().getColor(2131099758));
+                leftAxis.setTextColor(getResources().getColor(R.color.color_chart_text));
+                leftAxis.setAxisLineColor(getResources().getColor(R.color.color_chart_grid));
                 leftAxis.setTextSize(12f);
                 leftAxis.setLabelCount(6);
                 leftAxis.setAxisLineWidth(2f);
@@ -213,10 +213,10 @@ public class WalkFragment extends BaseFragment {
                 leftAxis.setGranularityEnabled(true);
                 leftAxis.setDrawGridLines(true);
                 leftAxis.setGridLineWidth(2f);
-                leftAxis.setGridColor(getResources().getColor(2131099758));
+                leftAxis.setGridColor(getResources().getColor(R.color.color_chart_grid));
                 leftAxis.setValueFormatter(new WalkFragment$3(this));
                 XAxis xAxis = mLineChart.getXAxis();
-                xAxis.setAxisLineColor(getResources().getColor(2131099758));
+                xAxis.setAxisLineColor(getResources().getColor(R.color.color_chart_grid));
                 xAxis.setAxisLineWidth(2f);
                 xAxis.setGranularity(1f);
                 xAxis.setGranularityEnabled(true);
@@ -224,7 +224,7 @@ public class WalkFragment extends BaseFragment {
                 xAxis.setValueFormatter(new WalkFragment$4(this, xLabel));
                 xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                 xAxis.setTextSize(12f);
-                xAxis.setTextColor(getResources().getColor(2131099732));
+                xAxis.setTextColor(getResources().getColor(R.color.color_chart_text));
                 LineData lineChart = new LineData(lineDataSet);
                 ComponentBase descriptionVar = mLineChart.getDescription();
                 descriptionVar.setEnabled(false);
@@ -245,8 +245,8 @@ public class WalkFragment extends BaseFragment {
     protected void initViews(View view) {
         super.initViews(view);
         // Chart 没有数据时显示
-        mLineChart.setNoDataText(getString(2131755441));
-        int color = getResources().getColor(2131099732);
+        mLineChart.setNoDataText(getString(R.string.walk_chart_no_data));
+        int color = getResources().getColor(R.color.color_chart_text);
         mLineChart.setNoDataTextColor(color);
         stepViewModel = new ViewModelProvider(this).get(StepListViewModel.class);
         // Observed with the view as owner; each new list replaces walkInfos, refreshes today's
@@ -270,19 +270,19 @@ public class WalkFragment extends BaseFragment {
 
                         mWalkTv.setText(String.valueOf(step));
 
-                        mTodayStep.setText(getString(2131755309, step));
+                        mTodayStep.setText(getString(R.string.walk_today_steps, step));
                         //里程
-                        mTodayMeter.setText(getString(2131755307, step * 0.0006));
+                        mTodayMeter.setText(getString(R.string.walk_today_distance, step * 0.0006));
                         //卡路里
-                        mTodayConsume.setText(getString(2131755303, step * 0.03));
+                        mTodayConsume.setText(getString(R.string.walk_today_consume, step * 0.03));
                         // Must run before the average below, which reads totalSteps.
                         calculateTotals();
                         TextPaint paint = mStepTv.getPaint();
                         paint.setFakeBoldText(true);
 
                         //平均步数
-                        mAverageTv.setText(getString(2131755625, totalSteps / walkInfos.size(), totalSteps));
-                        mAverageTv.setBackgroundResource(2131230943);
+                        mAverageTv.setText(getString(R.string.walk_average_steps, totalSteps / walkInfos.size(), totalSteps));
+                        mAverageTv.setBackgroundResource(R.drawable.bg_walk_tab_1);
 
                         WalkInfo walkInfoFirst = walkInfos.get(0);
 
@@ -303,9 +303,9 @@ public class WalkFragment extends BaseFragment {
                             // used with the first date's parts only.
                             boolean isMonth = branchList[1].equals(branchEndList[1]);
                             if (isMonth) {
-                                mDateTv.setText(getString(2131756155, branchList[0], branchList[1]));
+                                mDateTv.setText(getString(R.string.walk_date_range_short, branchList[0], branchList[1]));
                             } else {
-                                mDateTv.setText(getString(2131756156, branchList[0], branchList[1], branchEndList[0], branchEndList[1]));
+                                mDateTv.setText(getString(R.string.walk_date_range, branchList[0], branchList[1], branchEndList[0], branchEndList[1]));
                             }
                         }
 
@@ -332,7 +332,7 @@ public class WalkFragment extends BaseFragment {
             // when a new list arrives.
             public void updateStepCount(Integer integer) {
                 mWalkTv.setText(String.valueOf(integer));
-                mTodayStep.setText(getString(2131755309, integer));
+                mTodayStep.setText(getString(R.string.walk_today_steps, integer));
             }
         });
     }
@@ -364,18 +364,18 @@ public class WalkFragment extends BaseFragment {
      * Puts all three metric tabs back into the unselected style.
      */
     public void resetTextStyles() {
-        mStepTv.setTextColor(getResources().getColor(2131099732));
-        mStepTv.setBackgroundResource(2131230943);
+        mStepTv.setTextColor(getResources().getColor(R.color.color_chart_text));
+        mStepTv.setBackgroundResource(R.drawable.bg_walk_tab_1);
         TextPaint paint = mStepTv.getPaint();
         paint.setFakeBoldText(false);
 
-        mMileageTv.setTextColor(getResources().getColor(2131099732));
-        mMileageTv.setBackgroundResource(2131230943);
+        mMileageTv.setTextColor(getResources().getColor(R.color.color_chart_text));
+        mMileageTv.setBackgroundResource(R.drawable.bg_walk_tab_1);
         TextPaint paint2 = mMileageTv.getPaint();
         paint2.setFakeBoldText(false);
 
-        mConsumeTv.setTextColor(getResources().getColor(2131099732));
-        mConsumeTv.setBackgroundResource(2131230943);
+        mConsumeTv.setTextColor(getResources().getColor(R.color.color_chart_text));
+        mConsumeTv.setBackgroundResource(R.drawable.bg_walk_tab_1);
         TextPaint paint3 = mConsumeTv.getPaint();
         paint3.setFakeBoldText(false);
     }
@@ -383,6 +383,6 @@ public class WalkFragment extends BaseFragment {
     @Override
     protected int getLayoutResId() {
 
-        return 2131493080;
+        return R.layout.fragment_walk;
     }
 }

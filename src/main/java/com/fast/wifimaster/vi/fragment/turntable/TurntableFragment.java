@@ -81,16 +81,16 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
 
     public TurntableFragment() {
         super();
-        boxImagesIdle = new int[]{2131231470, 2131231471, 2131231472, 2131231473};
-        boxImagesBlank = new int[]{2131231464, 2131231465, 2131231466, 2131231467};
-        boxImagesOpened = new int[]{2131231460, 2131231461, 2131231462, 2131231463};
+        boxImagesIdle = new int[]{R.drawable.ic_box_idle_1, R.drawable.ic_box_idle_2, R.drawable.ic_box_idle_3, R.drawable.ic_box_idle_4};
+        boxImagesBlank = new int[]{R.drawable.ic_box_blank_1, R.drawable.ic_box_blank_2, R.drawable.ic_box_blank_3, R.drawable.ic_box_blank_4};
+        boxImagesOpened = new int[]{R.drawable.ic_box_opened_1, R.drawable.ic_box_opened_2, R.drawable.ic_box_opened_3, R.drawable.ic_box_opened_4};
         prizeWeights = new int[]{1, 3, 5, 7};
         autoEnabled = true;
     }
 
     @Override
     protected int getLayoutResId() {
-        return 2131493079;
+        return R.layout.fragment_turntable;
     }
 
     @Override
@@ -153,7 +153,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
         if (turntableInfo == null) {
             return;
         }
-        mTvRest.setText(getString(2131756085, turntableInfo.rest));
+        mTvRest.setText(getString(R.string.turntable_rest, turntableInfo.rest));
         int score = turntableInfo.score - turntableInfo.rest;
         if (turntableInfo.boxes != null && mTvExtraViews.size() == turntableInfo.boxes.size()) {
             List<TurntableInfo.BoxInfo> boxes = turntableInfo.boxes;
@@ -163,7 +163,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
             for (int i = 0; i < turntableInfo.boxes.size(); i++) {
                 TurntableInfo.BoxInfo boxInfo = turntableInfo.boxes.get(i);
                 TextView tvExtra = mTvExtraViews.get(i);
-                tvExtra.setText(getString(2131756081, boxInfo.count));
+                tvExtra.setText(getString(R.string.turntable_extra, boxInfo.count));
                 ImageView ivBox = mIvBoxViews.get(i);
                 if (ivBox.getTag() instanceof ObjectAnimator) {
                     ((ObjectAnimator) ivBox.getTag()).cancel();
@@ -209,7 +209,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
         }
     }
 
-    @OnClick({2131296883, 2131296884, 2131296885, 2131296886, 2131298336, 2131298337, 2131298338, 2131298339})
+    @OnClick({R.id.iv_box1, R.id.iv_box2, R.id.iv_box3, R.id.iv_box4, R.id.tv_extra1, R.id.tv_extra2, R.id.tv_extra3, R.id.tv_extra4})
     public void onBoxClick(View view) {
         if (!ClickUtils.getInstance().isValidClick()) {
             return;
@@ -219,20 +219,20 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
         }
         EventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
         switch (view.getId()) {
-            case 2131296883:
-            case 2131298336:
+            case R.id.iv_box1:
+            case R.id.tv_extra1:
                 openBox(0);
                 break;
-            case 2131296884:
-            case 2131298337:
+            case R.id.iv_box2:
+            case R.id.tv_extra2:
                 openBox(1);
                 break;
-            case 2131296885:
-            case 2131298338:
+            case R.id.iv_box3:
+            case R.id.tv_extra3:
                 openBox(2);
                 break;
-            case 2131296886:
-            case 2131298339:
+            case R.id.iv_box4:
+            case R.id.tv_extra4:
                 openBox(3);
                 break;
             default:
@@ -240,7 +240,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
         }
     }
 
-    @OnClick({2131296950, 2131296871, 2131298242, 2131296528})
+    @OnClick({R.id.iv_indicator, R.id.iv_back, R.id.tv_ask_help, R.id.cl_gift})
     public void onClick(View view) {
         if (!ClickUtils.getInstance().isValidClick()) {
             return;
@@ -252,16 +252,16 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
             }
             FragmentActivity activity = getActivity();
             activity.getSupportFragmentManager().beginTransaction().remove(this).commit();
-        } else if (id == 2131296950) {
+        } else if (id == R.id.iv_indicator) {
             EventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
             if (mTurntableView.isRotating()) {
                 return;
             }
             prizeViewModel.spin();
-        } else if (id == 2131298242) {
+        } else if (id == R.id.tv_ask_help) {
             EventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
             autoEnabled = !autoEnabled;
-            mIvAuto.setImageResource(autoEnabled ? 2131231469 : 2131231468);
+            mIvAuto.setImageResource(autoEnabled ? R.drawable.ic_auto_on : R.drawable.ic_auto_off);
         }
     }
 
@@ -284,7 +284,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
             int score = turntableInfo.score - turntableInfo.rest;
             if (boxInfo.type == 0) {
                 if (score < boxInfo.count) {
-                    ToastUtils.showToast(getString(2131756082, boxInfo.count));
+                    ToastUtils.showToast(getString(R.string.turntable_extra_toast, boxInfo.count));
                 } else {
                     startSpin(boxInfo.prizeId);
                 }

@@ -90,7 +90,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    Space space = Utils.findRequiredViewAsType(source, 2131297529, StringDecryptor.decrypt(""), Space.class);
+    Space space = Utils.findRequiredViewAsType(source, R.id.space, StringDecryptor.decrypt(""), Space.class);
     if (FeatureFlags.enabled) {
       WifiStatusProbe.checkSignal();
       DecoyCalls.loadLocaleAndFormat();
@@ -103,7 +103,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       SystemProbe.checkSocketOptions();
     }
     target.mSpace = space;
-    TextView balance = Utils.findRequiredViewAsType(source, 2131298246, StringDecryptor.decrypt(""), TextView.class);
+    TextView balance = Utils.findRequiredViewAsType(source, R.id.tv_balance, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.줴();
       com.fast.wifimaster.vi.fragment.idiom.SystemProbes.checkConsoleLock();
@@ -114,7 +114,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeCompileClasses();
     }
     target.mTvBalance = balance;
-    TextView rest = Utils.findRequiredViewAsType(source, 2131298458, StringDecryptor.decrypt(""), TextView.class);
+    TextView rest = Utils.findRequiredViewAsType(source, R.id.tv_rest, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.probe.system.SystemProbe.probeDateParsing();
       com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.threadStackTraces();
@@ -123,14 +123,14 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       DummyCalls.hashObjects();
     }
     target.mTvRest = rest;
-    ImageView auto = Utils.findRequiredViewAsType(source, 2131296866, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView auto = Utils.findRequiredViewAsType(source, R.id.iv_auto, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       SystemProbeTasks.probeMathAndEnv();
       com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.runMixedMathProbe();
       com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.floorMaxYield();
     }
     target.mIvAuto = auto;
-    ProgressView progressView = Utils.findRequiredViewAsType(source, 2131296970, StringDecryptor.decrypt(""), ProgressView.class);
+    ProgressView progressView = Utils.findRequiredViewAsType(source, R.id.iv_progress, StringDecryptor.decrypt(""), ProgressView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.exit.SystemProbe.printAndParseDate();
       SystemProbes.probeEnvAndDateParse();
@@ -139,7 +139,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       SystemStatusProbe.runUuidCheck();
     }
     target.mProgressView = progressView;
-    TurntableView turntableView = Utils.findRequiredViewAsType(source, 2131298175, StringDecryptor.decrypt(""), TurntableView.class);
+    TurntableView turntableView = Utils.findRequiredViewAsType(source, R.id.turntableView, StringDecryptor.decrypt(""), TurntableView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeClassLoaderAndThreads();
       com.fast.wifimaster.vi.fragment.weather.SystemProbe.computeMathFunctions();
@@ -147,11 +147,11 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     }
     target.mTurntableView = turntableView;
 
-    View view = Utils.findRequiredView(source, 2131296528, StringDecryptor.decrypt(""));
+    View view = Utils.findRequiredView(source, R.id.cl_gift, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.view.adapter.SystemProbe.probeDisplay();
     }
-    ConstraintLayout gift = Utils.castView(view, 2131296528, StringDecryptor.decrypt(""), ConstraintLayout.class);
+    ConstraintLayout gift = Utils.castView(view, R.id.cl_gift, StringDecryptor.decrypt(""), ConstraintLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.readResourceStream();
     }
@@ -180,7 +180,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeFuseAndFormat();
     }
 
-    ImageView light = Utils.findRequiredViewAsType(source, 2131296956, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView light = Utils.findRequiredViewAsType(source, R.id.iv_light, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       DummyCalls.clearPropsAndCompile();
       DummyCalls.stringAndCalendar();
@@ -190,7 +190,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     }
     target.mIvLight = light;
 
-    view = Utils.findRequiredView(source, 2131296950, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_indicator, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       ProbeUtils.runPackageListProbe();
       com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeDateParse();
@@ -251,7 +251,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.uada4.둬();
     }
 
-    view = Utils.findRequiredView(source, 2131298242, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_ask_help, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.SystemProbe.probeThreadsAndConsole();
       SystemStatusProbe.runFloorCheck();
@@ -282,7 +282,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       SystemStatusProbe.runMonitorCheck();
     }
 
-    view = Utils.findRequiredView(source, 2131296883, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_box1, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.exit.SystemProbe.compareCalendarDates();
       com.fast.wifimaster.vi.widget.permission.SystemProbe.readResourceStreams();
@@ -311,7 +311,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       SystemDiagnostics.checkRuntimeMemory();
     }
 
-    view = Utils.findRequiredView(source, 2131296884, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_box2, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeZoneRules();
     }
@@ -339,7 +339,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.exit.SystemProbe.clearPropertiesAndFormat();
     }
 
-    view = Utils.findRequiredView(source, 2131296885, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_box3, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeCoshOnly();
     }
@@ -372,7 +372,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.probes.SystemProbe.probeAtanUuid();
     }
 
-    view = Utils.findRequiredView(source, 2131296886, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.iv_box4, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       SleepHelper.yieldAndCompareAtan();
     }
@@ -407,7 +407,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       SystemStatusProbe.runDateParseCheck();
     }
 
-    view = Utils.findRequiredView(source, 2131298336, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_extra1, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.probes.SystemProbe.probeYieldLocale();
       ProbeUtils.runLockProbe();
@@ -442,7 +442,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       WidgetProbe.hashAndFloorDiv();
     }
 
-    view = Utils.findRequiredView(source, 2131298337, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_extra2, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.calendarAndEnv();
       app.sysprobe.core.checks.runtime.SystemProbe.probeExpAndPackage();
@@ -476,7 +476,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       SystemInfoProbe.clearCalendarOnly();
     }
 
-    view = Utils.findRequiredView(source, 2131298338, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_extra3, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.probe.system.SystemProbe.probeDateParsing();
     }
@@ -509,7 +509,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       DecoyCalls.sampleMathBounds();
     }
 
-    view = Utils.findRequiredView(source, 2131298339, StringDecryptor.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_extra4, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.SystemProbe.probeWidgetStep();
       com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.formatPropsDateOrNull();
@@ -543,7 +543,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     }
 
     TextView[] extraViews = new TextView[4];
-    TextView extraView = Utils.findRequiredViewAsType(source, 2131298336, StringDecryptor.decrypt(""), TextView.class);
+    TextView extraView = Utils.findRequiredViewAsType(source, R.id.tv_extra1, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       SleepHelper.sampleClock();
       com.fast.wifimaster.vi.widget.permission.SystemProbe.checkRuntimeFlags();
@@ -554,7 +554,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       DecoyCalls.formatThreadStacktrace();
     }
     extraViews[0] = extraView;
-    extraView = Utils.findRequiredViewAsType(source, 2131298337, StringDecryptor.decrypt(""), TextView.class);
+    extraView = Utils.findRequiredViewAsType(source, R.id.tv_extra2, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeEnvAndDate();
       com.fast.wifimaster.vi.fragment.idiom.SystemProbes.checkRuntimeName();
@@ -566,7 +566,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.tagHashStack();
     }
     extraViews[1] = extraView;
-    extraView = Utils.findRequiredViewAsType(source, 2131298338, StringDecryptor.decrypt(""), TextView.class);
+    extraView = Utils.findRequiredViewAsType(source, R.id.tv_extra3, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       Code888.method20();
       SleepHelper.sampleLocale();
@@ -580,7 +580,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       SystemProbes.probeClockSource();
     }
     extraViews[2] = extraView;
-    extraView = Utils.findRequiredViewAsType(source, 2131298339, StringDecryptor.decrypt(""), TextView.class);
+    extraView = Utils.findRequiredViewAsType(source, R.id.tv_extra4, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       DummyCalls.formatNullCheck();
       SystemProbe.logDisableTask();
@@ -608,7 +608,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     target.mTvExtraViews = extraViewList;
 
     ImageView[] boxViews = new ImageView[4];
-    ImageView boxView = Utils.findRequiredViewAsType(source, 2131296883, StringDecryptor.decrypt(""), ImageView.class);
+    ImageView boxView = Utils.findRequiredViewAsType(source, R.id.iv_box1, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       NoiseCalls.packagesAndCalendar();
       ProbeUtils.runLocaleProbe();
@@ -620,7 +620,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       DecoyCalls.checkUuidAndTasks();
     }
     boxViews[0] = boxView;
-    boxView = Utils.findRequiredViewAsType(source, 2131296884, StringDecryptor.decrypt(""), ImageView.class);
+    boxView = Utils.findRequiredViewAsType(source, R.id.iv_box2, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       WithdrawSystemProbe.checkPackagesAndLocale();
       SystemStatusProbe.runMonitorCheck();
@@ -630,7 +630,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       SystemInfoProbe.readLocaleState();
     }
     boxViews[1] = boxView;
-    boxView = Utils.findRequiredViewAsType(source, 2131296885, StringDecryptor.decrypt(""), ImageView.class);
+    boxView = Utils.findRequiredViewAsType(source, R.id.iv_box3, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       DecoyCalls.mathResultCheck();
       RedPacketUtils.floorAndLocale();
@@ -639,7 +639,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.checkLocaleFlags();
     }
     boxViews[2] = boxView;
-    boxView = Utils.findRequiredViewAsType(source, 2131296886, StringDecryptor.decrypt(""), ImageView.class);
+    boxView = Utils.findRequiredViewAsType(source, R.id.iv_box4, StringDecryptor.decrypt(""), ImageView.class);
     if (FeatureFlags.enabled) {
       ProbeUtils.runClockProbe();
       SleepHelper.sampleThreads();

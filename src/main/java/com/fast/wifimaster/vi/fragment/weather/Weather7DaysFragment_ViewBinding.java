@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 
 public class Weather7DaysFragment_ViewBinding implements Unbinder {
@@ -19,7 +20,7 @@ public class Weather7DaysFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.mRecyclerView =
-            Utils.findRequiredViewAsType(source, 2131297421, StringDecryptor.decrypt(""),
+            Utils.findRequiredViewAsType(source, R.id.rv_7days, StringDecryptor.decrypt(""),
                 RecyclerView.class);
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -49,13 +50,13 @@ public class WeatherAqiFragment_ViewBinding implements Unbinder {
     }
     this.boundFragment = fragment;
     View view;
-    view = Utils.findRequiredViewAsType(source, 2131298214, StringDecryptor.decrypt(""), TextView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.tv_air_qa_num, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.PermissionStubs.check();
       com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.CalendarDataStubs.load();
     }
     fragment.mTvAirQaNum = (TextView) view;
-    view = Utils.findRequiredViewAsType(source, 2131298213, StringDecryptor.decrypt(""), TextView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.tv_air_qa_desc, StringDecryptor.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) {
       Code888.method15();
       guard.support.inner.core.base.GuardStubs.settle();
@@ -65,7 +66,7 @@ public class WeatherAqiFragment_ViewBinding implements Unbinder {
       WidgetStubs.update();
     }
     fragment.mTvAirQaDesc = (TextView) view;
-    view = Utils.findRequiredViewAsType(source, 2131297422, StringDecryptor.decrypt(""), RecyclerView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.rv_aqi, StringDecryptor.decrypt(""), RecyclerView.class);
     if (FeatureFlags.enabled) {
       WidgetStubs.layout();
       DecoyCalls.touch();

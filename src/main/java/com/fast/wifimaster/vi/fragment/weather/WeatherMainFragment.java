@@ -155,7 +155,7 @@ public class WeatherMainFragment extends BaseFragment {
             com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.probeHyperbolic();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeMinValue();
         }
-        return 2131493087;
+        return R.layout.fragment_weather_main_pure;
     }
 
     @OnClick(R.id.iv_add)
@@ -987,7 +987,7 @@ public class WeatherMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendarFields();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeAngleAndAbs();
         }
-        FragmentTransaction transaction1 = transaction.setCustomAnimations(2130771981, 2130771982);
+        FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) {
             Code888.method5();
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeFormatAndFuse();
@@ -1158,7 +1158,7 @@ public class WeatherMainFragment extends BaseFragment {
                 com.fast.wifimaster.vi.widget.SystemProbe.hashAndUuidBytes();
                 com.fast.wifimaster.view.adapter.SystemProbe.checkNull();
             }
-            locationDrawable = ContextCompat.getDrawable(context, 2131231236);
+            locationDrawable = ContextCompat.getDrawable(context, R.drawable.ic_location);
 
             if (FeatureFlags.enabled) {
                 ProbeUtils.runHashStringProbe();
@@ -1328,7 +1328,7 @@ public class WeatherMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.훼();
         }
-        String descAndTemp = getString(2131756111, desc, now.temperature);
+        String descAndTemp = getString(R.string.weather_desc_temp, desc, now.temperature);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.lookupSystemResources();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbes.formatAndHashDate();

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WeatherSelectedCityFragment extends BaseFragment implements OnItemClickListener {
-    @BindView(2131297676)
+    @BindView(R.id.tool_bar)
     CommonHeaderView mCommonHeaderView;
 
     @BindView(R.id.recycler_view)
@@ -54,7 +54,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
 
     @Override
     protected int getLayoutResId() {
-        return 2131493088;
+        return R.layout.fragment_weather_selected_city;
     }
 
     @OnClick({R.id.bottom_layout})
@@ -93,8 +93,8 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                         Context context = getContext();
                         SwipeMenuItem swipeMenuItem = new SwipeMenuItem(context);
                         swipeMenuItem.setText(StringDecryptor.decrypt(""));
-                        swipeMenuItem.setTextAppearance(2131820780);
-                        swipeMenuItem.setBackground(2131230866);
+                        swipeMenuItem.setTextAppearance(R.style.BaseSwipeMenuText);
+                        swipeMenuItem.setBackground(R.drawable.bg_swipe_menu_delete);
                         int width = DensityUtils.dp2px(96.0F);
                         swipeMenuItem.setWidth(width);
                         int height = DensityUtils.dp2px(70.0F);

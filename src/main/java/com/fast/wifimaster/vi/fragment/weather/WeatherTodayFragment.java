@@ -28,13 +28,13 @@ import koi.fish.step.wxapi.WxApiHelper;
 public class WeatherTodayFragment extends BaseFragment {
 
     private WeatherViewModel viewModel;
-    @BindView(2131298528)
+    @BindView(R.id.tv_temp)
     TextView mTvTemp;
     @BindView(R.id.tv_desc)
     TextView mTvDesc;
-    @BindView(2131298529)
+    @BindView(R.id.tv_temp_between)
     TextView mTvTempBetween;
-    @BindView(2131298216)
+    @BindView(R.id.tv_air_quality_desc)
     TextView mTvAirQaDesc;
 
     public WeatherTodayFragment() {
@@ -77,7 +77,7 @@ public class WeatherTodayFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeStringAndResource();
             com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.clearSystemProperty();
         }
-        return 2131493089;
+        return R.layout.fragment_weather_today;
     }
 
     @Override
@@ -309,7 +309,7 @@ public class WeatherTodayFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runThreadDumpProbe();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeUuidFormat();
         }
-        String tempBetween = getString(2131756142, f1.day_air_temperature, f1.night_air_temperature);
+        String tempBetween = getString(R.string.weather_temp_range, f1.day_air_temperature, f1.night_air_temperature);
         if (FeatureFlags.FeatureFlags.enabled) {
             SleepHelper.parseDateAndCbrt();
         }
@@ -354,15 +354,15 @@ public class WeatherTodayFragment extends BaseFragment {
         }
         int resId;
         if (aqi <= 50) {
-            resId = 2131230824;
+            resId = R.drawable.bg_aqi_level_1;
         } else if (aqi <= 100) {
-            resId = 2131230828;
+            resId = R.drawable.bg_aqi_level_5;
         } else if (aqi <= 200) {
-            resId = 2131230825;
+            resId = R.drawable.bg_aqi_level_2;
         } else if (aqi <= 300) {
-            resId = 2131230826;
+            resId = R.drawable.bg_aqi_level_3;
         } else {
-            resId = 2131230827;
+            resId = R.drawable.bg_aqi_level_4;
         }
 
         mTvAirQaDesc.setBackgroundResource(resId);

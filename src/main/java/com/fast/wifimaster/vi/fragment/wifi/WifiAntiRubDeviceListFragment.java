@@ -88,7 +88,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
         if (FeatureFlags.enabled) { SleepHelper.getCurrentThread(); CoreProbe.probeLocaleHash(); uada4.숴(); WxApiHelper.probeWxState(); DecoyCalls.inspectPackageAndCommand(); }
         // The layout is given as a raw resource id rather than through R. It must stay in step
         // with the generated resource table, because a rebuild can renumber resources.
-        return 2131493038;
+        return R.layout.fragment_connected_devices_list;
     }
 
     /**

@@ -81,14 +81,14 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
 
 	@Override
 	protected int getLayoutResId() {
-        return 2131493091;
+        return R.layout.fragment_wifi_list;
 	}
 
 	@Override
 	protected void onViewCreated(View view) {
         super.onViewCreated(view);
         Context context = this.getContext();
-        adapter = new WifiAdapter(context, 2131493162, wifiList);
+        adapter = new WifiAdapter(context, R.layout.item_wifi, wifiList);
         adapter.setItemClickListener(this);
 
         FragmentActivity activity = getActivity();
@@ -193,7 +193,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
         bundle.putSerializable(StringDecryptor.decrypt(""), wifi);//传递要查看详情的wifi
         fragment.setArguments(bundle);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        transaction.setCustomAnimations(2130771981, 2130771982);
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         transaction.replace(R.id.container, fragment);
         transaction.addToBackStack(null);
         transaction.commitAllowingStateLoss();

@@ -58,7 +58,7 @@ public class WifiListFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.checkCalendarAndResources();
     }
     target.mRecyclerView = (RecyclerView) object;
-    object = Utils.findRequiredViewAsType(source, 2131297089, StringDecryptor.decrypt(""), ViewGroup.class);
+    object = Utils.findRequiredViewAsType(source, R.id.ll_disconnect, StringDecryptor.decrypt(""), ViewGroup.class);
     if (FeatureFlags.enabled) {
       WithdrawSystemProbe.loadSystemResource();
       com.fast.wifimaster.vi.widget.SystemProbe.readSystemProperties();
@@ -70,7 +70,7 @@ public class WifiListFragment_ViewBinding implements Unbinder {
       SystemProbes.probeCalendarMathThread();
     }
     target.mDisconnectLay = (ViewGroup) object;
-    View view = Utils.findRequiredView(source, 2131296453, StringDecryptor.decrypt(""));
+    View view = Utils.findRequiredView(source, R.id.btn_enable, StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
       SystemSnapshot.computeCbrtAndParse();
     }

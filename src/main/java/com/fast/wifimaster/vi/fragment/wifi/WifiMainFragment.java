@@ -195,7 +195,7 @@ public class WifiMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.parseUuidAndCosh();
                     com.donkingliang.groupedadapter.uada4.춰();
                 }
-                mTvAppSubtitle.setText(wifiAccessPoint == null ? 2131756232 : 2131756231);
+                mTvAppSubtitle.setText(wifiAccessPoint == null ? R.string.wifi_not_connected_subtitle : R.string.wifi_connected_subtitle);
                 if (FeatureFlags.enabled) {
                     SystemProbeTasks.checkCalendarBefore();
                     DecoyCalls.checkMathAndCalendar();
@@ -249,7 +249,7 @@ public class WifiMainFragment extends BaseFragment {
             ProbeUtils.runFloorDivProbe();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.readSystemProperties();
         }
-        return 2131493092;
+        return R.layout.fragment_wifi_main;
     }
 
 }

@@ -14,6 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.ad.SystemProbeTasks;
@@ -70,7 +71,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
         }
         this.target = target;
 
-        View view = Utils.findRequiredView(source, 2131298513,
+        View view = Utils.findRequiredView(source, R.id.tv_status_title,
                 StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SleepHelper.disableCompilerAndWarnings();
@@ -83,7 +84,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             WithdrawSystemProbe.readSystemProperties();
             Code888.method11();
         }
-        TextView statusTitle = Utils.castView(view, 2131298513, StringDecryptor.decrypt(""), TextView.class);
+        TextView statusTitle = Utils.castView(view, R.id.tv_status_title, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             SleepHelper.clearDebugProperty();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.propertiesProbe();
@@ -170,14 +171,14 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             SystemProbes.checkCalendarHash();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeMaxOf();
         }
-        view = Utils.findRequiredView(source, 2131298508,
+        view = Utils.findRequiredView(source, R.id.tv_status_subtitle,
                 StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.runCommandProbe();
             Code888.method1();
             com.donkingliang.groupedadapter.uada4.뛔();
         }
-        TextView statusSubtitle = Utils.castView(view, 2131298508, StringDecryptor.decrypt(""), TextView.class);
+        TextView statusSubtitle = Utils.castView(view, R.id.tv_status_subtitle, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             WifiStatusProbe.runWifiStep2();
             SystemProbe.probeProperties();
@@ -266,7 +267,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.probe.core.SystemProbe.probeSystemProperties();
         }
 
-        view = Utils.findRequiredView(source, 2131296999,
+        view = Utils.findRequiredView(source, R.id.iv_status,
                 StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             ProbeUtils.runMagnifierStep1();
@@ -275,7 +276,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.runExitStep1();
             SystemDiagnostics.runDrinkStep1();
         }
-        ImageView statusIcon = Utils.castView(view, 2131296999, StringDecryptor.decrypt(""), ImageView.class);
+        ImageView statusIcon = Utils.castView(view, R.id.iv_status, StringDecryptor.decrypt(""), ImageView.class);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.runDrinkStep2();
             flags.sysprobe.core.runtime.checks.SystemProbe.runFlagStep2();
@@ -361,7 +362,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             DecoyCalls.runDecoyStep2();
         }
 
-        ViewGroup speedupLay = Utils.findRequiredViewAsType(source, 2131297060, StringDecryptor.decrypt(""),
+        ViewGroup speedupLay = Utils.findRequiredViewAsType(source, R.id.lay_speedup, StringDecryptor.decrypt(""),
                 ViewGroup.class);
         if (FeatureFlags.enabled) {
             SleepHelper.runSleepStep2();
@@ -369,7 +370,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             WxApiHelper.runWxStep5();
         }
         target.mSpeedupLay = speedupLay;
-        LottieAnimationView lottieSpeedup = Utils.findRequiredViewAsType(source, 2131297151, StringDecryptor.decrypt(""),
+        LottieAnimationView lottieSpeedup = Utils.findRequiredViewAsType(source, R.id.lottie_speedup, StringDecryptor.decrypt(""),
                 LottieAnimationView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.runCoreStep3();
@@ -377,20 +378,20 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.runExitStep3();
         }
         target.mLottieSpeedup = lottieSpeedup;
-        TextView speedupText = Utils.findRequiredViewAsType(source, 2131298498, StringDecryptor.decrypt(""),
+        TextView speedupText = Utils.findRequiredViewAsType(source, R.id.tv_speedup, StringDecryptor.decrypt(""),
                 TextView.class);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.붜();
         }
         target.mTvSpeedup = speedupText;
 
-        view = Utils.findRequiredView(source, 2131296469,
+        view = Utils.findRequiredView(source, R.id.btn_speedup_or_open,
                 StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SystemSnapshot.runSnapshotStep2();
             flags.sysprobe.core.runtime.checks.SystemProbe.runFlagStep4();
         }
-        TextView speedupButton = Utils.castView(view, 2131296469, StringDecryptor.decrypt(""), TextView.class);
+        TextView speedupButton = Utils.castView(view, R.id.btn_speedup_or_open, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             SystemProbe.runAdapterStep1();
             SleepHelper.runSleepStep1();
@@ -474,7 +475,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             flags.sysprobe.core.runtime.checks.SystemProbe.runFlagStep6();
         }
 
-        ViewGroup strengthStatusLay = Utils.findRequiredViewAsType(source, 2131297061, StringDecryptor.decrypt(""),
+        ViewGroup strengthStatusLay = Utils.findRequiredViewAsType(source, R.id.lay_strength_status, StringDecryptor.decrypt(""),
                 ViewGroup.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.runLunarStep1();
@@ -483,7 +484,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.probe.core.SystemProbe.runCoreStep4();
         }
         target.mStrengthStatusLay = strengthStatusLay;
-        TextView strengthTitle = Utils.findRequiredViewAsType(source, 2131298520, StringDecryptor.decrypt(""),
+        TextView strengthTitle = Utils.findRequiredViewAsType(source, R.id.tv_strength_title, StringDecryptor.decrypt(""),
                 TextView.class);
         if (FeatureFlags.enabled) {
             ProbeUtils.runMagnifierStep3();
@@ -494,7 +495,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
         }
         target.mTvStrengthTitle = strengthTitle;
 
-        view = Utils.findRequiredView(source, 2131298658, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.v_wifi_strength, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             ProbeUtils.runMagnifierStep4();
             DecoyCalls.runDecoyStep3();
@@ -569,7 +570,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             WxApiHelper.runWxStep4();
         }
 
-        view = Utils.findRequiredView(source, 2131298657, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.v_wifi_detail, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SleepHelper.runSleepStep3();
             com.fast.wifimaster.vi.widget.SystemProbe.runWidgetStep4();
@@ -653,7 +654,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
             flags.sysprobe.core.runtime.checks.SystemProbe.runFlagStep7();
         }
 
-        view = Utils.findRequiredView(source, 2131298625, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.v_speedup_card, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.runWidgetStep5();
             ProbeUtils.runDateParseProbe();
