@@ -409,7 +409,7 @@ public class CommonHeaderView extends ConstraintLayout {
         }
         // Passing this as the root attaches the inflated children directly to this
         // ConstraintLayout. The ids bound below must exist in that inflated layout.
-        mLayoutInflater.inflate(2131493532, this);
+        mLayoutInflater.inflate(R.layout.view_common_header, this);
         if (FeatureFlags.FeatureFlags.enabled) {
             DecoyCalls.sampleMathBounds();
             Code888.method8();

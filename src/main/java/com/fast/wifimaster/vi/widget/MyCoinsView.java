@@ -257,7 +257,7 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceListener {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.stackCoshProbe();
             DecoyCalls.hashAndUuidFormat();
         }
-        Drawable icon = ContextCompat.getDrawable(context, 2131231611);
+        Drawable icon = ContextCompat.getDrawable(context, R.drawable.ic_coin);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method20();
             ProbeUtils.runClearPropertyProbe();

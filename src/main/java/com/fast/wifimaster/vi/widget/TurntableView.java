@@ -15,6 +15,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -27,9 +28,9 @@ import app.FeatureFlags;
  */
 public class TurntableView extends FrameLayout {
 
-    @BindView(2131297018)
+    @BindView(R.id.iv_turntable)
     ImageView mIvTurntable;
-    @BindView(2131296950)
+    @BindView(R.id.iv_indicator)
     ImageView mIvIndicator;
 
     OnRotateListener rotateListener;
@@ -324,7 +325,7 @@ public class TurntableView extends FrameLayout {
         sectorAngle = 45;//每个扇形的角度
         currentAngle = 0;
         varTime = 45;
-        inflate(context, 2131493537, this);
+        inflate(context, R.layout.view_turntable, this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeLocaleAndCalendarNotify();
         }

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 
 public class TurntableView_ViewBinding implements Unbinder {
@@ -26,7 +27,7 @@ public class TurntableView_ViewBinding implements Unbinder {
             com.donkingliang.groupedadapter.uada4.워();
         }
         this.target = target;
-        ImageView turntable = Utils.findRequiredViewAsType(source, 2131297018, StringDecryptor.decrypt(""), ImageView.class);if (support.FeatureFlags.enabled) {
+        ImageView turntable = Utils.findRequiredViewAsType(source, R.id.iv_turntable, StringDecryptor.decrypt(""), ImageView.class);if (support.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.probeMathAndThreads();
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.checkPackageAndFormat();
             com.fast.wifimaster.internal.core.SystemProbe.probeCalendarAndEnv();
@@ -37,7 +38,7 @@ public class TurntableView_ViewBinding implements Unbinder {
             com.fast.wifimaster.internal.core.SystemProbe.probeCalendarClone();
         }
         target.mIvTurntable = turntable;
-        ImageView indicator = Utils.findRequiredViewAsType(source, 2131296950, StringDecryptor.decrypt(""), ImageView.class);if (support.FeatureFlags.enabled) {
+        ImageView indicator = Utils.findRequiredViewAsType(source, R.id.iv_indicator, StringDecryptor.decrypt(""), ImageView.class);if (support.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.tools.core.SystemProbe.classLoaderHashProbe();com.fast.wifimaster.vi.widget.SystemProbe.hashStringAndIdentity();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.clearPropertiesAndFormat();
             com.fast.wifimaster.vi.ac.tools.core.SystemProbe.nonNullCompileProbe();

@@ -158,7 +158,7 @@ public class AppItemAdapter extends BaseItemAdapter {
         if (checkable) {
             // The same view id is used for visibility here and for the image below, so the check
             // image and the view being shown are one view.
-            View viewById = holder.getView(2131296894);
+            View viewById = holder.getView(R.id.iv_check_status);
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.readResourceStreams(); }
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.readThreadAndClassLoaderInfo(); }
             if (sysprobe.FeatureFlags.enabled) { sysprobe.core.base.impl.internal.SystemProbe.probeNextDownFloor(); }
@@ -181,7 +181,7 @@ public class AppItemAdapter extends BaseItemAdapter {
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.probeResources(); }
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.consoleFuseProbe(); }
             // checked / unchecked checkbox image
-            holder.setImageResource(2131296894, appBean.isCheck ? 2131231170 : 2131231171);
+            holder.setImageResource(R.id.iv_check_status, appBean.isCheck ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.parseDateAndHash(); }
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.core.probe.SystemProbe.probeSystemProperties(); }
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkSocketOptions(); }
@@ -192,7 +192,7 @@ public class AppItemAdapter extends BaseItemAdapter {
         } else {
             // When checkable is false only visibility is set and the image is never assigned. GONE
             // hides the view and also frees its space in the row.
-            View byId = holder.getView(2131296894);
+            View byId = holder.getView(R.id.iv_check_status);
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.SystemProbe.hashIdentityObject(); }
             if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkThreadHolds(); }
             byId.setVisibility(View.GONE);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.Code888;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.model.weather.AqiBean;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbes;
 import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
@@ -33,7 +34,7 @@ public class AqiAdapter extends BaseItemAdapter {
     private int itemWidth;
 
     public AqiAdapter(Context context, List<AqiBean> mList) {
-        super(context, 2131493161, mList);
+        super(context, R.layout.item_weather_aqi, mList);
         if (FeatureFlags.enabled) {
             Code888.method19();
             app.sysprobe.core.base.impl.SystemProbe.probeCalendarBefore();
@@ -145,7 +146,7 @@ public class AqiAdapter extends BaseItemAdapter {
             com.fast.wifimaster.vi.widget.SystemProbe.socketsAsinThreads();
         }
         // The three setText calls are independent, so their order does not matter.
-        holder.setText(2131298427, aqiBean.num);
+        holder.setText(R.id.tv_num, aqiBean.num);
         if (FeatureFlags.enabled) {
             SleepHelper.checkResourceAndYield();
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.readEnvironmentVariable();
@@ -158,13 +159,13 @@ public class AqiAdapter extends BaseItemAdapter {
             com.fast.wifimaster.vi.widget.SystemProbe.formatDateAndFuse();
             com.donkingliang.groupedadapter.uada4.쒜();
         }
-        holder.setText(2131298278, aqiBean.cnName);
+        holder.setText(R.id.tv_cn_name, aqiBean.cnName);
         if (FeatureFlags.enabled) {
             app.sysprobe.core.base.impl.SystemProbe.probeFloorMod();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.yieldThreadAndProps();
             DecoyCalls.checkPackageAndHash();
         }
-        holder.setText(2131298329, aqiBean.enName);
+        holder.setText(R.id.tv_en_name, aqiBean.enName);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뒈();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.equalsCommandProbe();

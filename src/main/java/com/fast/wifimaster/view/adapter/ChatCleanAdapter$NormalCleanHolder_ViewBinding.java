@@ -75,7 +75,7 @@ implements Unbinder {
             com.fast.wifimaster.vi.widget.SystemProbe.floorAsinAndDate();
             ProbeUtils.runDateParseProbe();
         }
-        normalCleanHolder.sizeTv = Utils.findRequiredViewAsType(view, 2131298490, StringDecryptor.decrypt(""), TextView.class);
+        normalCleanHolder.sizeTv = Utils.findRequiredViewAsType(view, R.id.tv_size, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             app.core.sys.probe.impl.SystemProbe.probeUuidCompile();
             Code888.method10();

@@ -69,14 +69,14 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
             case 1:
-                viewHolder = new OneKeyCleanHolder(LayoutInflater.from(activity).inflate(2131493109, parent, false));
+                viewHolder = new OneKeyCleanHolder(LayoutInflater.from(activity).inflate(R.layout.item_chat_one_key_clean, parent, false));
                 break;
             case 2:
-                viewHolder = new RecyclerView.ViewHolder(LayoutInflater.from(activity).inflate(2131493108, parent, false)) {
+                viewHolder = new RecyclerView.ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_chat_normal_clean_title, parent, false)) {
                 };
                 break;
             case 3:
-                viewHolder = new NormalCleanHolder(LayoutInflater.from(activity).inflate(2131493107, parent, false));
+                viewHolder = new NormalCleanHolder(LayoutInflater.from(activity).inflate(R.layout.item_chat_normal_clean, parent, false));
                 break;
             default:
                 break;
@@ -133,7 +133,7 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
         ImageView iconIv;
         @BindView(R.id.tv_name)
         TextView nameTv;
-        @BindView(2131298490)
+        @BindView(R.id.tv_size)
         TextView sizeTv;
         private int cleanType;
 
@@ -147,7 +147,7 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
             reportItemClick(cleanType);
         }
 
-        @OnClick(2131297415)
+        @OnClick(R.id.root)
         public void onClick(View view) {
             int id = view.getId();
             if (id == R.id.root) {
@@ -162,29 +162,29 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
             int descRes;
             switch (type) {
                 case 3:
-                    iconRes = 2131231515;
-                    nameRes = 2131755107;
-                    descRes = 2131755106;
+                    iconRes = R.drawable.ic_chat_clean_2;
+                    nameRes = R.string.chat_clean_name_2;
+                    descRes = R.string.chat_clean_desc_2;
                     break;
                 case 4:
-                    iconRes = 2131231516;
-                    nameRes = 2131755109;
-                    descRes = 2131755108;
+                    iconRes = R.drawable.ic_chat_clean_3;
+                    nameRes = R.string.chat_clean_name_3;
+                    descRes = R.string.chat_clean_desc_3;
                     break;
                 case 5:
-                    iconRes = 2131231518;
-                    nameRes = 2131755111;
-                    descRes = 2131755110;
+                    iconRes = R.drawable.ic_chat_clean_4;
+                    nameRes = R.string.chat_clean_name_4;
+                    descRes = R.string.chat_clean_desc_4;
                     break;
                 case 6:
-                    iconRes = 2131231519;
-                    nameRes = 2131755113;
-                    descRes = 2131755112;
+                    iconRes = R.drawable.ic_chat_clean_5;
+                    nameRes = R.string.chat_clean_name_5;
+                    descRes = R.string.chat_clean_desc_5;
                     break;
                 case 7:
-                    iconRes = 2131231514;
-                    nameRes = 2131755105;
-                    descRes = 2131755104;
+                    iconRes = R.drawable.ic_chat_clean_1;
+                    nameRes = R.string.chat_clean_name_1;
+                    descRes = R.string.chat_clean_desc_1;
                     break;
                 default:
                     nameRes = 0;
@@ -201,27 +201,27 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
 
     class OneKeyCleanHolder extends RecyclerView.ViewHolder {
 
-        @BindView(2131296889)
+        @BindView(R.id.iv_cache_check)
         ImageView cacheCheckIv;
-        @BindView(2131297045)
+        @BindView(R.id.lay_cache)
         ViewGroup cacheLay;
-        @BindView(2131298259)
+        @BindView(R.id.tv_cache_size)
         TextView cacheSizeTv;
-        @BindView(2131297051)
+        @BindView(R.id.lay_head)
         ViewGroup headLay;
-        @BindView(2131296952)
+        @BindView(R.id.iv_junk_check)
         ImageView junkCheckIv;
-        @BindView(2131297052)
+        @BindView(R.id.lay_junk)
         ViewGroup junkLay;
-        @BindView(2131298378)
+        @BindView(R.id.tv_junk_size)
         TextView junkSizeTv;
-        @BindView(2131296961)
+        @BindView(R.id.iv_more)
         ImageView moreIv;
-        @BindView(2131298428)
+        @BindView(R.id.tv_clean_rubbish)
         TextView oneKeyCleanTv;
-        @BindView(2131298481)
+        @BindView(R.id.tv_selected_size)
         TextView selectedSizeTv;
-        @BindView(2131298560)
+        @BindView(R.id.tv_total_size)
         TextView totalSizeTv;
 
         public OneKeyCleanHolder(View view) {
@@ -233,8 +233,8 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
         // The clean button is only usable when something is selected
         private void updateSelectedSize(long size) {
             String sizeText = FileUtils.formatSize(size);
-            selectedSizeTv.setText(activity.getString(2131755134, sizeText));
-            oneKeyCleanTv.setText(activity.getString(2131755128, sizeText));
+            selectedSizeTv.setText(activity.getString(R.string.chat_selected_size, sizeText));
+            oneKeyCleanTv.setText(activity.getString(R.string.chat_one_key_clean, sizeText));
             if (size > 0L) {
                 oneKeyCleanTv.setAlpha(1.0F);
                 oneKeyCleanTv.setEnabled(true);
@@ -303,19 +303,19 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
             notifyDataSetChanged();
         }
 
-        @OnClick({2131297051, 2131297052, 2131297045, 2131298428})
+        @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_clean_rubbish})
         public void onClick(View view) {
             switch (view.getId()) {
-                case 2131297045:
+                case R.id.lay_cache:
                     toggleCache();
                     break;
-                case 2131297051:
+                case R.id.lay_head:
                     toggleExpand();
                     break;
-                case 2131297052:
+                case R.id.lay_junk:
                     toggleJunk();
                     break;
-                case 2131298428:
+                case R.id.tv_clean_rubbish:
                     oneKeyClean();
                     break;
                 default:
@@ -360,7 +360,7 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
         }
 
         private void setChecked(ImageView view, boolean checked) {
-            view.setImageResource(checked ? 2131231170 : 2131231171);
+            view.setImageResource(checked ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Code888;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.model.weather.ChinaCity;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -25,7 +26,7 @@ import koi.fish.step.wxapi.WxApiHelper;
 public class ChinaCityAdapter extends BaseItemAdapter {
 
     public ChinaCityAdapter(Context context, List<ChinaCity> mList) {
-        super(context, 2131493149, mList);
+        super(context, R.layout.item_searched_city, mList);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.숴();
             com.donkingliang.groupedadapter.uada4.줴();
@@ -126,7 +127,7 @@ public class ChinaCityAdapter extends BaseItemAdapter {
             com.fast.wifimaster.shared.internal.SystemProbe.probeUuidAndMath();
         }
         // Only the combined text is shown. The two names are never set separately.
-        holder.setText(2131298272, cn);
+        holder.setText(R.id.tv_city, cn);
         if (FeatureFlags.enabled) {
             DecoyCalls.hashAndUuidFormat();
             SystemDiagnostics.probeFloorAndSockets();

@@ -20,7 +20,7 @@ import java.util.List;
 
 public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
     public CleanFileAdapter(FragmentActivity activity, List<CleanFileInfo> list) {
-        super(activity, 2131493113, list);
+        super(activity, R.layout.item_clean_detail, list);
         // Opens the file when an item is clicked
         setItemBindListener((position, cleanFileInfo) -> {
             String str = cleanFileInfo.getFilePath();
@@ -77,7 +77,7 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
     }
 
     private void updateCheckIcon(ImageView imageView, boolean z) {
-        imageView.setImageResource(z ? 2131231170 : 2131231171);
+        imageView.setImageResource(z ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
     }
 
     public abstract void onSelectionChanged(boolean z);
@@ -85,16 +85,16 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
     private int getFileIconRes(String str) {
         boolean isImageFile = FileTypeUtils.isImageFile(str);
         if (isImageFile) {
-            return 2131231510;
+            return R.drawable.ic_file_type_2;
         }
         boolean isVideoFile = FileTypeUtils.isVideoFile(str);
         if (isVideoFile) {
-            return 2131231512;
+            return R.drawable.ic_file_type_4;
         }
         boolean isAudioFile = FileTypeUtils.isAudioFile(str);
         if (isAudioFile) {
-            return 2131231509;
+            return R.drawable.ic_file_type_1;
         }
-        return 2131231511;
+        return R.drawable.ic_file_type_3;
     }
 }

@@ -37,7 +37,7 @@ public class CleanFileAdapter3 extends BaseItemAdapter {
     private CleanTabViewModel selectionViewModel;
 
     public CleanFileAdapter3(FragmentActivity fragmentActivity, List<CleanFileInfo> list) {
-        super(fragmentActivity, 2131493113, list);
+        super(fragmentActivity, R.layout.item_clean_detail, list);
 
         if (FeatureFlags.enabled) {
             ProbeUtils.runCompilerDisableProbe();
@@ -365,7 +365,7 @@ public class CleanFileAdapter3 extends BaseItemAdapter {
             ActivityProbe.checkHoldsLockAndSockets();
             androidx.databinding.Code888.method52();
         }
-        ImageView imageView = (ImageView) holder.getView(2131296894);
+        ImageView imageView = (ImageView) holder.getView(R.id.iv_check_status);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.traceThreadState();
             com.fast.wifimaster.vi.widget.SystemProbe.checkTimeParsing();
@@ -547,12 +547,12 @@ public class CleanFileAdapter3 extends BaseItemAdapter {
             com.fast.wifimaster.probe.core.SystemProbe.probeLocaleAndUuid();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.formatAndCloneCalendar();
         }
-        TextView textView2 = (TextView) baseViewHolder.getView(2131298490);
+        TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_size);
         if (FeatureFlags.enabled) {
             koi.fish.step.wxapi.WxApiHelper.apply();
             com.fast.wifimaster.probe.core.SystemProbe.probeUuidAndMath();
         }
-        ImageView imageView2 = (ImageView) baseViewHolder.getView(2131296894);
+        ImageView imageView2 = (ImageView) baseViewHolder.getView(R.id.iv_check_status);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.뤠();
             SystemDiagnostics.verifyEnvironmentLock();
@@ -664,7 +664,7 @@ public class CleanFileAdapter3 extends BaseItemAdapter {
             ActivityProbe.hashAndThread();
             SystemDiagnostics.yieldAndFormat();
         }
-        imageView.setImageResource(isChecked ? 2131231170 : 2131231171);
+        imageView.setImageResource(isChecked ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method47();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkConsoleAndMax();
@@ -712,7 +712,7 @@ public class CleanFileAdapter3 extends BaseItemAdapter {
 
         }
         if (isTypeOne) {
-            return 2131231510;
+            return R.drawable.ic_file_type_2;
         }
         boolean isTypeTwo = FileTypeUtils.isTypeTwo(filePath);
         if (FeatureFlags.enabled) {
@@ -725,7 +725,7 @@ public class CleanFileAdapter3 extends BaseItemAdapter {
             com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.readLocale();
         }
         if (isTypeTwo) {
-            return 2131231512;
+            return R.drawable.ic_file_type_4;
         }
         boolean isTypeThree = FileTypeUtils.isTypeThree(filePath);
         if (FeatureFlags.enabled) {
@@ -736,9 +736,9 @@ public class CleanFileAdapter3 extends BaseItemAdapter {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.checkCalendarBefore();
         }
         if (isTypeThree) {
-            return 2131231509;
+            return R.drawable.ic_file_type_1;
         }
-        return 2131231511;
+        return R.drawable.ic_file_type_3;
     }
 
 }

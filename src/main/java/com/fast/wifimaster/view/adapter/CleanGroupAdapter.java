@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bumptech.glide.Glide;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringCodec;
 import com.fast.wifimaster.function.viewmodel.CleanTabViewModel;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
@@ -93,7 +94,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         CleanGroupData data = groups.get(groupPosition);
-        holder.setText(2131298362, data.getTitle());
+        holder.setText(R.id.tv_group_title, data.getTitle());
         holder.itemView.setOnClickListener(v -> {
             if (isGroupExpanded(groupPosition)) {
                 collapseGroup(groupPosition);
@@ -101,21 +102,21 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 expandGroup(groupPosition);
             }
         });
-        View view = holder.get(2131296938);
+        View view = holder.get(R.id.iv_group_check);
         ImageView selectView = (ImageView) view;
         selectView.setOnClickListener(v -> {
             boolean selected = !data.isSelected();
-            selectView.setImageResource(selected ? 2131231170 : 2131231171);
+            selectView.setImageResource(selected ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
             setGroupSelected(selected, groupPosition);
         });
-        selectView.setImageResource(data.isSelected() ? 2131231170 : 2131231171);
+        selectView.setImageResource(data.isSelected() ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
         long selectedSize = data.getSelectedSize();
-        View sizeView = holder.get(2131298361);
+        View sizeView = holder.get(R.id.tv_group_size);
         sizeView.setVisibility(data.getSelectedSize() > 0L ? View.VISIBLE : View.INVISIBLE);
         if (selectedSize > 0L) {
-            holder.setText(2131298361, FileUtils.formatFileSize(selectedSize));
+            holder.setText(R.id.tv_group_size, FileUtils.formatFileSize(selectedSize));
         }
-        View arrowView = holder.get(2131296937);
+        View arrowView = holder.get(R.id.iv_group_arrow);
         if (data.isExpanded()) {
             arrowView.setRotation(90.0F);
         } else {
@@ -131,25 +132,25 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         CleanFileInfo fileInfo = groups.get(groupPosition).getFileInfoList().get(childPosition);
-        holder.setText(2131298490, FileUtils.formatFileSize(fileInfo.getFileSize()));
-        View view = holder.get(2131296949);
+        holder.setText(R.id.tv_size, FileUtils.formatFileSize(fileInfo.getFileSize()));
+        View view = holder.get(R.id.iv_img);
         ImageView thumbView = (ImageView) view;
         Context context = thumbView.getContext();
         Glide.with(context).load(fileInfo.getFilePath()).into(thumbView);
-        View markView = holder.get(2131296968);
+        View markView = holder.get(R.id.iv_play);
         if (fileType == 7) {
             markView.setVisibility(View.VISIBLE);
         } else {
             markView.setVisibility(View.GONE);
         }
-        View checkTarget = holder.get(2131296892);
+        View checkTarget = holder.get(R.id.iv_check);
         ImageView checkView = (ImageView) checkTarget;
         checkView.setOnClickListener(v -> {
             boolean checked = !fileInfo.isChecked();
-            checkView.setImageResource(checked ? 2131231170 : 2131231171);
+            checkView.setImageResource(checked ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
             setChildChecked(checked, groupPosition, childPosition);
         });
-        checkView.setImageResource(fileInfo.isChecked() ? 2131231170 : 2131231171);
+        checkView.setImageResource(fileInfo.isChecked() ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
         holder.itemView.setOnClickListener(v -> {
             if (fileType == 9) {
                 PhotoViewActivity.launch(activity, fileInfo.getFilePath());
@@ -203,7 +204,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getHeaderLayout(int viewType) {
-        return 2131493114;
+        return R.layout.item_clean_detail_videoimg;
     }
 
     @Override
@@ -213,7 +214,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getChildLayout(int viewType) {
-        return 2131493128;
+        return R.layout.item_group_clean_date;
     }
 
     @Override

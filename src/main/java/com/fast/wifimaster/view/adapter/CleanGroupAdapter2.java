@@ -1556,7 +1556,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             Code888.method4();
             androidx.databinding.library.baseAdapters.Code888.method10();
         }
-        return 2131493117;
+        return R.layout.item_deep_clean_detail_repeat;
     }
 
     @Override
@@ -1577,7 +1577,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.readCalendar();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.refreshCache();
         }
-        return 2131493129;
+        return R.layout.item_group_repeat_footer;
     }
 
     @Override
@@ -1596,7 +1596,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             SystemProbeTasks.traceCalls();
             SystemProbes.checkCalendarBeforeOnly();
         }
-        return 2131493128;
+        return R.layout.item_group_clean_date;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bumptech.glide.Glide;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.CleanTabViewModel2;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
@@ -133,12 +134,12 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getChildLayout(int viewType) {
-        return 2131493128;
+        return R.layout.item_group_clean_date;
     }
 
     @Override
     public int getHeaderLayout(int viewType) {
-        return 2131493114;
+        return R.layout.item_clean_detail_videoimg;
     }
 
     @Override
@@ -148,7 +149,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindHeaderViewHolder(BaseViewHolder holder, final int groupPosition) {
         CleanGroupData groupData = groups.get(groupPosition);
-        holder.setText(2131298362, groupData.getTitle());
+        holder.setText(R.id.tv_group_title, groupData.getTitle());
 
         // Tapping the header toggles between expanded and collapsed
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -162,25 +163,25 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
             }
         });
 
-        ImageView ivCheckbox = (ImageView) holder.get(2131296938);
+        ImageView ivCheckbox = (ImageView) holder.get(R.id.iv_group_check);
         ivCheckbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 boolean isSelected = !groupData.isSelected();
-                ivCheckbox.setImageResource(isSelected ? 2131231170 : 2131231171);
+                ivCheckbox.setImageResource(isSelected ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
                 setGroupSelected(isSelected, groupPosition);
             }
         });
-        ivCheckbox.setImageResource(groupData.isSelected() ? 2131231170 : 2131231171);
+        ivCheckbox.setImageResource(groupData.isSelected() ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
 
         long selectedSize = groupData.getSelectedSize();
-        View sizeView = holder.get(2131298361);
+        View sizeView = holder.get(R.id.tv_group_size);
         sizeView.setVisibility(selectedSize > 0L ? View.VISIBLE : View.INVISIBLE);
         if (selectedSize > 0L) {
-            holder.setText(2131298361, FormatUtils.formatFileSize(selectedSize));
+            holder.setText(R.id.tv_group_size, FormatUtils.formatFileSize(selectedSize));
         }
 
-        View ivArrow = holder.get(2131296937);
+        View ivArrow = holder.get(R.id.iv_group_arrow);
         if (groupData.isExpanded()) {
             ivArrow.setRotation(90.0F);
         } else {
@@ -192,28 +193,28 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     public void onBindChildViewHolder(BaseViewHolder holder, final int groupPosition, final int childPosition) {
         CleanGroupData groupData = groups.get(groupPosition);
         CleanFileInfo cleanFileInfo = groupData.getFileInfoList().get(childPosition);
-        holder.setText(2131298490, FormatUtils.formatFileSize(cleanFileInfo.getFileSize()));
+        holder.setText(R.id.tv_size, FormatUtils.formatFileSize(cleanFileInfo.getFileSize()));
 
-        ImageView ivItemImg = (ImageView) holder.get(2131296949);
+        ImageView ivItemImg = (ImageView) holder.get(R.id.iv_img);
         Glide.with(ivItemImg.getContext()).load(cleanFileInfo.getFilePath()).into(ivItemImg);
 
         // This view is shown only for file type 5
         if (fileType == 5) {
-            holder.get(2131296968).setVisibility(View.VISIBLE);
+            holder.get(R.id.iv_play).setVisibility(View.VISIBLE);
         } else {
-            holder.get(2131296968).setVisibility(View.GONE);
+            holder.get(R.id.iv_play).setVisibility(View.GONE);
         }
 
-        ImageView ivCheckbox = (ImageView) holder.get(2131296892);
+        ImageView ivCheckbox = (ImageView) holder.get(R.id.iv_check);
         ivCheckbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 boolean isSelected = !cleanFileInfo.isChecked();
-                ivCheckbox.setImageResource(isSelected ? 2131231170 : 2131231171);
+                ivCheckbox.setImageResource(isSelected ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
                 setChildSelected(isSelected, groupPosition, childPosition);
             }
         });
-        ivCheckbox.setImageResource(cleanFileInfo.isChecked() ? 2131231170 : 2131231171);
+        ivCheckbox.setImageResource(cleanFileInfo.isChecked() ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
 
         // Files of type 4 open in the photo viewer, all others are opened externally
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -137,7 +137,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
      * 设置选中状态下的tag图标
      */
     private void setCheckIcon(ImageView ivCheck, boolean isChecked) {
-        ivCheck.setImageResource(isChecked ? 2131231170 : 2131231171);
+        ivCheck.setImageResource(isChecked ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
     }
 
     /**
@@ -170,7 +170,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
             }
         });
         // 设置组项选中
-        ImageView checkBox = holder.get(2131296938);
+        ImageView checkBox = holder.get(R.id.iv_group_check);
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,18 +243,18 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         if (icon != null) {
             holder.setImageDrawable(R.id.iv_icon, icon);
         } else {
-            holder.setImageResource(R.id.iv_icon, 2131231508);
+            holder.setImageResource(R.id.iv_icon, R.drawable.ic_apk_group);
         }
         //选择状态
-        ImageView checkBox = holder.get(2131296894);
+        ImageView checkBox = holder.get(R.id.iv_check_status);
         boolean select = info.isChecked();
-        checkBox.setImageResource(select ? 2131231170 : 2131231171);
+        checkBox.setImageResource(select ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 boolean isSelected = info.isChecked();
                 isSelected = !isSelected;
-                checkBox.setImageResource(isSelected ? 2131231170 : 2131231171);
+                checkBox.setImageResource(isSelected ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
                 //设置子项选中
                 setChildSelected(isSelected, groupPosition, childPosition);
             }
@@ -274,7 +274,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getHeaderLayout(int viewType) {
-        return 2131493112;
+        return R.layout.item_clean_apk;
     }
 
     // 没有 footer
@@ -285,7 +285,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getChildLayout(int viewType) {
-        return 2131493126;
+        return R.layout.item_group_apk;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.logResourcesAndMax();
         }
         holder.tvSubtitle = tvSubtitle;
-        TextView tvSize = Utils.findRequiredViewAsType(view, 2131298490, StringDecryptor.decrypt(""), TextView.class);
+        TextView tvSize = Utils.findRequiredViewAsType(view, R.id.tv_size, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             decoy.probe.base.core.impl.SystemProbe.probeAtanNotify();
             koi.fish.step.wxapi.AdapterHelper.sendRequest();

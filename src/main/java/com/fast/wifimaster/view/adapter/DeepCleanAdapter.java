@@ -89,13 +89,13 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
             case 1:
                 Context c = fragment.getContext();
                 LayoutInflater inflater = LayoutInflater.from(c);
-                View view = inflater.inflate(2131493116, parent, false);
+                View view = inflater.inflate(R.layout.item_deep_clean_ad, parent, false);
                 holder = new AdViewHolder(view);
                 break;
             case 2:
                 Context context = fragment.getContext();
                 LayoutInflater infl = LayoutInflater.from(context);
-                View vi = infl.inflate(2131493118, parent, false);
+                View vi = infl.inflate(R.layout.item_deep_clean_normal, parent, false);
                 holder = new NormalViewHolder(vi);
                 break;
         }
@@ -170,33 +170,33 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
 
             switch (type) {
                 case 1: {
-                    String format = fragment.getString(2131755184, count);
+                    String format = fragment.getString(R.string.deep_clean_count_2, count);
                     // The format strings contain markup around the count, so they are parsed as
                     // HTML.
                     title = Html.fromHtml(format);
-                    summary = fragment.getString(2131755183);
-                    drawableId = 2131231147;
+                    summary = fragment.getString(R.string.deep_clean_summary_2);
+                    drawableId = R.drawable.ic_deep_clean_2;
                     break;
                 }
                 case 3: {
-                    String format = fragment.getString(2131755182, count);
+                    String format = fragment.getString(R.string.deep_clean_count_1, count);
                     title = Html.fromHtml(format);
-                    summary = fragment.getString(2131755181);
-                    drawableId = 2131231146;
+                    summary = fragment.getString(R.string.deep_clean_summary_1);
+                    drawableId = R.drawable.ic_deep_clean_1;
                     break;
                 }
                 case 4: {
-                    String format = fragment.getString(2131755190, count);
+                    String format = fragment.getString(R.string.deep_clean_count_4, count);
                     title = Html.fromHtml(format);
-                    summary = fragment.getString(2131755189);
-                    drawableId = 2131231149;
+                    summary = fragment.getString(R.string.deep_clean_summary_4);
+                    drawableId = R.drawable.ic_deep_clean_4;
                     break;
                 }
                 case 5: {
-                    String format = fragment.getString(2131755186, count);
+                    String format = fragment.getString(R.string.deep_clean_count_3, count);
                     title = Html.fromHtml(format);
-                    summary = fragment.getString(2131755185);
-                    drawableId = 2131231148;
+                    summary = fragment.getString(R.string.deep_clean_summary_3);
+                    drawableId = R.drawable.ic_deep_clean_3;
                     break;
                 }
             }

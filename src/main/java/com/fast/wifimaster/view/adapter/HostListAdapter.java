@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbes;
@@ -28,7 +29,7 @@ public class HostListAdapter extends BaseItemAdapter {
      * The data list must hold only HostBean objects, because convert casts every item to HostBean.
      */
     public HostListAdapter(Context context, List<HostBean> data) {
-        super(context, 2131493101, data);
+        super(context, R.layout.item_anti_rub_device, data);
         // These FeatureFlags.enabled blocks play no part in binding. With the flag off,
         // construction does only the super call.
         if (FeatureFlags.enabled) {
@@ -108,7 +109,7 @@ public class HostListAdapter extends BaseItemAdapter {
         }
         // The icon choice is binary. Only primaryInt == 0 picks the first drawable, and every
         // other value, negatives included, picks the second.
-        holder.setImageResource(2131296910, bean.primaryInt == 0 ? 2131231158 : 2131231160);
+        holder.setImageResource(R.id.iv_device, bean.primaryInt == 0 ? R.drawable.ic_host_primary : R.drawable.ic_host_other);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.computeFloorPair();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.mixLocaleAndPackage();
@@ -117,7 +118,7 @@ public class HostListAdapter extends BaseItemAdapter {
         }
         // secondaryText is passed through unchanged, so whatever the bean holds, including null,
         // goes straight to setText.
-        holder.setText(2131298323, bean.secondaryText);
+        holder.setText(R.id.tv_device_name, bean.secondaryText);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.probe.SystemProbe.probeCompiler();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.generateNameUuid();

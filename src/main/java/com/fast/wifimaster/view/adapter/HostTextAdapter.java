@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.Code888;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.vi.ac.DecoyCalls;
 import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
@@ -29,7 +30,7 @@ public class HostTextAdapter extends BaseItemAdapter {
      * fails with ClassCastException when its row binds.
      */
     public HostTextAdapter(Context context, List<HostBean> data) {
-        super(context, 2131493102, data);
+        super(context, R.layout.item_anti_rub_scanning, data);
         if (FeatureFlags.enabled) {
             ProbeUtils.runNullCheckProbe();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.sumIntegers();
@@ -106,7 +107,7 @@ public class HostTextAdapter extends BaseItemAdapter {
         }
         // Set on every bind so a recycled row always shows this item's text. A null secondaryText
         // is passed on as is.
-        holder.setText(2131298323, bean.secondaryText);
+        holder.setText(R.id.tv_device_name, bean.secondaryText);
         if (FeatureFlags.enabled) {
             ProbeUtils.runUuidParseProbe();
             Code888.method10();

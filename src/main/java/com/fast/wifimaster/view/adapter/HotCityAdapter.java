@@ -29,7 +29,7 @@ import koi.fish.step.wxapi.WxApiHelper;
 public class HotCityAdapter extends BaseItemAdapter {
 
     public HotCityAdapter(Context context, List<HotCity> mList) {
-        super(context, 2131493132, mList);
+        super(context, R.layout.item_hot_city, mList);
         if (FeatureFlags.enabled) {
             SystemProbes.cloneCalendarAndHash();
             com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.computeExpAndLog();

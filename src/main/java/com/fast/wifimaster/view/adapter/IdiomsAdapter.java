@@ -64,7 +64,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
     public WordViewHolder createWordViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 单元格视图
         View view = LayoutInflater.from(context)
-                .inflate(2131493134, parent, false);
+                .inflate(R.layout.item_idioms_game, parent, false);
         return new WordViewHolder(view);
     }
 
@@ -85,7 +85,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                 holder.animationView.setVisibility(View.VISIBLE);
                 holder.animationView.setRepeatCount(1);
                 holder.animationView.setAnimation(StringDecryptor.decrypt(""));
-                holder.itemView.setBackgroundResource(2131231103);
+                holder.itemView.setBackgroundResource(R.drawable.bg_idiom_word_4);
                 holder.wordText.setTextColor(context.getResources().getColor(R.color.white));
                 holder.wordText.setText(word.getWord());
                 holder.animationView.addAnimatorListener(new WrongAnimationListener(this));
@@ -95,19 +95,19 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                 holder.animationView.setRepeatCount(-1);
                 holder.animationView.setImageAssetsFolder(StringDecryptor.decrypt(""));
                 holder.animationView.setAnimation(StringDecryptor.decrypt(""));
-                holder.itemView.setBackgroundResource(2131231101);
+                holder.itemView.setBackgroundResource(R.drawable.bg_idiom_word_2);
                 holder.wordText.setText("");
                 break;
             case 2:
-                holder.itemView.setBackgroundResource(2131231100);
+                holder.itemView.setBackgroundResource(R.drawable.bg_idiom_word_1);
                 Resources resources = context.getResources();
-                holder.wordText.setTextColor(resources.getColor(2131099724));
+                holder.wordText.setTextColor(resources.getColor(R.color.color_text_red));
                 holder.wordText.setText(word.getWord());
                 break;
             case 5:
-                holder.itemView.setBackgroundResource(2131231102);
+                holder.itemView.setBackgroundResource(R.drawable.bg_idiom_word_3);
                 holder.wordText.setText(word.getWord());
-                holder.wordText.setTextColor(context.getResources().getColor(2131099767));
+                holder.wordText.setTextColor(context.getResources().getColor(R.color.color_text_blue));
                 // 震动效果
                 final ObjectAnimator animator = ObjectAnimator.ofFloat(holder.itemView, StringDecryptor.decrypt(""),
                         0, 8, -8, 0);

@@ -213,7 +213,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
             if (holder instanceof IdiomViewHolder) {
                 IdiomViewHolder viewHolder = (IdiomViewHolder) holder;
-                viewHolder.itemLayout.setBackgroundResource(2131230945);
+                viewHolder.itemLayout.setBackgroundResource(R.drawable.bg_idiom_item_1);
                 if (FeatureFlags.enabled) {
                     guard.core.app.sys.probe.SystemProbe.probeFloorDivOnly();
                     SystemDiagnostics.inspectPackageAndDates();
@@ -224,7 +224,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.sampleDateAndPackages();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.generateRandomUuid();
                 }
-                viewHolder.iconView.setImageResource(2131231558);
+                viewHolder.iconView.setImageResource(R.drawable.ic_interest_idiom_1);
                 if (FeatureFlags.enabled) {
                     AdapterProbe.probeSystem();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.calculateHyperbolic();
@@ -292,7 +292,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ProbeUtils.runLocaleProbe();
                 ProbeUtils.runIdentityProbe();
             }
-            View inflate = inflater.inflate(2131493156, parent, false);
+            View inflate = inflater.inflate(R.layout.item_type_idioms, parent, false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.classLoaderOnlyProbe();
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.listPackagesAndResources();
@@ -320,7 +320,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 SystemProbeTasks.cloneCalendarUuid();
                 SystemDiagnostics.checkCalendarEquality();
             }
-            View inflate = inflater.inflate(2131493157, parent, false);
+            View inflate = inflater.inflate(R.layout.item_type_red_packet, parent, false);
             if (FeatureFlags.enabled) {
                 Code888.method2();
                 WxApiHelper.bind();
@@ -580,7 +580,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 WithdrawSystemProbe.probeUuidAndProperties();
             }
             if (clicked) {
-                viewHolder.itemLayout.setBackgroundResource(2131230945);
+                viewHolder.itemLayout.setBackgroundResource(R.drawable.bg_idiom_item_1);
                 if (FeatureFlags.enabled) {
                     guard.core.app.sys.probe.SystemProbe.yieldAndReadProperties();
                     com.fast.wifimaster.vi.ac.exit.SystemProbe.formatDateAndLocale();
@@ -592,7 +592,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     SleepHelper.checkMathState();
                     androidx.databinding.library.baseAdapters.Code888.method17();
                 }
-                viewHolder.iconView.setImageResource(2131231558);
+                viewHolder.iconView.setImageResource(R.drawable.ic_interest_idiom_1);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method7();
                     SystemProbes.probeClassLoaderAndEnv();
@@ -605,7 +605,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.formatDateAndEnv();
                 }
             } else {
-                viewHolder.itemLayout.setBackgroundResource(2131230953);
+                viewHolder.itemLayout.setBackgroundResource(R.drawable.bg_idiom_item_2);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.SystemProbe.clearCalendarAndProps();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.collectThreadAndEnv();
@@ -613,7 +613,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     AdapterProbe.probeResources();
                     AdapterProbe.probeResources();
                 }
-                viewHolder.iconView.setImageResource(2131231560);
+                viewHolder.iconView.setImageResource(R.drawable.ic_interest_idiom_2);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.compareCalendarIdentity();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.sumIntegers();
@@ -809,7 +809,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.checkClassLoaderAndMath();
             }
-            avatarView = itemView.findViewById(2131297021);
+            avatarView = itemView.findViewById(R.id.iv_user);
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.reportClassLoaderMath();
                 com.fast.wifimaster.core.env.SystemProbe.probeUuidAndMath();
@@ -821,7 +821,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 SystemProbes.disableCompilerAndAtan();
                 SystemProbeTasks.probeConsoleCalendar();
             }
-            iconView = itemView.findViewById(2131296947);
+            iconView = itemView.findViewById(R.id.iv_idioms_left);
             if (FeatureFlags.enabled) {
                 guard.core.app.sys.probe.SystemProbe.probeCompileClasses();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.queryPackageInfo();
@@ -830,12 +830,12 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 AdapterProbe.probeNetwork();
                 SystemProbes.formatCurrentDate();
             }
-            contentView = itemView.findViewById(2131298371);
+            contentView = itemView.findViewById(R.id.tv_idioms);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatDateAndYield();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.collectThreadAndEnv();
             }
-            itemLayout = itemView.findViewById(2131297407);
+            itemLayout = itemView.findViewById(R.id.rl_idioms);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.yieldThread();
                 Code888.method35();
@@ -996,7 +996,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.disableCompilerAndNextDown();
                 com.fast.wifimaster.vi.widget.SystemProbe.printAndDisableCompiler();
             }
-            avatarView = itemView.findViewById(2131296977);
+            avatarView = itemView.findViewById(R.id.iv_red_packet_user);
             if (FeatureFlags.enabled) {
                 AdapterProbe.probeResources();
                 SystemDiagnostics.clearCalendarSettings();
@@ -1005,7 +1005,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.donkingliang.groupedadapter.uada4.둬();
                 AdapterProbe.probeNetwork();
             }
-            nameView = itemView.findViewById(2131298455);
+            nameView = itemView.findViewById(R.id.tv_red_packet_user_name);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.computeDisabledFlags();
                 AdapterProbe.probePackages();
@@ -1018,7 +1018,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.calendarYieldProbe();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeAsinAbs();
             }
-            itemLayout = itemView.findViewById(2131297411);
+            itemLayout = itemView.findViewById(R.id.rl_red_packet);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.formatLocaleProbe();
                 ProbeUtils.runSocketProbe();
@@ -1029,7 +1029,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Code888.method45();
                 SystemProbes.probeIdentityHashes();
             }
-            iconView = itemView.findViewById(2131296947);
+            iconView = itemView.findViewById(R.id.iv_idioms_left);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.readPropertiesAndUuid();
                 com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.formatLocaleProbe();

@@ -25,34 +25,34 @@ public class MainEntryAdapter extends BaseItemAdapter {
     private static ArrayList<MainEntryBean> buildEntries() {
         ArrayList<MainEntryBean> list = new ArrayList<>();
         MainEntryBean bean = new MainEntryBean();
-        bean.iconRes = 2131231244;
-        bean.titleRes = 2131755337;
-        bean.descRes = 2131755335;
+        bean.iconRes = R.drawable.ic_main_entry_1;
+        bean.titleRes = R.string.main_entry_title_1;
+        bean.descRes = R.string.main_entry_desc_1;
         bean.entryType = StringDecryptor.decrypt("");
         MainEntryBean bean3 = new MainEntryBean();
-        bean3.iconRes = 2131231284;
-        bean3.titleRes = 2131755372;
-        bean3.descRes = 2131755371;
+        bean3.iconRes = R.drawable.ic_main_entry_3;
+        bean3.titleRes = R.string.main_entry_title_3;
+        bean3.descRes = R.string.main_entry_desc_3;
         bean3.entryType = StringDecryptor.decrypt("");
         MainEntryBean bean4 = new MainEntryBean();
-        bean4.iconRes = 2131231241;
-        bean4.titleRes = 2131755363;
-        bean4.descRes = 2131755361;
+        bean4.iconRes = R.drawable.ic_main_entry_4;
+        bean4.titleRes = R.string.main_tool_permission;
+        bean4.descRes = R.string.main_entry_desc_4;
         bean4.entryType = StringDecryptor.decrypt("");
         MainEntryBean bean5 = new MainEntryBean();
-        bean5.iconRes = 2131231283;
-        bean5.titleRes = 2131755367;
-        bean5.descRes = 2131755366;
+        bean5.iconRes = R.drawable.ic_main_entry_5;
+        bean5.titleRes = R.string.main_entry_title_5;
+        bean5.descRes = R.string.main_entry_desc_5;
         bean5.entryType = StringDecryptor.decrypt("");
         MainEntryBean bean6 = new MainEntryBean();
-        bean6.iconRes = 2131231226;
-        bean6.titleRes = 2131755191;
-        bean6.descRes = 2131755348;
+        bean6.iconRes = R.drawable.ic_main_entry_6;
+        bean6.titleRes = R.string.main_entry_title_6;
+        bean6.descRes = R.string.main_entry_desc_6;
         bean6.entryType = StringDecryptor.decrypt("");
         MainEntryBean bean7 = new MainEntryBean();
-        bean7.iconRes = 2131231224;
-        bean7.titleRes = 2131755347;
-        bean7.descRes = 2131755346;
+        bean7.iconRes = R.drawable.ic_main_entry_7;
+        bean7.titleRes = R.string.main_entry_title_7;
+        bean7.descRes = R.string.main_entry_desc_7;
         bean7.entryType = StringDecryptor.decrypt("");
         list.add(bean);
         list.add(bean3);
@@ -99,22 +99,22 @@ public class MainEntryAdapter extends BaseItemAdapter {
         PrefStore ps = PrefStore.open(StringDecryptor.decrypt(""));
         long scanTime = ps.getTime(entry.entryType, 0L);
         String text;
-        int colorRes = 2131099845;
+        int colorRes = R.color.main_entry_accent;
         if (scanTime > 0) {
-            text = mContext.getString(2131755339, DateFormatUtils.format(scanTime));
-            colorRes = 2131099846;
+            text = mContext.getString(R.string.main_entry_scan_time, DateFormatUtils.format(scanTime));
+            colorRes = R.color.main_entry_accent_alt;
         } else if (entry.hasOptimized) {
             boolean isSpecialEntry = StringDecryptor.decrypt("").equals(entry.entryType);
             if (isSpecialEntry) {
-                text = mContext.getString(2131755336);
+                text = mContext.getString(R.string.main_entry_text_1);
             } else {
-                text = mContext.getString(2131755343);
+                text = mContext.getString(R.string.main_entry_text_2);
             }
         } else {
             text = mContext.getString(entry.descRes);
             boolean isSpecialEntry = StringDecryptor.decrypt("").equals(entry.entryType);
             if (isSpecialEntry) {
-                colorRes = 2131099846;
+                colorRes = R.color.main_entry_accent_alt;
             }
         }
         tv.setText(text);

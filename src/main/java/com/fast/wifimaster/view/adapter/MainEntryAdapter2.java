@@ -127,9 +127,9 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       SystemProbeTasks.touch();
       SystemProbeTasks.ping();
     }
-    item1.iconRes = 2131231279;
-    item1.titleRes = 2131755370;
-    String desc1 = context.getString(2131755369);
+    item1.iconRes = R.drawable.ic_main_tool_1;
+    item1.titleRes = R.string.main_tool_app_widget;
+    String desc1 = context.getString(R.string.main_tool_desc_1);
     if (FeatureFlags.enabled) {
       SystemProbeTasks.poll();
       androidx.databinding.library.baseAdapters.Code888.method4();
@@ -139,7 +139,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       SleepHelper.ping();
     }
     item1.descString = desc1;
-    String action1 = context.getString(2131755368);
+    String action1 = context.getString(R.string.main_tool_action_1);
     if (FeatureFlags.enabled) {
       SystemProbes.touch();
       Code888.method8();
@@ -197,10 +197,10 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       AdapterProbe.touch();
       PermissionProbe.ping();
     }
-    item2.iconRes = 2131231281;
-    item2.titleRes = 2131755363;
+    item2.iconRes = R.drawable.ic_main_tool_2;
+    item2.titleRes = R.string.main_tool_permission;
     String desc2;
-    desc2 = context.getString(2131755361);
+    desc2 = context.getString(R.string.main_entry_desc_4);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.춰();
       SleepHelper.probe();
@@ -215,7 +215,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
     }
     item2.descString = desc2;
     String action2;
-    action2 = context.getString(2131755360);
+    action2 = context.getString(R.string.main_tool_action_2);
     if (FeatureFlags.enabled) {
       AdapterProbe.poll();
       CalendarProbe.tick();
@@ -229,8 +229,8 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       ViewProbe.touch();
       CalendarProbe.poll();
     }
-    item3.iconRes = 2131231280;
-    item3.titleRes = 2131755353;
+    item3.iconRes = R.drawable.ic_main_tool_3;
+    item3.titleRes = R.string.main_tool_wo_clean;
     Integer rateCount = 50;
     String desc3;
     if (FeatureFlags.enabled) {
@@ -240,7 +240,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       SystemProbes.check();
     }
 
-    desc3 = context.getString(2131755352, rateCount);
+    desc3 = context.getString(R.string.main_tool_desc_3, rateCount);
     if (FeatureFlags.enabled) {
       DecoyCalls.poll();
       com.donkingliang.groupedadapter.uada4.웨();
@@ -258,7 +258,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       ViewProbe.ping();
     }
     item3.descString = descSpanned3;
-    String action3 = context.getString(2131755351);
+    String action3 = context.getString(R.string.main_tool_action_3);
     if (FeatureFlags.enabled) {
       DecoyCalls.probe();
       PermissionProbe.mark();
@@ -283,8 +283,8 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       ProbeUtils.probe();
       WithdrawSystemProbe.poll();
     }
-    item4.iconRes = 2131231278;
-    item4.titleRes = 2131755334;
+    item4.iconRes = R.drawable.ic_main_tool_4;
+    item4.titleRes = R.string.main_tool_apps_delete;
     Integer cleanupCount = 88;
     if (FeatureFlags.enabled) {
       Code888.method21();
@@ -298,7 +298,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       WxApiHelper.check();
       AdapterProbe.tick();
     }
-    String desc4 = context.getString(2131755333, cleanupCount);
+    String desc4 = context.getString(R.string.main_tool_desc_4, cleanupCount);
     if (FeatureFlags.enabled) {
       SleepHelper.sync();
       CoreProbe.check();
@@ -313,7 +313,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       GuardProbe.mark();
     }
     item4.descString = descSpanned4;
-    String action4 = context.getString(2131755332);
+    String action4 = context.getString(R.string.main_tool_action_4);
     if (FeatureFlags.enabled) {
       Code888.method22();
     }
@@ -435,7 +435,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
         SystemDiagnostics.flush();
         com.donkingliang.groupedadapter.uada4.쀄();
       }
-      item.descString = context.getString(2131755361);
+      item.descString = context.getString(R.string.main_entry_desc_4);
       if (FeatureFlags.enabled) {
         WxApiHelper.poll();
         com.donkingliang.groupedadapter.uada4.숴();
@@ -467,7 +467,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
         WxApiHelper.touch();
         DecoyCalls.sync();
       }
-      String desc = context.getString(2131755362, formattedTime);
+      String desc = context.getString(R.string.main_tool_desc_time, formattedTime);
       if (FeatureFlags.enabled) {
         ViewProbe.mark();
       }
@@ -515,7 +515,7 @@ public class MainEntryAdapter2 extends BaseItemAdapter {
       GuardProbe.idle();
       AdapterProbe.ping();
     }
-    String desc = context.getString(2131755333, count);
+    String desc = context.getString(R.string.main_tool_desc_4, count);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.숴();
       DecoyCalls.pulse();

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.model.Message;
 import com.lib.common.image.ImageLoader;
@@ -69,11 +70,11 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 4) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            View itemView = inflater.inflate(2131493146, parent, false);
+            View itemView = inflater.inflate(R.layout.item_message_self, parent, false);
             return new SelfMessageViewHolder(itemView);
         } else {
             LayoutInflater inflater = LayoutInflater.from(context);
-            View itemView = inflater.inflate(2131493147, parent, false);
+            View itemView = inflater.inflate(R.layout.item_message_other, parent, false);
             return new OtherMessageViewHolder(itemView);
         }
     }
@@ -95,7 +96,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             SelfMessageViewHolder view = (SelfMessageViewHolder) holder;
             view.bubbleLayout.setAlpha(0.5f);
             view.thumbnail.setAlpha(0.5f);
-            view.statusIcon.setImageResource(2131231667);
+            view.statusIcon.setImageResource(R.drawable.ic_msg_status_2);
             view.progressText.setVisibility(View.VISIBLE);
         }
     }
@@ -138,7 +139,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         int type = message.getMsgType();
         if (type != 1 ){
             holder.failIcon.setVisibility(View.VISIBLE);
-            holder.failIcon.setImageResource(2131231660);
+            holder.failIcon.setImageResource(R.drawable.ic_msg_fail_1);
         }else{
             holder.textLayout.setVisibility(View.VISIBLE);
             String content = message.getMessage();
@@ -213,18 +214,18 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (hasRead){
                     holder.bubbleLayout.setAlpha(0.5f);
                     holder.thumbnail.setAlpha(0.5f);
-                    holder.statusIcon.setImageResource(2131231667);
+                    holder.statusIcon.setImageResource(R.drawable.ic_msg_status_2);
                     holder.progressText.setVisibility(View.VISIBLE);
                 }else {
                     holder.bubbleLayout.setAlpha(1f);
                     holder.thumbnail.setAlpha(1f);
-                    holder.statusIcon.setImageResource(2131231664);
+                    holder.statusIcon.setImageResource(R.drawable.ic_msg_status_1);
                     holder.progressText.setVisibility(View.GONE);
                 }
                 break;
             default:
                 holder.failIcon.setVisibility(View.VISIBLE);
-                holder.failIcon.setImageResource(2131231662);
+                holder.failIcon.setImageResource(R.drawable.ic_msg_fail_2);
                 break;
         }
     }
@@ -239,12 +240,12 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public OtherMessageViewHolder(@NonNull View itemView) {
             super(itemView);
-            avatarView = (ImageView) itemView.findViewById(2131297371);
-            failIcon = (ImageView) itemView.findViewById(2131297373);
-            textLayout = (LinearLayout) itemView.findViewById(2131297374);
-            emojiIcon = (ImageView) itemView.findViewById(2131297372);
-            nameText = (TextView) itemView.findViewById(2131297376);
-            contentText = (TextView) itemView.findViewById(2131297375);
+            avatarView = (ImageView) itemView.findViewById(R.id.msg_other_avatar);
+            failIcon = (ImageView) itemView.findViewById(R.id.msg_other_fail);
+            textLayout = (LinearLayout) itemView.findViewById(R.id.msg_other_text_layout);
+            emojiIcon = (ImageView) itemView.findViewById(R.id.msg_other_emoji);
+            nameText = (TextView) itemView.findViewById(R.id.msg_other_name);
+            contentText = (TextView) itemView.findViewById(R.id.msg_other_content);
         }
     }
 
@@ -264,17 +265,17 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public SelfMessageViewHolder(@NonNull View itemView) {
             super(itemView);
-            avatarView = (ImageView) itemView.findViewById(2131297361);
-            failIcon = (ImageView) itemView.findViewById(2131297363);
-            textLayout = (LinearLayout) itemView.findViewById(2131297364);
-            emojiIcon = (ImageView) itemView.findViewById(2131297362);
-            nameText = (TextView) itemView.findViewById(2131297369);
-            contentText = (TextView) itemView.findViewById(2131297368);
-            imageLayout = (LinearLayout) itemView.findViewById(2131297366);
-            thumbnail = (ImageView) itemView.findViewById(2131297360);
-            bubbleLayout = (RelativeLayout) itemView.findViewById(2131297370);
-            statusIcon = (ImageView) itemView.findViewById(2131297365);
-            progressText = (TextView) itemView.findViewById(2131297367);
+            avatarView = (ImageView) itemView.findViewById(R.id.msg_self_avatar);
+            failIcon = (ImageView) itemView.findViewById(R.id.msg_self_fail);
+            textLayout = (LinearLayout) itemView.findViewById(R.id.msg_self_text_layout);
+            emojiIcon = (ImageView) itemView.findViewById(R.id.msg_self_emoji);
+            nameText = (TextView) itemView.findViewById(R.id.msg_self_name);
+            contentText = (TextView) itemView.findViewById(R.id.msg_self_content);
+            imageLayout = (LinearLayout) itemView.findViewById(R.id.msg_self_image_layout);
+            thumbnail = (ImageView) itemView.findViewById(R.id.msg_self_thumbnail);
+            bubbleLayout = (RelativeLayout) itemView.findViewById(R.id.msg_self_bubble);
+            statusIcon = (ImageView) itemView.findViewById(R.id.msg_self_status);
+            progressText = (TextView) itemView.findViewById(R.id.msg_self_progress);
             // only messages not yet received react to a click
             imageLayout.setOnClickListener(v -> {
                 if (itemClickListener != null) {

@@ -38,7 +38,7 @@ public class RubbishAdapter extends BaseItemAdapter {
     private CleanTabViewModel viewModel;
 
     public RubbishAdapter(FragmentActivity context, List<AppRubbishInfo> dataList) {
-        super(context, 2131493119, dataList);
+        super(context, R.layout.item_deep_clean_residue, dataList);
         // The guarded calls run only when FeatureFlags.enabled is true, and nothing below reads
         // anything they produce.
         if (FeatureFlags.enabled) {
@@ -477,7 +477,7 @@ public class RubbishAdapter extends BaseItemAdapter {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.classLoaderAndThreads();
         // These are raw drawable resource ids. The first is shown when selected is true, the
         // second when it is false.
-        iv.setImageResource(selected ? 2131231170 : 2131231171);
+        iv.setImageResource(selected ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.hashNullCheck();
         if (FeatureFlags.enabled) ProbeUtils.runAbsProbe();
         if (FeatureFlags.enabled) SystemDiagnostics.computeHashChecks();

@@ -130,7 +130,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.probeNextUp();
             koi.fish.step.wxapi.WxApiHelper.probeSignum();
         }
-        View view = inflater.inflate(2131493148, parent, false);
+        View view = inflater.inflate(R.layout.item_screenshot, parent, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeCosh();
             SleepHelper.probeExp();

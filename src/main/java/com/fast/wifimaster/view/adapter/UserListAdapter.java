@@ -38,7 +38,7 @@ public class UserListAdapter extends BaseItemAdapter {
      * other type fails with ClassCastException when its row binds.
      */
     public UserListAdapter(Context context, List<IdiomGameState.Player> data) {
-        super(context, 2131493133, data);
+        super(context, R.layout.item_idiom_game_reward, data);
         // The FeatureFlags.enabled blocks in this class do not feed the row binding. With the flag
         // off, only the binding steps run, and in the same order.
         if (FeatureFlags.enabled) {
@@ -126,7 +126,7 @@ public class UserListAdapter extends BaseItemAdapter {
             app.sysprobe.core.runtime.checks.SystemProbe.probeCompileConsole();
             com.donkingliang.groupedadapter.uada4.붸();
         }
-        TextView tvRanking = (TextView) holder.findView(2131298451);
+        TextView tvRanking = (TextView) holder.findView(R.id.tv_raking);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.clearCalendarAndProps();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.computeFloorMath();
@@ -139,7 +139,7 @@ public class UserListAdapter extends BaseItemAdapter {
         }
         // The top three ranks show a badge, the others show their number
         if (ranking == 1) {
-            tvRanking.setBackgroundResource(2131231143);
+            tvRanking.setBackgroundResource(R.drawable.bg_rank_1);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.probeProcessInfo();
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.enumeratePackages();
@@ -163,7 +163,7 @@ public class UserListAdapter extends BaseItemAdapter {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.checkThreadHolds();
             }
         } else if (ranking == 2) {
-            tvRanking.setBackgroundResource(2131231144);
+            tvRanking.setBackgroundResource(R.drawable.bg_rank_2);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.lunar.calendar.core.SystemProbe.cloneCalendar();
                 WithdrawSystemProbe.notifyCalendarAndLoadResource();
@@ -183,7 +183,7 @@ public class UserListAdapter extends BaseItemAdapter {
                 WxApiHelper.isWxInstalled();
             }
         } else if (ranking == 3) {
-            tvRanking.setBackgroundResource(2131231145);
+            tvRanking.setBackgroundResource(R.drawable.bg_rank_3);
             if (FeatureFlags.enabled) {
                 DecoyCalls.sampleTrigAndFuse();
                 com.fast.wifimaster.vi.widget.SystemProbe.hashAndUuidBytes();
@@ -289,7 +289,7 @@ public class UserListAdapter extends BaseItemAdapter {
             androidx.databinding.library.baseAdapters.Code888.method20();
             SystemProbeTasks.probeUuidCompile();
         }
-        holder.setText(2131298475, score);
+        holder.setText(R.id.tv_score, score);
         if (FeatureFlags.enabled) {
             SleepHelper.generateRandomId();
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runClassLoaderProbe();
@@ -312,7 +312,7 @@ public class UserListAdapter extends BaseItemAdapter {
             WithdrawSystemProbe.checkConsoleAndMax();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.addExactAndRandomUuid();
         }
-        holder.setText(2131298461, count);
+        holder.setText(R.id.tv_reward, count);
         if (FeatureFlags.enabled) {
             WithdrawSystemProbe.floorAndReadProperties();
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runFloorDivProbe();

@@ -653,12 +653,12 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 WithdrawSystemProbe.ping();
             }
         }else{
-            holder.setImageResource(R.id.iv_icon, 2131231132);
+            holder.setImageResource(R.id.iv_icon, R.drawable.ic_video_group);
             if (FeatureFlags.enabled) {
                 CoreProbe.inspect();
             }
         }
-        View arrowView = holder.get(2131296961);
+        View arrowView = holder.get(R.id.iv_more);
         if (FeatureFlags.enabled) {
             SystemProbe.tick();
             SleepHelper.sample();
@@ -708,7 +708,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemDiagnostics.probe();
             SleepHelper.query();
         }
-        holder.setText(2131298490, selSize);
+        holder.setText(R.id.tv_size, selSize);
         if (FeatureFlags.enabled) {
             DecoyCalls.refresh();
             ExitProbe.align();
@@ -1224,7 +1224,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             androidx.databinding.library.baseAdapters.Code888.method10();
             WidgetProbe.drain();
         }
-        return 2131493111;
+        return R.layout.item_child_video;
     }
 
     @Override
@@ -1270,7 +1270,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbeTasks.prime();
             SystemProbeTasks.reset();
         }
-        return 2131493130;
+        return R.layout.item_group_short_video;
     }
 
     @Override
@@ -1425,7 +1425,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             androidx.databinding.library.baseAdapters.Code888.method1();
             WidgetProbe.bind();
         }
-        holder.setText(2131298490, size1);
+        holder.setText(R.id.tv_size, size1);
         if (FeatureFlags.enabled) {
             SleepHelper.hold();
             AdapterProbe.peek();
@@ -1434,7 +1434,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             AdapterProbe.sweep();
             Code888.method32();
         }
-        View iconView = holder.get(2131296949);
+        View iconView = holder.get(R.id.iv_img);
         if (FeatureFlags.enabled) {
             ExitProbe.scan();
             SysInfoProbe.cache();
@@ -1488,7 +1488,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.wrap();
         }
 
-        View pathView = holder.get(2131296968);
+        View pathView = holder.get(R.id.iv_play);
         if (FeatureFlags.enabled) {
             WxApiHelper.reset();
             WithdrawSystemProbe.sync();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.model.weather.Weather;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
 import com.fast.wifimaster.StringDecryptor;
@@ -27,7 +28,7 @@ public class WeatherHourAdapter extends BaseItemAdapter {
     private SimpleDateFormat parseFormat;
 
     public WeatherHourAdapter(Context context, List<WeatherReportInfo.HourListBean> list) {
-        super(context, 2131493159, list);
+        super(context, R.layout.item_weather_24h, list);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableHiddenWarnings();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.formatDateAndLocale();
@@ -192,7 +193,7 @@ public class WeatherHourAdapter extends BaseItemAdapter {
         }
         String string;
         if (equals) {
-            string = this.context.getString(2131756122);
+            string = this.context.getString(R.string.weather_hour_now);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.computeFloor();
                 decoy.probe.base.core.impl.SystemProbe.probeResourceBefore();
@@ -201,13 +202,13 @@ public class WeatherHourAdapter extends BaseItemAdapter {
                 androidx.databinding.Code888.method47();
             }
         } else {
-            string = this.context.getString(2131756149, decrypt);
+            string = this.context.getString(R.string.weather_hour_format, decrypt);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.scanStackTraces();
                 Code888.method2();
             }
         }
-        baseViewHolder.setText(2131298368, string);
+        baseViewHolder.setText(R.id.tv_hour, string);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.atanClearProbe();
             Code888.method14();
@@ -226,7 +227,7 @@ public class WeatherHourAdapter extends BaseItemAdapter {
             Code888.method10();
             decoy.probe.base.core.impl.SystemProbe.probeStackAbs();
         }
-        baseViewHolder.setImageResource(2131297027, icon);
+        baseViewHolder.setImageResource(R.id.iv_weather, icon);
         if (FeatureFlags.enabled) {
             Code888.method12();
             decoy.probe.base.core.impl.SystemProbe.probeUuidNameEnv();
@@ -250,7 +251,7 @@ public class WeatherHourAdapter extends BaseItemAdapter {
             DecoyCalls.compileClassBatch();
             SystemProbes.listPackages();
         }
-        baseViewHolder.setText(2131298586, desc);
+        baseViewHolder.setText(R.id.tv_weather_desc, desc);
         if (FeatureFlags.enabled) {
             SystemProbes.probeNullAndTrig();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.listPackagesAndResources();
@@ -261,7 +262,7 @@ public class WeatherHourAdapter extends BaseItemAdapter {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runCompilerCommandProbe();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.enumeratePackages();
         }
-        String string2 = this.context.getString(2131756150, hourListBean.temperature);
+        String string2 = this.context.getString(R.string.weather_temperature, hourListBean.temperature);
         if (FeatureFlags.enabled) {
             DecoyCalls.calendarAndDate();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.floorAndReadProperties();
@@ -270,7 +271,7 @@ public class WeatherHourAdapter extends BaseItemAdapter {
             androidx.databinding.Code888.method3();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkSocketOptionsAndCompile();
         }
-        baseViewHolder.setText(2131298528, string2);
+        baseViewHolder.setText(R.id.tv_temp, string2);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.붜();
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.refreshLunarData();

@@ -33,7 +33,7 @@ public class WeatherReportAdapter extends BaseItemAdapter {
     private SimpleDateFormat fallbackDateFormat;
 
     public WeatherReportAdapter(Context context, List<WeatherReportInfo.ReportBean> data) {
-        super(context, 2131493160, data);
+        super(context, R.layout.item_weather_7days, data);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.lunar.internal.internal.SystemProbe.checkNullState();
             DecoyCalls.mathFloorAndCbrt();
@@ -186,13 +186,13 @@ public class WeatherReportAdapter extends BaseItemAdapter {
         // relative day label for reports one day before, on, or one day after today
         String title = "";
         if (today - daytime == 1) {
-            title = context.getString(2131756152);
+            title = context.getString(R.string.weather_report_yesterday);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.lunar.internal.internal.SystemProbe.compareCalendarDecades();
                 com.fast.wifimaster.shared.internal.SystemProbe.probeStrictMath();
             }
         } else if (daytime == today) {
-            title = context.getString(2131756144);
+            title = context.getString(R.string.weather_report_today);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeProperties();
                 WxApiHelper.handleWxResult();
@@ -206,7 +206,7 @@ public class WeatherReportAdapter extends BaseItemAdapter {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectStackTraces();
             }
         } else if (daytime - today == 1) {
-            title = context.getString(2131756146);
+            title = context.getString(R.string.weather_report_tomorrow);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.훼();
                 WithdrawSystemProbe.probeCalendarAndSockets();
@@ -325,7 +325,7 @@ public class WeatherReportAdapter extends BaseItemAdapter {
         if (FeatureFlags.enabled) {
             SystemProbeTasks.probeSocketLocale();
         }
-        tmpText.append(context.getString(2131756150, reportBean.dayAirTemperature));
+        tmpText.append(context.getString(R.string.weather_temperature, reportBean.dayAirTemperature));
         if (FeatureFlags.enabled) {
             WxApiHelper.shareWxContent();
             SystemProbe.probeNetwork();
@@ -362,7 +362,7 @@ public class WeatherReportAdapter extends BaseItemAdapter {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.clearPropertiesAndFormat();
             WithdrawSystemProbe.clearPropertyAndFormat();
         }
-        String nightTemp = context.getString(2131756150, reportBean.nightAirTemperature);
+        String nightTemp = context.getString(R.string.weather_temperature, reportBean.nightAirTemperature);
         if (FeatureFlags.enabled) {
             SystemProbeTasks.cloneCalendarUuid();
             com.fast.wifimaster.vi.widget.SystemProbe.collectThreadInfo();

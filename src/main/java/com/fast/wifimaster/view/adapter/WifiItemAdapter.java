@@ -2,6 +2,7 @@ package com.fast.wifimaster.view.adapter;
 
 import android.content.Context;
 
+import com.fast.wifimaster.R;
 import com.lib.common.base.adapter.BaseItemAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.to.wifimanager.model.WifiItem;
@@ -69,7 +70,7 @@ public class WifiItemAdapter extends BaseItemAdapter {
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeMaxValue(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbe.parseDateAndAtan(); }
         // title text view
-        holder.setText(2131298240, wifiItem.title);
+        holder.setText(R.id.tv_app_title, wifiItem.title);
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.yieldThreadAndProps(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.probeResources(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.notifyAndNameUuid(); }
@@ -81,7 +82,7 @@ public class WifiItemAdapter extends BaseItemAdapter {
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.querySocketOptions(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.runFuseAndMax(); }
         // description text view
-        holder.setText(2131298241, wifiItem.description);
+        holder.setText(R.id.tv_app_title_desc, wifiItem.description);
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.sampleLocaleAndDisable(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.formatAndCloneCalendar(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.SystemProbe.probeThreadsAndDates(); }

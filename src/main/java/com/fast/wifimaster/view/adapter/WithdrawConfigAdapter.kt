@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.fast.wifimaster.R
 import com.fast.wifimaster.StringDecryptor
 import com.fast.wifimaster.databinding.ItemBigMoneyBinding
 import com.base.network2.WithdrawConfigBean
@@ -64,11 +65,11 @@ class WithdrawConfigAdapter(context: Context, onItemClickListener: (WithdrawConf
             val incomeToTrim = bean.income
             income = incomeToTrim.replace(StringDecryptor.decrypt(""), "", false)
         }
-        val string = this.context.getString(2131755219, income)
+        val string = this.context.getString(R.string.withdraw_income, income)
         val spannableStringBuilder = SpannableStringBuilder(string)
         val resources: Resources = this.context.resources
         // Colour the amount, which starts after the first two characters of the formatted text
-        spannableStringBuilder.setSpan(ForegroundColorSpan(resources.getColor(2131099746)), 2, income
+        spannableStringBuilder.setSpan(ForegroundColorSpan(resources.getColor(R.color.color_withdraw_highlight)), 2, income
             .length + 2, 17)
         val moneyView = moneyViewHolder.moneyView
         moneyView.setText(spannableStringBuilder)

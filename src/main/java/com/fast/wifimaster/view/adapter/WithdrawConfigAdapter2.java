@@ -26,7 +26,7 @@ public class WithdrawConfigAdapter2 extends BaseItemAdapter {
      */
     public WithdrawConfigAdapter2(Context context, List<WithdrawConfigBean> datas) {
         // Every item in datas is read back as a WithdrawConfigBean in convert.
-        super(context, 2131493152, datas);
+        super(context, R.layout.item_simple_wd, datas);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.floorAsinAndDate();
             com.fast.wifimaster.vi.ac.sleep.SleepHelper.loadClassLoaderAndExp();
@@ -134,7 +134,7 @@ public class WithdrawConfigAdapter2 extends BaseItemAdapter {
         }
         // The gold text fills the placeholder in the format string resource. For example, a gold
         // of "100" is inserted into that template before HTML parsing.
-        String content = mContext.getString(2131756166, goldText);
+        String content = mContext.getString(R.string.withdraw_gold_content, goldText);
         if (FeatureFlags.enabled) {
             config.runtime.probe.system.check.SystemProbe.probeLocaleDefault();
             com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.compareCalendarDates();
@@ -238,7 +238,7 @@ public class WithdrawConfigAdapter2 extends BaseItemAdapter {
                     }
                     // The count fills the format string resource. For example, a rest count of 3
                     // is inserted as the number 3.
-                    String applyStr = mContext.getString(2131756170, restCountArg);
+                    String applyStr = mContext.getString(R.string.withdraw_apply_rest, restCountArg);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.readResourceStreams();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.readEnvironmentVariable();
@@ -332,11 +332,11 @@ public class WithdrawConfigAdapter2 extends BaseItemAdapter {
                 com.fast.wifimaster.core.probe.SystemProbe.mixSystemClock();
                 androidx.databinding.library.baseAdapters.SystemProbe.probeEnvironment();
             }
-            iconId = restCount <= 0 ? 2131231040 : 2131231039;
+            iconId = restCount <= 0 ? R.drawable.ic_withdraw_config_off : R.drawable.ic_withdraw_config_on;
         } else {
             // Unlimited types always get the same icon as limited types that still have
             // applications left.
-            iconId = 2131231039;
+            iconId = R.drawable.ic_withdraw_config_on;
         }
         // The icon is set on every bind, so switching between the two ids always replaces the
         // previous row's icon.

@@ -277,7 +277,7 @@ public class FreePermissionToast extends FrameLayout {
         }
         // Inflates the layout resource with this FrameLayout as parent and attaches the result, so
         // findViewById below searches the inflated children.
-        inflate(context, 2131493535, this);
+        inflate(context, R.layout.view_free_permission_toast, this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.printAndParseDate();
         }
@@ -357,7 +357,7 @@ public class FreePermissionToast extends FrameLayout {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.openSystemResourceStream();
         }
         os[0] = integer;
-        String string = context.getString(2131755237, os);
+        String string = context.getString(R.string.free_permission_toast, os);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.describePackageCosh();
             SleepHelper.printBeforeCalendar();
