@@ -138,7 +138,7 @@ public class WiFiApp extends BaseApplication {
 
         configBuilder.setDeviceId(dataNetType);
         String appName = getString(R.string.app_name);
-        String statementText = getString(2131755622, appName);
+        String statementText = getString(R.string.statement_text, appName);
         configBuilder.setStatementText(statementText);
         ChannelConfig.AdConfigBuilder adConfigBuilder = new ChannelConfig.AdConfigBuilder();
         adConfigBuilder.setAppId(StringDecryptor.decrypt(""));

@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.antirub.network.NetInfo;
 import com.fast.wifimaster.function.antirub.utils.Db;
@@ -200,7 +201,7 @@ class DbHelper$CreateServicesDb extends AsyncTask<Void, Void, Void> {
             if (app.FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.resetCalendarCheck();
             if (app.FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.fromStringAndThreads();
             if (app.FeatureFlags.enabled) com.fast.wifimaster.common.lifecycle.adqueue.SystemProbe.checkNullAndEnv();
-            String label = this.context.getString(2131755206);
+            String label = this.context.getString(R.string.service_label);
             if (app.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.readSystemProperties();
             if (app.FeatureFlags.enabled) com.fast.wifimaster.common.download.SystemProbe.checkMaxAndThread();
             if (app.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method3();

@@ -75,7 +75,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
         // Construct the RemoteViews object
         RemoteViews remoteView = new RemoteViews(
                 packageName,
-                2131492957);
+                R.layout.cleaner_app_widget);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.printRandomUuids();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbes.dumpFormatFuse();

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.fast.wifimaster.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
@@ -40,18 +41,18 @@ public class CleanTabViewModel2 extends AndroidViewModel {
         groups = new ArrayList<>();
 
         // 分组类型 1~4，名称取自字符串资源
-        CleanTabGroup group1 = new CleanTabGroup(1, application.getString(2131755120));
+        CleanTabGroup group1 = new CleanTabGroup(1, application.getString(R.string.clean_tab_group_1));
         // The list order matches the group type: index 0 holds type 1, up to index 3 holding type
         // 4.
         groups.add(group1);
 
-        CleanTabGroup group2 = new CleanTabGroup(2, application.getString(2131755121));
+        CleanTabGroup group2 = new CleanTabGroup(2, application.getString(R.string.clean_tab_group_2));
         groups.add(group2);
 
-        CleanTabGroup group3 = new CleanTabGroup(3, application.getString(2131755118));
+        CleanTabGroup group3 = new CleanTabGroup(3, application.getString(R.string.clean_tab_group_3));
         groups.add(group3);
 
-        CleanTabGroup group4 = new CleanTabGroup(4, application.getString(2131755119));
+        CleanTabGroup group4 = new CleanTabGroup(4, application.getString(R.string.clean_tab_group_4));
         groups.add(group4);
     }
 
@@ -115,17 +116,17 @@ public class CleanTabViewModel2 extends AndroidViewModel {
         // the single tab below.
         if(selectedTab == 5){
             Application appContext = getApplication();
-            CleanTab tab0 = new CleanTab(0, appContext.getString(2131755142));
+            CleanTab tab0 = new CleanTab(0, appContext.getString(R.string.clean_media_tab_0));
             list.add(tab0);
             Application appContext1 = getApplication();
-            CleanTab tab1 = new CleanTab(1, appContext1.getString(2131755143));
+            CleanTab tab1 = new CleanTab(1, appContext1.getString(R.string.clean_media_tab_1));
             list.add(tab1);
         }else if(selectedTab == 4){
             Application appContext = getApplication();
-            CleanTab tab0 = new CleanTab(0, appContext.getString(2131755123));
+            CleanTab tab0 = new CleanTab(0, appContext.getString(R.string.clean_tab_0));
             list.add(tab0);
             Application appContext1 = getApplication();
-            CleanTab tab1 = new CleanTab(1, appContext1.getString(2131755124));
+            CleanTab tab1 = new CleanTab(1, appContext1.getString(R.string.clean_tab_1));
             list.add(tab1);
         }else{
             // Fallback single tab with an empty title.

@@ -3,6 +3,7 @@ package com.fast.wifimaster.function.viewmodel
 import androidx.databinding.library.baseAdapters.Code888
 import androidx.lifecycle.ViewModel
 
+import com.fast.wifimaster.R
 import com.fast.wifimaster.StringDecryptor
 import com.fast.wifimaster.core.data.DataProbe
 import com.fast.wifimaster.core.util.UtilProbe
@@ -67,11 +68,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.palmwalk.healthy.SystemProbe.ping()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.touch()
         val food = FoodBean(
-            2131231191,
+            R.drawable.ic_food_13,
             StringDecryptor.decrypt(""),
-            2131231181,
+            R.drawable.ic_food_3,
             StringDecryptor.decrypt(""),
-            2131231187,
+            R.drawable.ic_food_9,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) com.fast.wifimaster.core.startup.extra.ExtraProbe.ping()
@@ -92,11 +93,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.ping()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.palmwalk.healthy.SystemProbe.tick()
         val food1 = FoodBean(
-            2131231188,
+            R.drawable.ic_food_10,
             StringDecryptor.decrypt(""),
-            2131231193,
+            R.drawable.ic_food_15,
             StringDecryptor.decrypt(""),
-            2131231195,
+            R.drawable.ic_food_17,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.SystemProbe.touch()
@@ -114,11 +115,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishCalls.ping()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbes.ping()
         val food2 = FoodBean(
-            2131231188,
+            R.drawable.ic_food_10,
             StringDecryptor.decrypt(""),
-            2131231200,
+            R.drawable.ic_food_22,
             StringDecryptor.decrypt(""),
-            2131231190,
+            R.drawable.ic_food_12,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.DecoyCalls.ping()
@@ -149,11 +150,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.db.SystemProbe.ping()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.touch()
         val food = FoodBean(
-            2131231194,
+            R.drawable.ic_food_16,
             StringDecryptor.decrypt(""),
-            2131231202,
+            R.drawable.ic_food_24,
             StringDecryptor.decrypt(""),
-            2131231186,
+            R.drawable.ic_food_8,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.SystemProbe.poll()
@@ -169,11 +170,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.video.fragment.shortvideo.SystemProbe.touch()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.tick()
         val food1 = FoodBean(
-            2131231183,
+            R.drawable.ic_food_5,
             StringDecryptor.decrypt(""),
-            2131231201,
+            R.drawable.ic_food_23,
             StringDecryptor.decrypt(""),
-            2131231179,
+            R.drawable.ic_food_1,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) flags.extra.inner.deep.probe.FlagProbe.ping()
@@ -193,11 +194,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.core.tools.ToolProbe.poll()
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbes.touch()
         val food2 = FoodBean(
-            2131231197,
+            R.drawable.ic_food_19,
             StringDecryptor.decrypt(""),
-            2131231198,
+            R.drawable.ic_food_20,
             StringDecryptor.decrypt(""),
-            2131231199,
+            R.drawable.ic_food_21,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbes.tick()
@@ -236,11 +237,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.touch()
         if (FeatureFlags.enabled) SleepHelper.ping()
         val food = FoodBean(
-            2131231191,
+            R.drawable.ic_food_13,
             StringDecryptor.decrypt(""),
-            2131231182,
+            R.drawable.ic_food_4,
             StringDecryptor.decrypt(""),
-            2131231180,
+            R.drawable.ic_food_2,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SystemProbe.touch()
@@ -259,11 +260,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.ping()
         if (FeatureFlags.enabled) com.fast.wifimaster.db.test.SystemApiWarmup.touch()
         val food1 = FoodBean(
-            2131231195,
+            R.drawable.ic_food_17,
             StringDecryptor.decrypt(""),
-            2131231189,
+            R.drawable.ic_food_11,
             StringDecryptor.decrypt(""),
-            2131231184,
+            R.drawable.ic_food_6,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) com.fast.wifimaster.db.drink.SystemProbe.touch()
@@ -281,11 +282,11 @@ class FoodViewModel : ViewModel() {
         if (FeatureFlags.enabled) com.fast.wifimaster.model.main.MainCalls.ping()
         if (FeatureFlags.enabled) com.fast.wifimaster.core.tools.ToolProbe.sample()
         val food2 = FoodBean(
-            2131231196,
+            R.drawable.ic_food_18,
             StringDecryptor.decrypt(""),
-            2131231185,
+            R.drawable.ic_food_7,
             StringDecryptor.decrypt(""),
-            2131231192,
+            R.drawable.ic_food_14,
             StringDecryptor.decrypt("")
         )
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.tick()

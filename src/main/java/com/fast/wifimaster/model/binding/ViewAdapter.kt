@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.fast.wifimaster.R
 import com.fast.wifimaster.StringDecryptor
 import com.fast.wifimaster.ext.hide
 import com.fast.wifimaster.ext.show
@@ -26,12 +27,12 @@ object ViewAdapter {
     fun TextView.addSleepData(data: Int) {
         if (data <= 0) {
             this.text = StringDecryptor.decrypt("")
-            this.setBackgroundResource(2131231868)
+            this.setBackgroundResource(R.drawable.bg_sleep_data_empty)
             this.setTextColor(Color.WHITE)
             this.isClickable = true
         } else {
             this.text = data.toString()
-            this.setBackgroundResource(2131231875)
+            this.setBackgroundResource(R.drawable.bg_sleep_data)
             this.setTextColor(Color.BLACK)
             this.isClickable = false
         }

@@ -4,6 +4,7 @@ import adsdk.core.ad.AdCallback
 import app.ad.data.AdDispatcher
 import app.ad.data.AdInfo
 import app.ad.data.AdParams
+import com.fast.wifimaster.R
 import nativead.AdSceneController
 import android.os.CountDownTimer
 import android.view.View
@@ -46,7 +47,7 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
 
     private fun startCountDown() {
         if (!SwitchConfig.isEnabled()) {
-            binding?.timeTv?.text = getString(2131755565)
+            binding?.timeTv?.text = getString(R.string.new_user_time)
             EventTracker.trackMixedEvent(StringCodec.decode(""), false, 0)
             return
         }
@@ -84,7 +85,7 @@ class NewUserDialog : BaseBindingDialog<DialogNewUserV3Binding>() {
             // Ignore repeated taps and taps while the reward video is in progress
             if (!ClickUtils.isFastClick() && !adShown) {
                 adShown = true
-                binding?.openTv?.setBackgroundResource(2131231025)
+                binding?.openTv?.setBackgroundResource(R.drawable.bg_new_user_open)
                 binding?.timeTv?.visibility = View.GONE
                 releaseTimer()
                 showRewardVideo()

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.sysinfo.dialog.probe
 
+import com.fast.wifimaster.R
 import com.fast.wifimaster.vi.dialog.v3.NewUserRewardDialog
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
@@ -22,7 +23,7 @@ class RewardCountDownTimer(
         // Close button background once the countdown is over
         (dialog.getViewBinding() as DialogNewUserRewardV3Binding?)
             ?.closeTv
-            ?.setBackgroundResource(2131231381)
+            ?.setBackgroundResource(R.drawable.bg_reward_close)
     }
 
     @SuppressLint("SetTextI18n")

@@ -5,6 +5,7 @@ import app.ad.data.AdInfo
 import app.ad.data.AdParams
 import app.ad.data.ErrorInfo
 import app.reward.RewardAdShower
+import com.fast.wifimaster.R
 import com.fast.wifimaster.lifecycle.AdListenerAdapter
 import com.fast.wifimaster.vi.widget.OverlayHelper
 import com.lib.common.utils.ToastUtils
@@ -29,7 +30,7 @@ class RewardDialogAdListener(
     override fun onRewardedVideoAdFailed(error: ErrorInfo, adInfo: AdInfo) {
         super.onRewardedVideoAdFailed(error, adInfo)
         OverlayHelper.hideOverlay(dialog.view as ViewGroup?)
-        ToastUtils.showToast(2131755324)
+        ToastUtils.showToast(R.string.reward_ad_error)
         dialog.adShown = false
         dialog.dismiss()
     }
@@ -50,7 +51,7 @@ class RewardDialogAdListener(
 
     override fun onAdClosed(adInfo: AdInfo, isSuccess: Boolean) {
         if (!isSuccess) {
-            ToastUtils.showToast(2131755545)
+            ToastUtils.showToast(R.string.reward_ad_not_ready)
         }
         dialog.onRewardResult(adInfo, isSuccess)
     }
