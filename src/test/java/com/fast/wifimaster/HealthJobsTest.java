@@ -102,7 +102,7 @@ public class HealthJobsTest {
         return StringDecryptor.decrypt("") + c.get(Calendar.YEAR) + (c.get(Calendar.MONTH) + 1) + c.get(Calendar.DAY_OF_MONTH);
     }
 
-    // Job 16: the sport page's run button opens the run screen; the steps walked during the run
+    // The sport page's run button opens the run screen; the steps walked during the run
     // come from the accelerometer, are shown, and are stored as today's steps on finishing (the key the
     // sport page reads them under).
     @Test
@@ -140,7 +140,7 @@ public class HealthJobsTest {
         assertEquals(5, PrefStore.of(StringDecryptor.decrypt("")).getInt(todayStepKey(), 0));
     }
 
-    // Job 19: a drink entered in the bottom dialog: picking a kind puts its usual amount as the
+    // A drink entered in the bottom dialog: picking a kind puts its usual amount as the
     // hint, and submitting with nothing typed hands that kind and amount on. Storing it is out of
     // reach for now: DrinkFragment's data-binding layout can't be bound (the mapper checks the
     // layout tag against hidden text) and DrinkDataBase_Impl's CREATE TABLE text is hidden.
@@ -166,7 +166,7 @@ public class HealthJobsTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
-    // Job 16, the Walk tab: it starts the step service, and each step the accelerometer shows is
+    // The Walk tab: it starts the step service, and each step the accelerometer shows is
     // counted into today's steps on the page.
     @Test
     public void walkTabShowsTheStepsCountedFromTheAccelerometer() throws Exception {
@@ -186,7 +186,7 @@ public class HealthJobsTest {
         assertEquals("3", ((TextView) walk.requireView().findViewById(R.id.tv_walk)).getText().toString());
     }
 
-    // Job 16, the Walk tab's buttons, from the main screen: calories, distance and steps each take
+    // The Walk tab's buttons, from the main screen: calories, distance and steps each take
     // the highlight from the others, and the one beside them leads to the features tab.
     @Test
     public void walkTabButtonsMoveTheHighlightAndLeadToTheFeatures() throws Exception {
@@ -221,7 +221,7 @@ public class HealthJobsTest {
         assertEquals(1, pager.getCurrentItem());
     }
 
-    // Job 16, the Walk tab from the main screen: showing the week leaves the view model's list
+    // The Walk tab from the main screen: showing the week leaves the view model's list
     // oldest first, today last, as a recreated tab (a rotation keeps the view model) reads it again.
     @Test
     public void walkTabLeavesTheWeekInTheViewModelWithTodayLast() throws Exception {
@@ -240,7 +240,7 @@ public class HealthJobsTest {
         assertEquals(today, week.get(6).getcDate());
     }
 
-    // Job 16, the step recommendations: each entrance opens its page.
+    // The step recommendations: each entrance opens its page.
     @Test
     public void stepRecommendationEntrancesOpenTheirPages() {
         StepRecommendFragment page = host(new StepRecommendFragment());

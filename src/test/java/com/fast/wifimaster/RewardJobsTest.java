@@ -82,7 +82,7 @@ public class RewardJobsTest {
         return main;
     }
 
-    /** Job 27: a launcher shortcut opens the splash with its code (20), which hands it to the main screen. */
+    /** A launcher shortcut opens the splash with its code (20), which hands it to the main screen. */
     @Test
     public void shortcutCodeGoesThroughTheSplashToTheMainScreen() {
         Intent shortcut = SplashActivity.newIntent(RuntimeEnvironment.getApplication(), 20, true);
@@ -102,7 +102,7 @@ public class RewardJobsTest {
     }
 
     /**
-     * Job 28: back on the main screen, with the exit page configured, opens the exit page; with no
+     * Back on the main screen, with the exit page configured, opens the exit page; with no
      * ad filled it plays its animation and leaves.
      */
     @Test
@@ -135,7 +135,7 @@ public class RewardJobsTest {
         assertTrue(exit.isFinishing());
     }
 
-    /** Job 28: the exit splash, with no ad filled, closes when its wait runs out and lets its caller go. */
+    /** The exit splash, with no ad filled, closes when its wait runs out and lets its caller go. */
     @Test
     public void exitSplashWithNoAdClosesWhenItsWaitRunsOut() {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -149,7 +149,7 @@ public class RewardJobsTest {
         assertTrue(released[0]);
     }
 
-    /** Job 22: on the withdraw tab, "make money" takes the user back to the first tab. */
+    /** On the withdraw tab, "make money" takes the user back to the first tab. */
     @Test
     public void withdrawTabMakeMoneyGoesBackToTheFirstTab() {
         // the walk tab next to it binds the step service, as the device would give it
@@ -175,7 +175,7 @@ public class RewardJobsTest {
         assertEquals(0, pager.getCurrentItem());
     }
 
-    /** Job 15: the idiom game's entrance shows its rules when the rules button is tapped. */
+    /** The idiom game's entrance shows its rules when the rules button is tapped. */
     @Test
     public void idiomGameEntranceShowsItsRules() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -189,7 +189,7 @@ public class RewardJobsTest {
                 .filter(RulesDialog.class::isInstance).findFirst().orElse(null));
     }
 
-    /** Job 15: the idiom game's entrance lists the winners in a dialog, and its cancel icon closes it. */
+    /** The idiom game's entrance lists the winners in a dialog, and its cancel icon closes it. */
     @Test
     public void idiomGameWinnerListClosesOnItsCancelIcon() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -208,7 +208,7 @@ public class RewardJobsTest {
     }
 
     /**
-     * Job 15: the idiom game's board shows an idiom's characters in its grid as the game lays them
+     * The idiom game's board shows an idiom's characters in its grid as the game lays them
      * out, and a right pick's animation then hands the game the next question. (The blank cell's
      * animation name is hidden text: Lottie can't load it, so the board holds no blank here.)
      */
@@ -247,7 +247,7 @@ public class RewardJobsTest {
         assertTrue(next[0]);
     }
 
-    /** Job 22: in the red packet lottery, a packet tapped with no draws left says there are none. */
+    /** In the red packet lottery, a packet tapped with no draws left says there are none. */
     @Test
     public void redLotteryWithNoDrawsLeftSaysSo() {
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -267,7 +267,7 @@ public class RewardJobsTest {
                 .anyMatch(RedLotteryNoneDialog.class::isInstance));
     }
 
-    /** Job 22: the red packet group opens (its messages' asset name is hidden: none) and its back area closes it. */
+    /** The red packet group opens (its messages' asset name is hidden: none) and its back area closes it. */
     @Test
     public void redPacketGroupOpensAndItsBackAreaClosesIt() {
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -283,7 +283,7 @@ public class RewardJobsTest {
         assertTrue(group.isFinishing());
     }
 
-    /** Job 28: with no exit dialog in the ad configuration (its default), back just leaves the main screen. */
+    /** With no exit dialog in the ad configuration (its default), back just leaves the main screen. */
     @Test
     public void backWithoutExitSettingsJustLeaves() {
         MainActivity main = mainScreen();
@@ -293,7 +293,7 @@ public class RewardJobsTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** Job 15: an idiom of the chat answered right is marked done, stored so, and gets a reply. */
+    /** An idiom of the chat answered right is marked done, stored so, and gets a reply. */
     @Test
     public void idiomAnsweredRightIsMarkedAndAnswered() throws Exception {
         IdiomBean bean = new IdiomBean();

@@ -72,7 +72,7 @@ public class WifiJobsTest {
         return result;
     }
 
-    /** Job 8: the networks around are listed once, strongest first; a tap opens the network's details. */
+    /** The networks around are listed once, strongest first; a tap opens the network's details. */
     @Test
     public void wifiListShowsTheNetworksAroundAndOpensOne() {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
@@ -110,7 +110,7 @@ public class WifiJobsTest {
     }
 
     /**
-     * Job 9: the optimisation runs its animation and then opens its result page. The result page
+     * The optimisation runs its animation and then opens its result page. The result page
      * can't show: CommonCleanResultFragment keeps its arguments under hidden keys, which are all
      * "", so its ad scene is lost and it stops on it (reported, not mended).
      */
@@ -131,7 +131,7 @@ public class WifiJobsTest {
         assertTrue(result instanceof CommonCleanResultFragment);
     }
 
-    /** Job 10: the test starts as the screen opens; its delay can't be measured here (the ping command is hidden text), so the screen goes back to its start state. */
+    /** The speed test starts as the screen opens; its delay can't be measured here (the ping command is hidden text), so the screen goes back to its start state. */
     @Test
     public void speedTestStartsAndReturnsToStartWhenTheDelayFails() throws Exception {
         Intent intent = new Intent(app, WifiSpeedTestActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -150,7 +150,7 @@ public class WifiJobsTest {
                 ((TextView) screen.findViewById(R.id.tv_speed_testing)).getText().toString());
     }
 
-    /** Job 11: with no WiFi connection there is nothing to scan: the screen says so and closes. */
+    /** With no WiFi connection there is nothing to scan: the screen says so and closes. */
     @Test
     public void devicesOnMyWifiCloseWhenNotConnected() throws Exception {
         WifiAntiRubNetActivity screen = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
@@ -164,7 +164,7 @@ public class WifiJobsTest {
         assertEquals(screen.getString(2131756271), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 25: placing the widget marks it installed and shows its view; removing the last one clears the mark. */
+    /** Placing the widget marks it installed and shows its view; removing the last one clears the mark. */
     @Test
     public void widgetPlacedAndRemoved() {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
@@ -176,7 +176,7 @@ public class WifiJobsTest {
         assertFalse(AppWidgetHelper.getInstance().isEnabled());
     }
 
-    /** Job 26: the resident notification is posted; tapping it opens the function it offers (the main screen first). */
+    /** The resident notification is posted; tapping it opens the function it offers (the main screen first). */
     @Test
     public void residentNotificationOpensItsFunction() throws Exception {
         NotificationHelper.on();
