@@ -49,7 +49,7 @@ public final class ApiClient {
     public static String deviceTag = "";
 
     /** 会话返回的登录状态：-1 未知，0 需要登录，1 已登录 */
-    public static int syncInterval = -1;
+    public static int loginState = -1;
 
     /** 会话返回的限制标记：1 表示被限制 */
     public static int uploadLimit;
@@ -200,7 +200,7 @@ public final class ApiClient {
             if (!TextUtils.isEmpty(sessionId)) {
                 HttpClient.sessionId = sessionId;
             }
-            syncInterval = json.optInt(KEY_LOGIN_STATE, syncInterval);
+            loginState = json.optInt(KEY_LOGIN_STATE, loginState);
             uploadLimit = json.optInt(KEY_LIMIT, uploadLimit);
         } catch (JSONException ignored) {
         }

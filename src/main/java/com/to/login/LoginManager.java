@@ -124,7 +124,7 @@ public class LoginManager {
             return;
         }
 
-        switch (ApiClient.syncInterval) {
+        switch (ApiClient.loginState) {
             case 0:
                 prepareWechatLogin(context);
                 break;
@@ -150,7 +150,7 @@ public class LoginManager {
                 Logger.debug(StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""), millisUntilFinished);
-                if (ApiClient.syncInterval >= 0) {
+                if (ApiClient.loginState >= 0) {
                     checkLoginStatus(context);
                 }
             }

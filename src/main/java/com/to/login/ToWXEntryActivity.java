@@ -80,7 +80,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
         ApiClient.initSession(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String body) {
-                if (UserSession.getInstance().isValid() || ApiClient.syncInterval == 1) {
+                if (UserSession.getInstance().isValid() || ApiClient.loginState == 1) {
                     LoginManager.getInstance().cancelLogin();
                 } else {
                     LoginManager.getInstance().failLogin(LoginErrorCode.CODE_AUTH_FAILED, body);
