@@ -91,7 +91,7 @@ public class LocationTracker {
     }
 
     public void startLocating() {
-        LocationManager locationManager = (LocationManager) ActivityTracker.getApplication()
+        LocationManager locationManager = ActivityTracker.getApplication()
                 .getSystemService(LocationManager.class); // the service name is hidden text: asked by type
         List<String> providers = locationManager.getProviders(true);
         // Prefer one provider when it is enabled, otherwise fall back to the other

@@ -53,7 +53,7 @@ public class ScreenUtils {
         density = dm.density;
         float scaledDensity = dm.scaledDensity;
         int densityDpi = dm.densityDpi;
-        WindowManager wm = (WindowManager) context.getSystemService(WindowManager.class); // the service name is hidden text: asked by type
+        WindowManager wm = context.getSystemService(WindowManager.class); // the service name is hidden text: asked by type
         Display display = wm.getDefaultDisplay();
         if (MachineUtils.hasRealSize) {
             display.getSize(displayPoint);
