@@ -13,12 +13,12 @@ import com.to.content.provider.baidu.internal.BaiduAdFragment;
 
 public class BaiduFeedProvider extends DrawContentAdapter {
 
-    private ContentCallback<BaiduFeedProvider> callback2;
+    private ContentCallback<BaiduFeedProvider> contentCallback;
     private BaiduAdFragment fragment;
 
     public void notifySuccess() {
-        if (callback2 != null) {
-            callback2.onLoaded(this);
+        if (contentCallback != null) {
+            contentCallback.onLoaded(this);
         }
     }
 
@@ -28,7 +28,7 @@ public class BaiduFeedProvider extends DrawContentAdapter {
 
     @Override
     public void load(Context context, ToContentParam param, ContentCallback callback) {
-        this.callback2 = callback;
+        this.contentCallback = callback;
         load(context, new VisibilityListener() {
 
             @Override
@@ -38,8 +38,8 @@ public class BaiduFeedProvider extends DrawContentAdapter {
 
             @Override
             public void onHidden() {
-                if (callback2 != null) {
-                    callback2.onFailed();
+                if (contentCallback != null) {
+                    contentCallback.onFailed();
                 }
             }
 

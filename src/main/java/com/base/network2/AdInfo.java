@@ -35,32 +35,32 @@ public class AdInfo {
         this.title = str;
     }
 
-    public void setLinkUrl(String linkUrl2) {
-        this.linkUrl = linkUrl2;
+    public void setLinkUrl(String linkUrl) {
+        this.linkUrl = linkUrl;
     }
 
-    public void setImageUrl(String imageUrl2) {
-        this.imageUrl = imageUrl2;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
-    public void setEndTime(long endTime2) {
-        this.endTime = endTime2;
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
     }
 
-    public void setIconUrl(String iconUrl2) {
-        this.iconUrl = iconUrl2;
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 
-    public void setPkgName(String pkgName2) {
-        this.pkgName = pkgName2;
+    public void setPkgName(String pkgName) {
+        this.pkgName = pkgName;
     }
 
-    public void setAppName(String appName2) {
-        this.appName = appName2;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
-    public void setDesc(String desc2) {
-        this.desc = desc2;
+    public void setDesc(String desc) {
+        this.desc = desc;
     }
 
     public long getStartTime() {
@@ -87,16 +87,16 @@ public class AdInfo {
         return this.adType == 2;
     }
 
-    public void setStartTime(long startTime2) {
-        this.startTime = startTime2;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
     public void setReserved(long reserved) {
         // The value is ignored.
     }
 
-    public void setAdType(int adType2) {
-        this.adType = adType2;
+    public void setAdType(int adType) {
+        this.adType = adType;
     }
 
     public static AdInfo fromJson(JSONObject json) {

@@ -33,48 +33,48 @@ public class AppConfig {
     private String pushToken;
     private String configToken;
 
-    public void setAppId(String appId2) {
-        this.appId = appId2;
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
     public boolean isShowAd() {
         return this.showAd;
     }
 
-    public void setAppKey(String appKey2) {
-        this.appKey = appKey2;
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
     }
 
     public String getAppKey() {
         return this.appKey;
     }
 
-    public void setServerUrl(String serverUrl2) {
-        this.serverUrl = serverUrl2;
+    public void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
     }
 
     public boolean isEnableSplash() {
         return this.enableSplash;
     }
 
-    public void setBackupUrl(String backupUrl2) {
-        this.backupUrl = backupUrl2;
+    public void setBackupUrl(String backupUrl) {
+        this.backupUrl = backupUrl;
     }
 
-    public void setApiVersion(String apiVersion2) {
-        this.apiVersion = apiVersion2;
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
     }
 
-    public void setReportUrl(String reportUrl2) {
-        this.reportUrl = reportUrl2;
+    public void setReportUrl(String reportUrl) {
+        this.reportUrl = reportUrl;
     }
 
     public boolean isEnableBanner() {
         return this.enableBanner;
     }
 
-    public void setSplashUrl(String splashUrl2) {
-        this.splashUrl = splashUrl2;
+    public void setSplashUrl(String splashUrl) {
+        this.splashUrl = splashUrl;
     }
 
     public boolean isEnableCache() {

@@ -168,12 +168,12 @@ public final class HttpClient {
                 input.close();
 
                 // Parse response
-                JSONObject json2 = new JSONObject(sbuffer.toString());
-                int errCode = json2.optInt(StringDecryptor.decrypt(""));
-                String errMsg = json2.optString(StringDecryptor.decrypt(""));
+                JSONObject response = new JSONObject(sbuffer.toString());
+                int errCode = response.optInt(StringDecryptor.decrypt(""));
+                String errMsg = response.optString(StringDecryptor.decrypt(""));
                 String data = null;
                 if (errCode == 200) {
-                    String encData = json2.optString(StringDecryptor.decrypt(""));
+                    String encData = response.optString(StringDecryptor.decrypt(""));
                     data = AesDecryptor.decrypt(encData, aesKey, aesIv);
                 }
 

@@ -20,9 +20,9 @@ public class SplashAdSelector {
 
     private boolean shown;
 
-    public void setAds(InterstitialLoader source1, AdInfo ad2) {
-        primarySource = source1;
-        otherAd = ad2;
+    public void setAds(InterstitialLoader primarySource, AdInfo otherAd) {
+        this.primarySource = primarySource;
+        this.otherAd = otherAd;
     }
 
     public boolean hasAd() {

@@ -69,15 +69,15 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
         if (id == R.id.btn_earn_more) {
             dismiss();
             LocalBroadcastManager.getInstance(v.getContext()).sendBroadcast(new Intent(StringDecryptor.decrypt("")));
-            String id2 = null;
+            String appId = null;
             if (code == 100100) {
-                id2 = StringDecryptor.decrypt("");
+                appId = StringDecryptor.decrypt("");
             } else if (code == 100017) {
-                id2 = StringDecryptor.decrypt("");
+                appId = StringDecryptor.decrypt("");
             }
-            if (id2 != null) {
+            if (appId != null) {
                 ReportParams.Builder builder = new ReportParams.Builder();
-                builder.appId(id2);
+                builder.appId(appId);
                 ReportParams params = builder.build();
                 ApiClient.sendWithExtras(UserSession.getInstance().getMessage(), params, null);
             }
