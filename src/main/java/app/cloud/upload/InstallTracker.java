@@ -32,7 +32,6 @@ public class InstallTracker {
     }
 
     public static boolean isWithinFirstDay() {
-        boolean passed = System.currentTimeMillis() - installTime < DateUtils.DAY_IN_MILLIS;
-        return passed;
+        return System.currentTimeMillis() - installTime < DateUtils.DAY_IN_MILLIS;
     }
 }

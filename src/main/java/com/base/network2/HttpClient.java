@@ -248,9 +248,7 @@ public final class HttpClient {
 
             if (result.isSuccess()) {
                 if (result.code == 200) {
-                    final int code = result.code;
-                    final String data = result.data;
-                    notifySuccess(code, data);
+                    notifySuccess(result.code, result.data);
                 } else {
                     notifyFailure(result.code, result.msg);
                 }

@@ -26,8 +26,7 @@ public class ParamSigner {
         }
         
         sb.append(StringDecoder.decode("") + secretKey);
-        String sign = com.to.base.common.Md5Util.md5(sb.toString()).toUpperCase();
-        return sign;
+        return com.to.base.common.Md5Util.md5(sb.toString()).toUpperCase();
     }
     
     public static String sign(Map<String, Object> params, String secretKey) {

@@ -168,8 +168,7 @@ public class PinWidgetManager {
     }
 
     public boolean canRequestPin(Context context) {
-        Context appContext = context;
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(appContext);
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         boolean canRequest = false;
         if (Build.VERSION.SDK_INT >= 26) {
             if (PinSupportChecker.isSupportedVendor()) {

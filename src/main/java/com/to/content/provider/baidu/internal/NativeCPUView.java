@@ -172,8 +172,7 @@ public class NativeCPUView extends RelativeLayout {
     private void openUrl(String url) {
         try {
             Intent intent = new Intent();
-            Uri content_url = Uri.parse(url);
-            intent.setData(content_url);
+            intent.setData(Uri.parse(url));
             intent.setAction(StringDecryptor.decrypt(""));
             getContext().startActivity(intent);
         } catch (Throwable throwable) {
@@ -378,11 +377,11 @@ public class NativeCPUView extends RelativeLayout {
     private String formatRelativeTime(String upload) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.US);
-            Date parse = sdf.parse(upload);
-            if (parse == null) {
+            Date date = sdf.parse(upload);
+            if (date == null) {
                 return upload;
             }
-            long uploadMes = parse.getTime();
+            long uploadMes = date.getTime();
             long currentMes = System.currentTimeMillis();
             if (currentMes < uploadMes) {
                 return upload;
