@@ -39,7 +39,7 @@ public class ActivityTracker {
         createdActivities.remove(activity);
     }
 
-    public void onActivityStarted2(Activity activity) {
+    public void onActivityStarted(Activity activity) {
         if (startedActivities == null) {
             startedActivities = new Stack<>();
         }
@@ -52,7 +52,7 @@ public class ActivityTracker {
         }
     }
 
-    public void onActivityStopped2(Activity activity) {
+    public void onActivityStopped(Activity activity) {
         if (activity != null && startedActivities != null) {
             startedActivities.remove(activity);
         }

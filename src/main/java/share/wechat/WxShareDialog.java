@@ -26,7 +26,7 @@ public class WxShareDialog extends BaseDialogFragment implements View.OnClickLis
     private String description;
     private Bitmap thumbnail;
 
-    public static void show2(FragmentManager fm, String url, String title, String description, Bitmap thumbnail) {
+    public static void show(FragmentManager fm, String url, String title, String description, Bitmap thumbnail) {
         WxShareDialog dialog = new WxShareDialog();
         dialog.url = url;
         dialog.title = title;

@@ -11,7 +11,7 @@ public class CosUploader {
 
     public interface Callback2 {
 
-        void onSuccess2(String remoteFilePath);
+        void onSuccess(String remoteFilePath);
 
         void onError(int errorCode, String message);
     }

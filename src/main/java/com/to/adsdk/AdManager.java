@@ -91,7 +91,7 @@ public class AdManager {
     adLoader.loadFullScreen(context, request, listener);
   }
   
-  public static void trackAdEvent2(AdInfo adInfo, String eventUrl, boolean retry, long startTime, String token) {
+  public static void trackAdEvent(AdInfo adInfo, String eventUrl, boolean retry, long startTime, String token) {
     // Seconds elapsed since startTime, or 0 when no start time is known
     int elapsed = (startTime > 0L) ? (int)(System.currentTimeMillis() - startTime) / 1000 : 0;
     AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder();

@@ -243,7 +243,7 @@ public class ToSdkInternal {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                ActivityTracker.getInstance().onActivityStarted2(activity);
+                ActivityTracker.getInstance().onActivityStarted(activity);
             }
 
             @Override
@@ -256,7 +256,7 @@ public class ToSdkInternal {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                ActivityTracker.getInstance().onActivityStopped2(activity);
+                ActivityTracker.getInstance().onActivityStopped(activity);
                 ActivityTracker.getInstance().hasStartedActivities();
             }
 

@@ -96,7 +96,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity
 
       progressLayout.setStyle(style, new ToSplashProgressLay.OnFinishListener() {
         @Override
-        public void onFinish2() {
+        public void onFinish() {
           if (startPageImage != null) {
             startPageImage.setVisibility(View.INVISIBLE);
           }
@@ -303,10 +303,10 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity
       String closeType = getCloseType();
       if (primaryStartTime > 0 && primaryAdInfo != null) {
         if (primaryDisplayed) {
-          AdManager.trackAdEvent2(primaryAdInfo, slotId, true, 0,
+          AdManager.trackAdEvent(primaryAdInfo, slotId, true, 0,
               closeType);
         } else {
-          AdManager.trackAdEvent2(primaryAdInfo, slotId, false, primaryStartTime,
+          AdManager.trackAdEvent(primaryAdInfo, slotId, false, primaryStartTime,
               closeType);
         }
 
@@ -314,10 +314,10 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity
 
       if (alternativeStartTime > 0 && alternativeAdInfo != null) {
         if (alternativeDisplayed) {
-          AdManager.trackAdEvent2(alternativeAdInfo, slotId, true, 0,
+          AdManager.trackAdEvent(alternativeAdInfo, slotId, true, 0,
               closeType);
         } else {
-          AdManager.trackAdEvent2(alternativeAdInfo, slotId, false,
+          AdManager.trackAdEvent(alternativeAdInfo, slotId, false,
               alternativeStartTime, closeType);
         }
       }

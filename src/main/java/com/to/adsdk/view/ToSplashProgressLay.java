@@ -16,7 +16,7 @@ public class ToSplashProgressLay extends FrameLayout {
     private boolean finished;
 
     public interface OnFinishListener {
-        void onFinish2();
+        void onFinish();
     }
 
     public ToSplashProgressLay(Context context) {
@@ -119,7 +119,7 @@ public class ToSplashProgressLay extends FrameLayout {
                     @Override
                     public void run() {
                         setVisibility(View.GONE);
-                        if (null != listener) listener.onFinish2();
+                        if (null != listener) listener.onFinish();
                     }
                 }, 100);
             }

@@ -21,13 +21,13 @@ public final class StatusBarUtil {
      * 透明状态栏，内容延伸到状态栏下
      */
     public static void init(Activity activity) {
-        setStatusBarColor2(activity, Color.TRANSPARENT, 0);
+        setStatusBarColor(activity, Color.TRANSPARENT, 0);
     }
 
     /**
      * 内容延伸到状态栏下，状态栏为 color，再叠加透明度为 alpha（0-255）的黑色
      */
-    public static void setStatusBarColor2(Activity activity, int color, int alpha) {
+    public static void setStatusBarColor(Activity activity, int color, int alpha) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
@@ -44,7 +44,7 @@ public final class StatusBarUtil {
      * 透明状态栏叠加透明度为 alpha 的黑色，offsetView 下移状态栏高度
      */
     public static void setTranslucentWithAlpha(Activity activity, int alpha, View offsetView) {
-        setStatusBarColor2(activity, Color.TRANSPARENT, alpha);
+        setStatusBarColor(activity, Color.TRANSPARENT, alpha);
         if (offsetView != null) {
             addStatusBarMargin(activity, offsetView);
         }

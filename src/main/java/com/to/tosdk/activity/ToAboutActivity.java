@@ -71,7 +71,7 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_about);
-        StatusBarUtil.setStatusBarColor2(this, 0, 0);
+        StatusBarUtil.setStatusBarColor(this, 0, 0);
         StatusBarUtil.setStatusBarDarkText(this);
         StatusBarUtil.addStatusBarMargin((Context) this, findViewById(R.id.tool_bar));
 

@@ -84,7 +84,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_feedback);
         ViewGroup toolBar = (ViewGroup) findViewById(R.id.tool_bar);
-        StatusBarUtil.setStatusBarColor2(this, 0, 0);
+        StatusBarUtil.setStatusBarColor(this, 0, 0);
         StatusBarUtil.setStatusBarDarkText(this);
         StatusBarUtil.addStatusBarMargin((Context) this, toolBar);
 
@@ -176,7 +176,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     private void uploadScreenshot(final String filePath) {
         CosUploader.uploadFile(this, filePath, new CosUploader.Callback2() {
             @Override
-            public void onSuccess2(String remoteFilePath) {
+            public void onSuccess(String remoteFilePath) {
                 if (screenshotPaths.containsKey(filePath)) {
                     screenshotPaths.put(filePath, remoteFilePath);
                 }

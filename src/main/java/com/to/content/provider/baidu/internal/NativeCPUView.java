@@ -256,7 +256,7 @@ public class NativeCPUView extends RelativeLayout {
                                 String contentUrl = basicCPUData.getContentClickUrl();
                                 String name = NativeCPUView.this.title;
                                 String description = NativeCPUView.this.author;
-                                WxShareDialog.show2(activity.getSupportFragmentManager(), contentUrl, name, description, bm);
+                                WxShareDialog.show(activity.getSupportFragmentManager(), contentUrl, name, description, bm);
                             }
                         });
                     }
