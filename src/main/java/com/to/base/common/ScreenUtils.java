@@ -51,8 +51,6 @@ public class ScreenUtils {
         }
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         density = dm.density;
-        float scaledDensity = dm.scaledDensity;
-        int densityDpi = dm.densityDpi;
         WindowManager wm = context.getSystemService(WindowManager.class); // the service name is hidden text: asked by type
         Display display = wm.getDefaultDisplay();
         if (MachineUtils.hasRealSize) {
@@ -116,8 +114,8 @@ public class ScreenUtils {
         }
         if (field != null && obj != null) {
             try {
-                int x = Integer.parseInt(field.get(obj).toString());
-                statusBarHeight = context.getResources().getDimensionPixelSize(x);
+                int resId = Integer.parseInt(field.get(obj).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(resId);
             } catch (Throwable ignored) {
                 ignored.printStackTrace();
             }
