@@ -48,16 +48,16 @@ public class AdEventReporter {
                     if (!StringDecryptor.decrypt("").equals(adParams.getCategory())) {
                         continue;
                     }
-                    String apkMd5 = adParams.getDescription();
-                    if (TextUtils.isEmpty(apkMd5) || (!apkMd5.equals(iconUrl) && !apkMd5.equals(packageName))) {
+                    String description = adParams.getDescription();
+                    if (TextUtils.isEmpty(description) || (!description.equals(iconUrl) && !description.equals(packageName))) {
                         continue;
                     }
                 } else {
                     if (!TextUtils.isEmpty(adParams.getCategory())) {
                         continue;
                     }
-                    String apkName = adParams.getChannelName();
-                    if (TextUtils.isEmpty(apkName) || (!apkName.equals(iconUrl) && !apkName.equals(packageName))) {
+                    String channelName = adParams.getChannelName();
+                    if (TextUtils.isEmpty(channelName) || (!channelName.equals(iconUrl) && !channelName.equals(packageName))) {
                         continue;
                     }
                 }

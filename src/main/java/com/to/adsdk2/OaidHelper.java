@@ -64,17 +64,17 @@ public class OaidHelper {
 
         Logger.debug(logTag, StringDecryptor.decrypt(""), cachedOaid);
 
-        boolean b = false;
+        boolean notifiedFromCache = false;
 
         if (!TextUtils.isEmpty(cachedOaid)) {
             oaid = cachedOaid;
             if (callback != null) {
                 callback.onGetOaid(cachedOaid);
-                b = true;
+                notifiedFromCache = true;
             }
         }
 
-        final boolean notified = b;
+        final boolean notified = notifiedFromCache;
         final long startTime = System.currentTimeMillis();
 
         new Thread(new Runnable() {
