@@ -154,7 +154,7 @@ public class DeepFuncView extends FrameLayout {
 
         @Override
         public void bindViewHolder(BaseViewHolder holder, DeepFuncBean data) {
-            bindItem(holder, (DeepFuncBean) data);
+            bindItem(holder, data);
         }
 
         public void bindItem(BaseViewHolder holder, DeepFuncBean data) {

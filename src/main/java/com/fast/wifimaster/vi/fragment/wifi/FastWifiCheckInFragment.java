@@ -192,7 +192,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
         FragmentActivity activity = getActivity();
         final ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
-        viewModel = (WithdrawViewModel) viewModelProvider.get(WithdrawViewModel.class);
+        viewModel = viewModelProvider.get(WithdrawViewModel.class);
         viewModel.checkInResult.observe(this, new Observer<ItemListResponse>() {
             @Override
             public void onChanged(final ItemListResponse response) {

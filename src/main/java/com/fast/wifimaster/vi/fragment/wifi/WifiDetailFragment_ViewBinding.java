@@ -65,7 +65,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
         }
         this.target = target;
         View view = source;
-        target.mHeaderView = (CommonHeaderView) Utils.findRequiredViewAsType(view, R.id.header_view, StringDecryptor.decrypt(""), CommonHeaderView.class);
+        target.mHeaderView = Utils.findRequiredViewAsType(view, R.id.header_view, StringDecryptor.decrypt(""), CommonHeaderView.class);
         if (FeatureFlags.enabled) {
             CoreUtils.reset();
             WithdrawHelper.prepare();
@@ -80,7 +80,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
             FlagUtils.update();
             CalendarDataUtils.load();
         }
-        target.mBtnOperate = (TextView) Utils.castView(view2, R.id.btnOperate, StringDecryptor.decrypt(""), TextView.class);
+        target.mBtnOperate = Utils.castView(view2, R.id.btnOperate, StringDecryptor.decrypt(""), TextView.class);
         if (FeatureFlags.enabled) {
             Code888.method5();
         }
@@ -162,7 +162,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
             WidgetHelper.update();
             androidx.databinding.library.baseAdapters.Code888.method12();
         }
-        target.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_view, StringDecryptor.decrypt(""), RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringDecryptor.decrypt(""), RecyclerView.class);
         if (FeatureFlags.enabled) {
             SystemSnapshot.validate();
             ExtraUtils.check();

@@ -116,7 +116,7 @@ public class WifiMainFragment extends BaseFragment {
             DecoyCalls.clearCalendarAndFuse();
             ProbeUtils.runFloorModProbe();
         }
-        WifiViewModel viewModel = (WifiViewModel) provider.get(WifiViewModel.class);
+        WifiViewModel viewModel = provider.get(WifiViewModel.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.fuseAndDateParse();
         }
