@@ -27,8 +27,8 @@ import app.FeatureFlags;
  * shows the ad at once, and puts each rendered ad view into the fragment's inline ad container.
  */
 class CommonCleanResultFragment$1 extends AdListener {
-    final CommonCleanResultFragment this$0;
-    CommonCleanResultFragment$1(final CommonCleanResultFragment this$0, final AdScene adScene) {
+    final CommonCleanResultFragment fragment;
+    CommonCleanResultFragment$1(final CommonCleanResultFragment fragment, final AdScene adScene) {
         super(adScene);
         // Blocks gated on FeatureFlags.enabled run only when that flag is set. Storing the outer
         // fragment and handling the ad happen whatever its value.
@@ -46,8 +46,8 @@ class CommonCleanResultFragment$1 extends AdListener {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.runCompilerCommand();
         }
         // The outer fragment is assigned only after super(adScene) returns, so anything the base
-        // constructor triggers cannot reach this$0 yet.
-        this.this$0 = this$0;
+        // constructor triggers cannot reach the fragment field yet.
+        this.fragment = fragment;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.probeThreadsAndConsole();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkSocketOptions();
@@ -73,11 +73,11 @@ class CommonCleanResultFragment$1 extends AdListener {
         }
         // The controller is stored on the fragment first and then read back, so the show call
         // below uses whatever the fragment holds as its current controller.
-        this.this$0.mAdLoader = controller;
+        this.fragment.mAdLoader = controller;
         if (FeatureFlags.enabled) {
             Code888.method11();
         }
-        final AdSceneController adController = this.this$0.mAdLoader;
+        final AdSceneController adController = this.fragment.mAdLoader;
         if (FeatureFlags.enabled) {
             SleepHelper.checkSocketOptionsTwice();
             com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();
@@ -88,7 +88,7 @@ class CommonCleanResultFragment$1 extends AdListener {
         }
         // getActivity() returns null once the fragment is detached, and the result is passed to
         // tryShow as it is.
-        final FragmentActivity activity = this.this$0.getActivity();
+        final FragmentActivity activity = this.fragment.getActivity();
         if (FeatureFlags.enabled) {
             Code888.method13();
         }
@@ -121,16 +121,16 @@ class CommonCleanResultFragment$1 extends AdListener {
             app.sysprobe.core.base.util.SystemProbe.probeSocketOptions();
         }
         // With no ad container on the fragment, the rendered view is not attached anywhere.
-        if (this.this$0.mAdLayout != null) {
+        if (this.fragment.mAdLayout != null) {
             // Clearing first keeps at most one ad view in the container. A later render replaces
             // the earlier view instead of stacking under it.
-            this.this$0.mAdLayout.removeAllViews();
+            this.fragment.mAdLayout.removeAllViews();
             if (FeatureFlags.enabled) {
                 Code888.method6();
                 WithdrawSystemProbe.disableWarningsAndClassLoader();
                 WithdrawSystemProbe.cloneCalendarAndNextDown();
             }
-            final ViewGroup adLayout = this.this$0.mAdLayout;
+            final ViewGroup adLayout = this.fragment.mAdLayout;
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The ad fills the container's width and
             // takes only the height it needs.
             final ViewGroup.LayoutParams viewGroupLayoutParams = new ViewGroup.LayoutParams(-1, -2);
@@ -157,7 +157,7 @@ class CommonCleanResultFragment$1 extends AdListener {
             }
             // Visibility is set after the view is attached, so the container becomes visible with
             // the ad already inside it.
-            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
+            this.fragment.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 ActionHelper.cbrtAndCalendar();
                 Code888.method2();
@@ -165,7 +165,7 @@ class CommonCleanResultFragment$1 extends AdListener {
             }
             // postInvalidate schedules a redraw of the app bar for a later frame and may be called
             // from any thread.
-            this.this$0.mAppBarLayout.postInvalidate();
+            this.fragment.mAppBarLayout.postInvalidate();
             if (FeatureFlags.enabled) {
                 SystemStatusProbe.runCheckT();
                 WifiStatusProbe.readWifi();

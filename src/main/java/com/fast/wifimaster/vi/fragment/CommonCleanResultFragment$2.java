@@ -31,8 +31,8 @@ import app.FeatureFlags;
  * inline container.
  */
 class CommonCleanResultFragment$2 extends AdListener {
-    final CommonCleanResultFragment this$0;
-    CommonCleanResultFragment$2(final CommonCleanResultFragment this$0, final AdScene adScene) {
+    final CommonCleanResultFragment fragment;
+    CommonCleanResultFragment$2(final CommonCleanResultFragment fragment, final AdScene adScene) {
         super(adScene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envFuseProbe();
@@ -43,8 +43,8 @@ class CommonCleanResultFragment$2 extends AdListener {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.probeStreamsAndTrig();
         }
         // The outer fragment is assigned after super(adScene) returns, so code run by the base
-        // constructor sees this$0 as null.
-        this.this$0 = this$0;
+        // constructor sees the fragment field as null.
+        this.fragment = fragment;
         if (FeatureFlags.enabled) {
             app.sysprobe.core.base.util.SystemProbe.probeResourceLookup();
             SleepHelper.computeSineToString();
@@ -73,14 +73,14 @@ class CommonCleanResultFragment$2 extends AdListener {
         }
         // handleAdLoaded runs before canShowAd is read. The check therefore sees the fragment's
         // state after it has taken the new controller.
-        this.this$0.mSecondAdLoader = controller;
+        this.fragment.mSecondAdLoader = controller;
         if (FeatureFlags.enabled) {
             SystemStatusProbe.runClearCheckQ();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.threadWarningProbe();
             WifiStatusProbe.dropWifi();
             com.fast.wifimaster.vi.dialog.SystemSnapshot.readEnvironment();
         }
-        final boolean b2 = this.this$0.canShowAd();
+        final boolean b2 = this.fragment.canShowAd();
         if (FeatureFlags.enabled) {
             SleepHelper.clearPropertyAndAcos();
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.formatDateAndEnv();
@@ -94,7 +94,7 @@ class CommonCleanResultFragment$2 extends AdListener {
         // When canShowAd is false, the loaded ad is kept by the fragment but not shown from this
         // listener.
         if (b2) {
-            final FragmentActivity activity = this.this$0.getActivity();
+            final FragmentActivity activity = this.fragment.getActivity();
             if (FeatureFlags.enabled) {
                 SystemProbeTasks.probeResourceHash();
                 Code888.method5();
@@ -129,7 +129,7 @@ class CommonCleanResultFragment$2 extends AdListener {
         }
         // isDialogShowing is read after the base listener has handled the view, so it reflects the
         // fragment's state at render time.
-        final boolean b = this.this$0.canShowAd() && this.this$0.mAdDialog == null;
+        final boolean b = this.fragment.canShowAd() && this.fragment.mAdDialog == null;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.probe.SystemProbe.probeEnvironment();
             com.fast.wifimaster.vi.widget.SystemProbe.hashStringAndIdentity();
@@ -141,7 +141,7 @@ class CommonCleanResultFragment$2 extends AdListener {
         // A rendered view becomes a dialog only when the fragment reports the dialog as showing
         // and the view is non-null. Otherwise the view is left unattached.
         if (b && view != null) {
-            final CharSequence dialogText = this.this$0.mMainText;
+            final CharSequence dialogText = this.fragment.mMainText;
             String emptyString;
             if (FeatureFlags.enabled) {
                 ProbeUtils.runPackageResourceProbe();
@@ -164,7 +164,7 @@ class CommonCleanResultFragment$2 extends AdListener {
                 // The text is read a second time instead of reusing dialogText. Both reads use the
                 // same getter, so a change between them shows the newer value, and the null check
                 // applies only to the first read.
-                final CharSequence currentDialogText = this.this$0.mMainText;
+                final CharSequence currentDialogText = this.fragment.mMainText;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemProbe.classLoaderAndThreads();
                     com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.reportExpMath();
@@ -181,7 +181,7 @@ class CommonCleanResultFragment$2 extends AdListener {
                     com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeLocaleAndCalendarNotify();
                 }
             }
-            final CommonCleanResultFragment fragment = this.this$0;
+            final CommonCleanResultFragment fragment = this.fragment;
             // Showing through the child fragment manager ties the dialog's lifetime to this
             // fragment rather than to the activity.
             final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
@@ -261,7 +261,7 @@ class CommonCleanResultFragment$2 extends AdListener {
                 SystemProbeTasks.probeUuidFormat();
             }
             if (viewById != null) {
-                final CleanResultNativeAdDialog adDialog = this.this$0.mAdDialog;
+                final CleanResultNativeAdDialog adDialog = this.fragment.mAdDialog;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemProbe.formatDateAndAbs();
                     SleepHelper.computeCbrtAndThread();
@@ -273,7 +273,7 @@ class CommonCleanResultFragment$2 extends AdListener {
                     // The dialog is fetched again as a BaseDialog2 in order to dismiss it. The
                     // null check above covers this read only while the fragment's field is
                     // unchanged in between.
-                    final BaseDialog2 adDialog2 = this.this$0.mAdDialog;
+                    final BaseDialog2 adDialog2 = this.fragment.mAdDialog;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.printAtanAndCommand();
                         com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.printAtanAndCommand();

@@ -18,7 +18,7 @@ import com.fast.wifimaster.vi.fragment.SystemStatusProbe;
 import com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe;
 
 class CalendarMainFragment_ViewBinding$1 extends DebouncingOnClickListener {
-  final CalendarMainFragment val$fragment;
+  final CalendarMainFragment fragment;
 
   CalendarMainFragment_ViewBinding$1(CalendarMainFragment_ViewBinding binding, CalendarMainFragment fragment) {
     if (ProbeSwitch.enabled) {
@@ -39,7 +39,7 @@ class CalendarMainFragment_ViewBinding$1 extends DebouncingOnClickListener {
       SleepHelper.formatCurrentDate();
       SystemStatusProbe.runDateParseCheck();
     }
-    this.val$fragment = fragment;
+    this.fragment = fragment;
     if (ProbeSwitch.enabled) {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.sumIntegers();
       SleepHelper.computeMaxAndFormat();
@@ -60,7 +60,7 @@ class CalendarMainFragment_ViewBinding$1 extends DebouncingOnClickListener {
       ProbeUtils.runLockProbe();
       com.fast.wifimaster.vi.ac.exit.SystemProbe.compareCalendarDates();
     }
-    this.val$fragment.onClick(view);
+    this.fragment.onClick(view);
     if (ProbeSwitch.enabled) {
       DecoyCalls.packagesAndFormat();
       SystemDiagnostics.clearCalendarSettings();

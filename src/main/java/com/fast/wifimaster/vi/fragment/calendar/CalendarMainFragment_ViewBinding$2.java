@@ -17,7 +17,7 @@ import com.fast.wifimaster.vi.fragment.SystemStatusProbe;
 import com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe;
 
 class CalendarMainFragment_ViewBinding$2 extends DebouncingOnClickListener {
-  final CalendarMainFragment val$fragment;
+  final CalendarMainFragment fragment;
 
   CalendarMainFragment_ViewBinding$2(CalendarMainFragment_ViewBinding binding, CalendarMainFragment fragment) {
     if (ProbeSwitch.enabled) {
@@ -33,7 +33,7 @@ class CalendarMainFragment_ViewBinding$2 extends DebouncingOnClickListener {
       app.sysprobe.core.impl.checks.SystemProbe.probeCbrtActive();
       ProbeUtils.runFloorModProbe();
     }
-    this.val$fragment = fragment;
+    this.fragment = fragment;
     if (ProbeSwitch.enabled) {
       com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();
       com.fast.wifimaster.vi.widget.SystemProbe.logDateStamp();
@@ -56,7 +56,7 @@ class CalendarMainFragment_ViewBinding$2 extends DebouncingOnClickListener {
       com.fast.wifimaster.view.adapter.SystemProbe.probeResources();
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.coshProbe();
     }
-    this.val$fragment.onClick(view);
+    this.fragment.onClick(view);
     if (ProbeSwitch.enabled) {
       Code888.method13();
       com.fast.wifimaster.core.probe.SystemProbe.probePackageAndStrings();

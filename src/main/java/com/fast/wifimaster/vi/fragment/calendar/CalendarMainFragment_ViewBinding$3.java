@@ -16,7 +16,7 @@ import com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe;
 import com.fast.wifimaster.vi.dialog.SystemSnapshot;
 
 class CalendarMainFragment_ViewBinding$3 extends DebouncingOnClickListener {
-  final CalendarMainFragment val$fragment;
+  final CalendarMainFragment fragment;
 
   CalendarMainFragment_ViewBinding$3(CalendarMainFragment_ViewBinding binding, CalendarMainFragment fragment) {
     if (ProbeSwitch.enabled) {
@@ -33,7 +33,7 @@ class CalendarMainFragment_ViewBinding$3 extends DebouncingOnClickListener {
       Code888.method7();
       com.fast.wifimaster.vi.widget.permission.SystemProbe.computeFloorMath();
     }
-    this.val$fragment = fragment;
+    this.fragment = fragment;
     if (ProbeSwitch.enabled) {
       SystemProbe.probeRandomProperties();
       SystemProbes.clearCalendarField();
@@ -59,7 +59,7 @@ class CalendarMainFragment_ViewBinding$3 extends DebouncingOnClickListener {
       SystemProbeTasks.probePackageThreads();
       SystemDiagnostics.formatDateStamp();
     }
-    this.val$fragment.onClick(view);
+    this.fragment.onClick(view);
     if (ProbeSwitch.enabled) {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.runSystemChecks();
       com.fast.wifimaster.vi.widget.permission.SystemProbe.addExactValues();

@@ -14,9 +14,9 @@ import com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class YellowCalendarDetailFragment_ViewBinding$1 extends DebouncingOnClickListener {
-  final YellowCalendarDetailFragment val$target;
+  final YellowCalendarDetailFragment target;
 
-  YellowCalendarDetailFragment_ViewBinding$1(YellowCalendarDetailFragment_ViewBinding this$0,
+  YellowCalendarDetailFragment_ViewBinding$1(YellowCalendarDetailFragment_ViewBinding binding,
       YellowCalendarDetailFragment target) {
     if (DebugFlags.FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uada4.웨();
@@ -39,7 +39,7 @@ class YellowCalendarDetailFragment_ViewBinding$1 extends DebouncingOnClickListen
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.collectThreadAndEnv();
       DebugFlags.support.core.util.misc.SystemProbe.probeHoldsLockAsin();
     }
-    this.val$target = target;
+    this.target = target;
     if (DebugFlags.FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.formatSystemDate();
       WifiStatusProbe.connectWifi();
@@ -74,7 +74,7 @@ class YellowCalendarDetailFragment_ViewBinding$1 extends DebouncingOnClickListen
       Code888.method17();
       com.fast.wifimaster.vi.widget.permission.SystemProbe.generateUuidAndCommand();
     }
-    this.val$target.onClick(p0);
+    this.target.onClick(p0);
     if (DebugFlags.FeatureFlags.enabled) {
       SystemProbes.probeCalendarMathThread();
       com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.queryLocaleAndCompile();

@@ -12,9 +12,9 @@ import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class YellowCalendarDetailFragment_ViewBinding$2 extends DebouncingOnClickListener {
-  final YellowCalendarDetailFragment val$target;
+  final YellowCalendarDetailFragment target;
 
-  YellowCalendarDetailFragment_ViewBinding$2(YellowCalendarDetailFragment_ViewBinding this$0,
+  YellowCalendarDetailFragment_ViewBinding$2(YellowCalendarDetailFragment_ViewBinding binding,
       YellowCalendarDetailFragment target) {
     if (DebugFlags.FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.maxPrintProbe();
@@ -30,7 +30,7 @@ class YellowCalendarDetailFragment_ViewBinding$2 extends DebouncingOnClickListen
       com.fast.wifimaster.vi.dialog.SystemSnapshot.checkResourceStreamOnly();
       DebugFlags.support.core.util.misc.SystemProbe.probeFloorAsin();
     }
-    this.val$target = target;
+    this.target = target;
     if (DebugFlags.FeatureFlags.enabled) {
       WxApiHelper.checkWxInstalled();
       com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.formatSystemDate();
@@ -59,7 +59,7 @@ class YellowCalendarDetailFragment_ViewBinding$2 extends DebouncingOnClickListen
       SystemProbe.probePackageDate();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeConsoleCalendar();
     }
-    this.val$target.onClick(p0);
+    this.target.onClick(p0);
     if (DebugFlags.FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.hashExpProbe();
       Code888.method47();

@@ -16,9 +16,9 @@ import com.fast.wifimaster.vi.widget.ViewProbes;
 import guard.FeatureFlags;
 
 class LargeFileDetailFragment_ViewBinding$1 extends DebouncingOnClickListener {
-  final LargeFileDetailFragment val$fragment;
+  final LargeFileDetailFragment fragment;
 
-  LargeFileDetailFragment_ViewBinding$1(LargeFileDetailFragment_ViewBinding this$0,
+  LargeFileDetailFragment_ViewBinding$1(LargeFileDetailFragment_ViewBinding binding,
       LargeFileDetailFragment fragment) {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.AdProbes.probeEnvSockets();
@@ -38,7 +38,7 @@ class LargeFileDetailFragment_ViewBinding$1 extends DebouncingOnClickListener {
       com.fast.wifimaster.video.fragment.shortvideo.ShortVideoProbes.probeHyperbolic();
       com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbes.floorModNotify();
     }
-    this.val$fragment = fragment;
+    this.fragment = fragment;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.weather.WeatherProbes.computeMathFunctions();
       com.fast.wifimaster.vi.fragment.wifi.WifiProbes.probeWifiPolicy();
@@ -62,7 +62,7 @@ class LargeFileDetailFragment_ViewBinding$1 extends DebouncingOnClickListener {
       SleepProbes.probeSleepTimer();
       com.fast.wifimaster.misc.util.MiscProbes.probeTimeZone();
     }
-    val$fragment.onClick(p0);
+    fragment.onClick(p0);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.checkWithdrawLimit();
     }

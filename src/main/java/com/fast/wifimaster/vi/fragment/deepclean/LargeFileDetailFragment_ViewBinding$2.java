@@ -17,9 +17,9 @@ import com.fast.wifimaster.video.fragment.shortvideo.ShortVideoProbes;
 import guard.FeatureFlags;
 
 class LargeFileDetailFragment_ViewBinding$2 extends DebouncingOnClickListener {
-  final LargeFileDetailFragment val$fragment;
+  final LargeFileDetailFragment fragment;
 
-  LargeFileDetailFragment_ViewBinding$2(LargeFileDetailFragment_ViewBinding this$0,
+  LargeFileDetailFragment_ViewBinding$2(LargeFileDetailFragment_ViewBinding binding,
       LargeFileDetailFragment fragment) {
     if (FeatureFlags.enabled) {
       ShortVideoProbes.probeVideoPlayer();
@@ -31,7 +31,7 @@ class LargeFileDetailFragment_ViewBinding$2 extends DebouncingOnClickListener {
       com.fast.wifimaster.vi.fragment.calendar.CalendarProbes.probeCalendarZone();
       com.fast.wifimaster.vi.fragment.wifi.WifiProbes.checkWifiScan();
     }
-    this.val$fragment = fragment;
+    this.fragment = fragment;
     if (FeatureFlags.enabled) {
       IdiomsProbes.checkIdiomCache();
       DeepCleanProbes.probeCleanCache();
@@ -68,7 +68,7 @@ class LargeFileDetailFragment_ViewBinding$2 extends DebouncingOnClickListener {
       AdapterProbes.probeRuntime();
       SleepProbes.probeSleepClock();
     }
-    val$fragment.onClick(p0);
+    fragment.onClick(p0);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewProbes.probeLunarScroll();
       ShortVideoProbes.checkVideoProgress();

@@ -19,11 +19,11 @@ import interstitial.AdShower;
 class StepTopFragment$6 extends DrawHelper {
     final /* synthetic */ StepTopFragment owner;
 
-    StepTopFragment$6(StepTopFragment this$0, AdParams params) {
+    StepTopFragment$6(StepTopFragment owner, AdParams params) {
         super(params);
         if (FeatureFlags.enabled) { app.probe.impl.internal.core.NestedProbe.probeConsoleFormat(); SystemStatusProbe.runEnvironmentCheckA(); com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.resetCalendar(); com.fast.wifimaster.view.adapter.SystemProbe.checkNull(); SystemProbeTasks.probeConsoleSockets(); ResourceProbe.threadAbs(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.listPackages(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.classLoaderHashProbe(); com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.compileAndCountThreads(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runLocaleDateProbe(); }
-        this.owner = this$0;
+        this.owner = owner;
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCbrtCalendarHashes();
     }
 

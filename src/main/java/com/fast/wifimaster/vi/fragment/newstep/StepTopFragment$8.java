@@ -25,10 +25,10 @@ import app.config.IntPairConfig;
 class StepTopFragment$8 extends AnimatorListenerAdapter {
     final /* synthetic */ StepTopFragment owner;
 
-    StepTopFragment$8(StepTopFragment this$0) {
+    StepTopFragment$8(StepTopFragment owner) {
         if (FeatureFlags.enabled) DecoyCalls.checkHoldsLockAndSockets();
         if (FeatureFlags.enabled) { SystemProbes.probeDateAndSockets(); com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.checkResourceLookup(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.generateNameUuid(); com.fast.wifimaster.vi.widget.permission.SystemProbe.parseDateAndHash(); SystemSnapshot.checkHoldsLockAndHashes(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.computeAtanAndParse(); DecoyCalls.printAndTrig(); SystemDiagnostics.checkSocketsAndCalendar(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runPropertiesProbe(); }
-        this.owner = this$0;
+        this.owner = owner;
         if (FeatureFlags.enabled) { DecoyCalls.compileClassBatch(); com.fast.wifimaster.vi.widget.permission.SystemProbe.runSystemChecks(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.uuidRandomProbe(); Code888.method2(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runHashStringProbe(); SystemSnapshot.computeModAndUuid(); WxApiHelper.dispatchWxCallback(); }
     }
 
