@@ -91,8 +91,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     }
 
     final void finishClean() {
-        FragmentActivity activity = getActivity();
-        if (activity != null) {
+        if (getActivity() != null) {
             onCleanFinished();
         }
     }

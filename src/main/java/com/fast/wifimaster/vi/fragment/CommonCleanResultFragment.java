@@ -93,15 +93,11 @@ public class CommonCleanResultFragment extends BaseFragment {
         Bundle arguments = getArguments();
         if (arguments != null) {
             Bundle args = getArguments();
-            CharSequence firstText = args.getCharSequence(ARG_FIRST_TEXT);
-            mMainText = firstText;
-            CharSequence secondText = args.getCharSequence(ARG_SECOND_TEXT);
-            mTitle = secondText;
-            CharSequence thirdText = args.getCharSequence(ARG_THIRD_TEXT);
-            mSubtitle = thirdText;
+            mMainText = args.getCharSequence(ARG_FIRST_TEXT);
+            mTitle = args.getCharSequence(ARG_SECOND_TEXT);
+            mSubtitle = args.getCharSequence(ARG_THIRD_TEXT);
             String sceneName = args.getString(ARG_AD_SCENE_DESC);
-            AdScene scene = AdScene.createAdScene(sceneName);
-            mAdScene = scene;
+            mAdScene = AdScene.createAdScene(sceneName);
             args.getInt(ARG_INDEX);
         }
     }
@@ -166,10 +162,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         if (showNews) {
             mFlNews.setVisibility(View.VISIBLE);
             NewsFragment newsFragment = NewsFragment.newInstance(false);
-            FragmentManager childFragmentManager = getChildFragmentManager();
-            FragmentTransaction transaction = childFragmentManager.beginTransaction();
-            FragmentTransaction addedTransaction = transaction.add(R.id.fl_news, newsFragment);
-            addedTransaction.commit();
+            getChildFragmentManager().beginTransaction().add(R.id.fl_news, newsFragment).commit();
             AppBarLayout mAppBarLayout = this.mAppBarLayout;
             // Narrows the news margins as the app bar collapses and shows the shadow view once it is fully collapsed.
             AppBarLayout.OnOffsetChangedListener listener = new AppBarLayout.OnOffsetChangedListener() {
@@ -198,12 +191,10 @@ public class CommonCleanResultFragment extends BaseFragment {
     }
 
     private int getSourceType() {
-        FragmentActivity activity = getActivity();
-        if (activity == null) {
+        if (getActivity() == null) {
             return 0;
         }
-        Activity hostActivity = getActivity();
-        Intent intent = hostActivity.getIntent();
+        Intent intent = getActivity().getIntent();
         if (intent != null) {
             int source = IntentExtras.getSourceExtra(intent);
             return source;

@@ -321,8 +321,7 @@ public class RedPacketFloatLayout extends FrameLayout {
 
         @Override
         public void onGlobalLayout() {
-            ViewTreeObserver observer = getViewTreeObserver();
-            observer.removeOnGlobalLayoutListener(this);
+            getViewTreeObserver().removeOnGlobalLayoutListener(this);
             showFloating(showAfterLayout);
         }
     }

@@ -178,8 +178,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
-        return layoutParams;
+        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -278,8 +277,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
     }
 
     public static float dpToPx(Context context, float dp) {
-        Resources r = context.getResources();
-        DisplayMetrics displayMetrics = r.getDisplayMetrics();
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
         return applyDimension;
     }

@@ -89,8 +89,7 @@ public class WeatherCircleProgressView extends View {
         int padding = progressStrokeWidth / 2;
         float rectF1 = getWidth() - padding;
         // Uses the width for both axes because onMeasure makes the view square.
-        RectF rectF = new RectF(padding, padding, rectF1, getWidth() - padding);
-        bounds = rectF;
+        bounds = new RectF(padding, padding, rectF1, getWidth() - padding);
     }
 
     public void animateProgress(int progress, ProgressCallback listener) {
@@ -109,8 +108,7 @@ public class WeatherCircleProgressView extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 Object value = animation.getAnimatedValue();
-                Float sweepValue = (Float) value;
-                sweepAngle = sweepValue;
+                sweepAngle = (Float) value;
                 // The callback gets a fraction of the full arc, e.g. a sweep of 135 reports 0.5.
                 float mPercentage = sweepAngle / 270f;
                 if (listener != null) {

@@ -84,8 +84,7 @@ int subTypeId;
                 if (!PermissionUtils.getInstance().isGranted()) {
                     return;
                 }
-                FragmentManager fragmentManager = ChatCleanDetailItemFragment.this.requireActivity().getSupportFragmentManager();
-                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentTransaction transaction = ChatCleanDetailItemFragment.this.requireActivity().getSupportFragmentManager().beginTransaction();
                 transaction.add(R.id.fragment_container, ChatCleanDeleteFragment.newInstance(ChatCleanDetailItemFragment.this.subTypeId))
                         .commitAllowingStateLoss();
                 reportDeleteEvent();

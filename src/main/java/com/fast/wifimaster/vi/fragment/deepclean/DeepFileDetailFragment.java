@@ -84,12 +84,9 @@ public class DeepFileDetailFragment extends BaseFragment {
     @Override
     protected void initView(View rootView) {
         super.initView(rootView);
-        Context context = getContext();
-        HeaderStyler.applyHeaderStyle(context, mHeaderView);
-        Bundle args = getArguments();
-        String title = args.getString(ARG_TITLE);
-        Bundle args1 = getArguments();
-        int fileType = args1.getInt(ARG_TYPE);
+        HeaderStyler.applyHeaderStyle(getContext(), mHeaderView);
+        String title = getArguments().getString(ARG_TITLE);
+        int fileType = getArguments().getInt(ARG_TYPE);
         this.fileType = fileType;
 
         mHeaderView.setTitle(title);

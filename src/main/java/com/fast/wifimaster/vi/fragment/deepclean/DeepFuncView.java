@@ -40,14 +40,11 @@ public class DeepFuncView extends FrameLayout {
     }
 
     private AppCompatActivity getActivity() {
-        Context context = getContext();
-        return (AppCompatActivity) context;
+        return (AppCompatActivity) getContext();
     }
 
     private void observeData() {
-        AppCompatActivity activity = getActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel model = provider.get(CleanViewModel.class);
+        ViewModel model = new ViewModelProvider(getActivity()).get(CleanViewModel.class);
         viewModel = (CleanViewModel) model;
 
         // Each observer refreshes the size text of the item at a fixed position in the list
@@ -106,8 +103,7 @@ public class DeepFuncView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        Context context = getContext();
-        inflate(context, R.layout.fragment_deep_function, this);
+        inflate(getContext(), R.layout.fragment_deep_function, this);
         recyclerView = findViewById(R.id.recycler);
         items.add(new DeepFuncBean(R.drawable.ic_deep_func_9, R.string.deep_func_9, "", 9));
         items.add(new DeepFuncBean(R.drawable.ic_deep_func_7, R.string.deep_func_7, "", 7));
@@ -190,9 +186,7 @@ public class DeepFuncView extends FrameLayout {
     }
 
     private void showFragment(Fragment fragment) {
-        FragmentActivity activity = getActivity();
-        FragmentManager fm = activity.getSupportFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
+        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         ft.replace(R.id.fl_container, fragment)
                 .commitAllowingStateLoss();

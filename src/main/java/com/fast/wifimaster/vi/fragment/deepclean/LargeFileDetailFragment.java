@@ -104,8 +104,7 @@ public class LargeFileDetailFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        Context context = getContext();
-        HeaderStyler.apply(context, mHeaderView);
+        HeaderStyler.apply(getContext(), mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
             public void onLeftIconClick(View view) {
@@ -115,8 +114,7 @@ public class LargeFileDetailFragment extends BaseFragment {
                         .commitAllowingStateLoss();
             }
         });
-        FragmentActivity activity = requireActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
         cleanViewModel = provider.get(CleanViewModel.class);
         cleanViewModel.itemsLive.observe(this, data -> {
             if (data == null || data.isEmpty()) {
@@ -127,8 +125,7 @@ public class LargeFileDetailFragment extends BaseFragment {
             mContentLay.setVisibility(View.VISIBLE);
             mEmptyLay.setVisibility(View.GONE);
         });
-        FragmentActivity activity1 = requireActivity();
-        ViewModelProvider provider1 = new ViewModelProvider(activity1);
+        ViewModelProvider provider1 = new ViewModelProvider(requireActivity());
         tabViewModel = provider1.get(CleanTabViewModel.class);
         tabViewModel.loading.observe(this, new Observer<Boolean>() {
             @Override

@@ -78,11 +78,9 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         }
         List<CleanFileInfo> fileInfos = sortFiles(data, groupType);
         RecyclerView view = this.mDetailRcv;
-        FragmentActivity context = getActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         view.setLayoutManager(layoutManager);
-        CleanFileAdapter3 n1 = new CleanFileAdapter3(getActivity(), fileInfos);
-        this.adapter = n1;
+        this.adapter = new CleanFileAdapter3(getActivity(), fileInfos);
         this.mDetailRcv.setItemAnimator(null);
         this.mDetailRcv.setAdapter(this.adapter);
     }

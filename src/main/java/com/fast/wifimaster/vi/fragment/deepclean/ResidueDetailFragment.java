@@ -78,19 +78,16 @@ public class ResidueDetailFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        Context context = getContext();
-        HeaderStyler.applyStyle(context, mHeaderView);
+        HeaderStyler.applyStyle(getContext(), mHeaderView);
         setupHeader();
         mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
             public void onLeftIconClick(View type) {
             }
         });
-        FragmentActivity activity = requireActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
         residueViewModel = provider.get(CleanViewModel.class);
-        FragmentActivity selectionActivity = requireActivity();
-        ViewModelProvider selectionProvider = new ViewModelProvider(selectionActivity);
+        ViewModelProvider selectionProvider = new ViewModelProvider(requireActivity());
         selectionViewModel = selectionProvider.get(CleanTabViewModel.class);
 
         selectionViewModel.loading.observe(this, new Observer<Boolean>() {

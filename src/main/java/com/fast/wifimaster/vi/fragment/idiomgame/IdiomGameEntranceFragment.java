@@ -113,8 +113,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
     }
 
     private void observeViewModel() {
-        FragmentActivity activity = getActivity();
-        viewModel = new ViewModelProvider(activity).get(IdiomsViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(IdiomsViewModel.class);
         viewModel.gameState.observe(getViewLifecycleOwner(), new Observer<IdiomGameState>() {
             @Override
             public void onChanged(IdiomGameState idiomGameState) {

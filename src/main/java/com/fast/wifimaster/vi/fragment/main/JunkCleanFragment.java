@@ -38,12 +38,9 @@ public class JunkCleanFragment extends CommonCleanFragment {
 
     @Override
     public void startScan() {
-        Bundle arguments = getArguments();
-        boolean z = arguments.getBoolean(ARG_AUTO_CLEAN_KEY, false);
+        boolean z = getArguments().getBoolean(ARG_AUTO_CLEAN_KEY, false);
         autoClean = z;
-        FragmentActivity activity = getActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel model = provider.get(RubbishViewModel.class);
+        ViewModel model = new ViewModelProvider(getActivity()).get(RubbishViewModel.class);
         LiveData data = (viewModel = (RubbishViewModel) model).appInfoLiveData;
         Observer o = new Observer() {
             @Override
@@ -58,8 +55,7 @@ public class JunkCleanFragment extends CommonCleanFragment {
                 os[0] = appName;
                 // text showing the app that is being scanned
                 String string = fragment.getString(R.string.junk_clean_text, os);
-                RubbishViewModel model1 = JunkCleanFragment.this.viewModel;
-                fragment.showScanProgress(string, model1.getTotalSize());
+                fragment.showScanProgress(string, JunkCleanFragment.this.viewModel.getTotalSize());
             }
         };
         data.observe(this, o);
@@ -75,8 +71,7 @@ public class JunkCleanFragment extends CommonCleanFragment {
 
             public void onGroupsChanged(List<RubbishGroupData> list) {
                 JunkCleanFragment fragment = JunkCleanFragment.this;
-                RubbishViewModel model1 = fragment.viewModel;
-                fragment.rubbishSize = model1.getTotalSize();
+                fragment.rubbishSize = fragment.viewModel.getTotalSize();
                 JunkCleanFragment fragment2 = JunkCleanFragment.this;
                 long l1 = fragment2.rubbishSize;
                 fragment2.setCleanSize(l1);
@@ -92,10 +87,8 @@ public class JunkCleanFragment extends CommonCleanFragment {
 
     @Override
     public void onCleanFinished() {
-        FragmentActivity activity = getActivity();
-        if (activity != null) {
-            CleanStateManager manager = CleanStateManager.getInstance();
-            manager.markCleaned();
+        if (getActivity() != null) {
+            CleanStateManager.getInstance().markCleaned();
             FragmentActivity activity1 = getActivity();
             long l = rubbishSize;
             String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();

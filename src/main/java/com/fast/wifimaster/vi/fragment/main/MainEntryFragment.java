@@ -56,15 +56,13 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     private void requestStoragePermission() {
-        RxPermissions mRxPermissions = new RxPermissions(this);
-        Observable<Boolean> permissionHosp = mRxPermissions.request(StringDecryptor.decrypt(""));
+        Observable<Boolean> permissionHosp = new RxPermissions(this).request(StringDecryptor.decrypt(""));
         Consumer<Boolean> acceptMem = new Consumer<Boolean>() {
 
             @Override
             public void accept(Boolean granted) throws Exception {
                 if (granted) {
-                    FragmentActivity mActivity = getActivity();
-                    ShortVideoCleanActivity.start(mActivity);
+                    ShortVideoCleanActivity.start(getActivity());
                 }
             }
         };
@@ -73,11 +71,8 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     private void setupRecyclerView() {
-        Context mContext = getContext();
-        MainEntryFragment.MyGridLayoutManager layoutManager = new MainEntryFragment.MyGridLayoutManager(mContext, 2);
-        Context mContext1 = getContext();
-        MainEntryAdapter mainEntryAdapter = new MainEntryAdapter(mContext1, R.layout.item_main_entry);
-        adapter = mainEntryAdapter;
+        MainEntryFragment.MyGridLayoutManager layoutManager = new MainEntryFragment.MyGridLayoutManager(getContext(), 2);
+        adapter = new MainEntryAdapter(getContext(), R.layout.item_main_entry);
         mRecyclerView.setLayoutManager(layoutManager);
         int spacing = getResources().getDimensionPixelSize(R.dimen.px16);
         mRecyclerView.addItemDecoration(new GridDividerDecoration(spacing));
@@ -127,43 +122,37 @@ public class MainEntryFragment extends BaseFragment {
                 switch (rank) {
                     case 0:
                         {
-                            EventBuilder mEventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
-                            mEventBuilder.send();
+                            EventBuilder.create(StringDecryptor.decrypt("")).send();
                             openAActivity(false);
                             break;
                         }
                     case 1:
                         {
-                            EventBuilder mEventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
-                            mEventBuilder.send();
+                            EventBuilder.create(StringDecryptor.decrypt("")).send();
                             requestChatCleanPermission(1);
                             break;
                         }
                     case 2:
                         {
-                            EventBuilder mEventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
-                            mEventBuilder.send();
+                            EventBuilder.create(StringDecryptor.decrypt("")).send();
                             requestChatCleanPermission(2);
                             break;
                         }
                     case 3:
                         {
-                            EventBuilder mEventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
-                            mEventBuilder.send();
+                            EventBuilder.create(StringDecryptor.decrypt("")).send();
                             requestStoragePermission();
                             break;
                         }
                     case 4:
                         {
-                            EventBuilder mEventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
-                            mEventBuilder.send();
+                            EventBuilder.create(StringDecryptor.decrypt("")).send();
                             openCActivity(false);
                             break;
                         }
                     case 5:
                         {
-                            EventBuilder mEventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
-                            mEventBuilder.send();
+                            EventBuilder.create(StringDecryptor.decrypt("")).send();
                             requestCleanPermissions();
                             break;
                         }
@@ -205,8 +194,7 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     public void startChatCleanScan() {
-        RxPermissions mRxPermissions = new RxPermissions(this);
-        final boolean isExternalStorage = mRxPermissions.isGranted(StringDecryptor.decrypt(""));
+        final boolean isExternalStorage = new RxPermissions(this).isGranted(StringDecryptor.decrypt(""));
         if (isExternalStorage) {
             //扫描微信
             ChatCleanModel mWxModel = new ChatWxCleanModel();
@@ -214,16 +202,12 @@ public class MainEntryFragment extends BaseFragment {
             //扫描QQ
             ChatCleanModel mQQModel = new ChatQQCleanModel();
             mQQModel.scanCleanFiles(null);
-            FragmentActivity activity = requireActivity();
-            ViewModelProvider provider = new ViewModelProvider(activity);
-            RubbishViewModel model = provider.get(RubbishViewModel.class);
-            model.startScan();
+            new ViewModelProvider(requireActivity()).get(RubbishViewModel.class).startScan();
         }
     }
 
     public void requestCleanPermissions() {
-        RxPermissions mRxPermissions = new RxPermissions(this);
-        Observable<Boolean> permissionHosp = mRxPermissions.request(StringDecryptor.decrypt(""));
+        Observable<Boolean> permissionHosp = new RxPermissions(this).request(StringDecryptor.decrypt(""));
         Consumer<Boolean> acceptMem = new Consumer<Boolean>() {
 
             @Override
@@ -237,20 +221,17 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     private void openCActivity(boolean z) {
-        FragmentActivity activity = getActivity();
-        CActivity.start(activity, z);
+        CActivity.start(getActivity(), z);
     }
 
     private void requestChatCleanPermission(int type) {
-        RxPermissions mRxPermissions = new RxPermissions(this);
-        Observable<Boolean> permissionHosp = mRxPermissions.request(StringDecryptor.decrypt(""));
+        Observable<Boolean> permissionHosp = new RxPermissions(this).request(StringDecryptor.decrypt(""));
         Consumer<Boolean> acceptMem = new Consumer<Boolean>() {
 
             @Override
             public void accept(Boolean granted) throws Exception {
                 if (granted) {
-                    FragmentActivity mActivity = getActivity();
-                    ChatCleanActivity.start(mActivity, type);
+                    ChatCleanActivity.start(getActivity(), type);
                 }
             }
         };
@@ -259,8 +240,7 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     private void openAActivity(boolean z) {
-        FragmentActivity activity = getActivity();
-        AActivity.start(activity, false);
+        AActivity.start(getActivity(), false);
     }
 
     @Override

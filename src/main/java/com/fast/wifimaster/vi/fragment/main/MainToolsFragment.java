@@ -88,8 +88,7 @@ public class MainToolsFragment extends BaseFragment {
                 break;
             case 262:
                 if (mToolsAdapter != null) {
-                    Context context = requireContext();
-                    List<String> list = ClickUtils.loadList(context);
+                    List<String> list = ClickUtils.loadList(requireContext());
                     mToolsAdapter.updateCount(list.size());
                 }
                 break;
@@ -116,8 +115,7 @@ public class MainToolsFragment extends BaseFragment {
     protected void initViews(View convertView) {
         super.initViews(convertView);
 
-        Context context = requireContext();
-        mToolsAdapter = new MainEntryAdapter2(context, R.layout.item_main_tools2);
+        mToolsAdapter = new MainEntryAdapter2(requireContext(), R.layout.item_main_tools2);
 
         // Scrolling is left to the enclosing layout
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()) {
@@ -170,15 +168,13 @@ public class MainToolsFragment extends BaseFragment {
 
 
     private void openWoActivity() {
-        FragmentActivity context = getActivity();
-        WOActivity.startNewTask(context);
+        WOActivity.startNewTask(getActivity());
 
         EventBuilder.create(StringDecryptor.decrypt("")).send();
     }
 
     private void requestPermissionAndHandle() {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        Observable<Boolean> observable = rxPermissions.request(StringDecryptor.decrypt(""));
+        Observable<Boolean> observable = new RxPermissions(this).request(StringDecryptor.decrypt(""));
 
         Consumer<Object> observ = new Consumer<Object>() {
 
@@ -189,8 +185,7 @@ public class MainToolsFragment extends BaseFragment {
 
             public void handlePermissionResult(Boolean granted) throws Exception {
                 if (granted) {
-                    FragmentActivity activity = getActivity();
-                    ChatCleanActivity.start(activity, 2);
+                    ChatCleanActivity.start(getActivity(), 2);
                 }
             }
         };
@@ -203,12 +198,10 @@ public class MainToolsFragment extends BaseFragment {
 
     private void refreshAppWidget() {
         AppWidgetHelper helper = AppWidgetHelper.getInstance();
-        Context context = requireContext();
-        boolean widgetAdded = helper.isPinWidgetSupported(context);
+        boolean widgetAdded = helper.isPinWidgetSupported(requireContext());
         if (widgetAdded) {
             AppWidgetHelper helper1 = AppWidgetHelper.getInstance();
-            Context context1 = requireContext();
-            helper1.requestPinWidget(context1, false);
+            helper1.requestPinWidget(requireContext(), false);
         } else {
             ToastUtils.show(StringDecryptor.decrypt(""));
         }

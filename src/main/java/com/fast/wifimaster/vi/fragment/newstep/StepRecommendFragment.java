@@ -71,8 +71,7 @@ public class StepRecommendFragment extends BaseFragment {
 
     @OnClick({R.id.iv_entrance_step_one, R.id.iv_entrance_step_two, R.id.iv_entrance_step_three, R.id.iv_entrance_step_four})
     public void onClick(View view) {
-        PermissionUtils permissionUtils = PermissionUtils.getInstance();
-        boolean hasPermission = permissionUtils.hasPermission();
+        boolean hasPermission = PermissionUtils.getInstance().hasPermission();
         if (!hasPermission) {
             return;
         }

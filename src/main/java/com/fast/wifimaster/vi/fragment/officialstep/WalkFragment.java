@@ -141,8 +141,7 @@ public class WalkFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        FragmentActivity activity = requireActivity();
-        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setLightMode(requireActivity());
     }
 
     /**

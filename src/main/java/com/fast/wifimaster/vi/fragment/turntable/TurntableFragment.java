@@ -250,8 +250,7 @@ public class TurntableFragment extends BaseFragment implements OnRotateListener 
             if (handleBackPressed()) {
                 return;
             }
-            FragmentActivity activity = getActivity();
-            activity.getSupportFragmentManager().beginTransaction().remove(this).commit();
+            getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
         } else if (id == R.id.iv_indicator) {
             EventTracker.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringDecryptor.decrypt(""));
             if (mTurntableView.isRotating()) {

@@ -45,8 +45,7 @@ public class WeatherComfortFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         // Scoping the provider to the activity means this fragment shares one WeatherViewModel
         // instance with anything else in the same activity.
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel model = provider.get(WeatherViewModel.class);
+        ViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
         viewModel = (WeatherViewModel) model;
         LiveData data = viewModel.weatherReportData;
         Observer o = new Observer() {

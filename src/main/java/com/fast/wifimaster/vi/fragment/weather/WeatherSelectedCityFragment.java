@@ -84,14 +84,12 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
         mRecyclerView.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
-                CityWeatherAdapter adapter = cityAdapter;
-                List<CityWeather> cityWeathers = adapter.getData();
+                List<CityWeather> cityWeathers = cityAdapter.getData();
                 if (cityWeathers != null && !cityWeathers.isEmpty()) {
                     CityWeather cityWeather = cityWeathers.get(viewType);
                     // 默认城市不提供侧滑删除菜单
                     if (cityWeather != null && cityWeather.cityInfo != null && !cityWeather.cityInfo.isDefault) {
-                        Context context = getContext();
-                        SwipeMenuItem swipeMenuItem = new SwipeMenuItem(context);
+                        SwipeMenuItem swipeMenuItem = new SwipeMenuItem(getContext());
                         swipeMenuItem.setText(StringDecryptor.decrypt(""));
                         swipeMenuItem.setTextAppearance(R.style.BaseSwipeMenuText);
                         swipeMenuItem.setBackground(R.drawable.bg_swipe_menu_delete);
@@ -112,15 +110,12 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                 int direction = menuBridge.getDirection();
                 int menuPosition = menuBridge.getPosition();
                 LogUtils.log(StringDecryptor.decrypt(""), direction, menuPosition, position);
-                CityWeatherAdapter adapter = cityAdapter;
-                List<CityWeather> cityWeathers = adapter.getData();
+                List<CityWeather> cityWeathers = cityAdapter.getData();
                 if (cityWeathers != null && !cityWeathers.isEmpty()) {
                     CityWeather cityWeather = cityWeathers.get(position);
-                    WeatherViewModel viewModel = WeatherSelectedCityFragment.this.viewModel;
-                    boolean remove = viewModel.removeCity(cityWeather);
+                    boolean remove = WeatherSelectedCityFragment.this.viewModel.removeCity(cityWeather);
                     if (remove) {
-                        CityWeatherAdapter adapter1 = cityAdapter;
-                        adapter1.notifyDataSetChanged();
+                        cityAdapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -149,11 +144,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
         FragmentActivity activity = getActivity();
 
         if (activity != null) {
-            FragmentActivity activity1 = getActivity();
-            FragmentManager fragmentManager = activity1.getSupportFragmentManager();
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
-            FragmentTransaction remove = transaction.remove(this);
-            remove.commitAllowingStateLoss();
+            getActivity().getSupportFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
 
     }

@@ -59,16 +59,14 @@ public class FastWifiCheckInFragment extends BaseFragment {
     private boolean hasArgFlag;
 
     final void dismiss() {
-        FragmentActivity activity = getActivity();
-        if (activity != null && isAdded()) {
+        if (getActivity() != null && isAdded()) {
             getActivity().onBackPressed();
         }
     }
 
     @OnClick(R.id.btn_action)
     public void onClick(View v) {
-        PermissionUtils permissionUtils = PermissionUtils.getInstance();
-        boolean accuracySupport = permissionUtils.hasPermission();
+        boolean accuracySupport = PermissionUtils.getInstance().hasPermission();
         if (accuracySupport && checkInData != null) {
             boolean didCheckIn = checkInData.isStatusOk();
             if (didCheckIn) {
@@ -175,13 +173,11 @@ public class FastWifiCheckInFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        Context context = getContext();
-        StatusBarUtil.addStatusBarMargin(context, mHeaderView);
+        StatusBarUtil.addStatusBarMargin(getContext(), mHeaderView);
         Bundle args = getArguments();
 
         if (args != null) {
-            Bundle ri = getArguments();
-            hasArgFlag = ri.getBoolean(FLAG_ARG_KEY);
+            hasArgFlag = getArguments().getBoolean(FLAG_ARG_KEY);
         }
         mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
@@ -190,9 +186,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
         });
 
-        FragmentActivity activity = getActivity();
-        final ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
-        viewModel = viewModelProvider.get(WithdrawViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(WithdrawViewModel.class);
         viewModel.checkInResult.observe(this, new Observer<ItemListResponse>() {
             @Override
             public void onChanged(final ItemListResponse response) {

@@ -104,8 +104,7 @@ public class WifiDetailFragment extends BaseFragment {
     /** Goes back to the WiFi list. */
     static void closePage(WifiDetailFragment fragment) {
         if (fragment.isAdded()) {
-            FragmentManager manager = fragment.getParentFragmentManager();
-            manager.popBackStack();
+            fragment.getParentFragmentManager().popBackStack();
         }
     }
 }

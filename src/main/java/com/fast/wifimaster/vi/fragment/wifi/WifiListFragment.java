@@ -52,8 +52,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
 
 	@OnClick(R.id.btn_connect)
 	public void onClick(View view) {
-        PermissionUtils permissionUtils = PermissionUtils.getInstance();
-        boolean granted = permissionUtils.isGranted();
+        boolean granted = PermissionUtils.getInstance().isGranted();
         if (!granted) {
             return;
         }
@@ -65,8 +64,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
 
             @Override
             public void run() {
-                WifiViewModel w1 = WifiListFragment.this.viewModel;
-                w1.refresh();
+                WifiListFragment.this.viewModel.refresh();
             }
         };
         Runnable denied = new Runnable() {
@@ -91,9 +89,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
         adapter = new WifiAdapter(context, R.layout.item_wifi, wifiList);
         adapter.setItemClickListener(this);
 
-        FragmentActivity activity = getActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel model = provider.get(WifiViewModel.class);
+        ViewModel model = new ViewModelProvider(getActivity()).get(WifiViewModel.class);
         viewModel = (WifiViewModel) model;
         LiveData stateData = viewModel.stateLiveData;
         Observer stateObserver = new Observer<State>() {
@@ -181,8 +177,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
 
 //显示详情界面
 	public void showWifiDetail(int pos, WifiAccessPoint item) {
-        PermissionUtils permissionUtils = PermissionUtils.getInstance();
-        boolean granted = permissionUtils.isGranted();
+        boolean granted = PermissionUtils.getInstance().isGranted();
         if (!granted) {
             return;
         }
@@ -200,8 +195,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
     }
 
 	private void requestPermission(final Runnable granted, final Runnable denied) {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        Disposable subscribe = rxPermissions.request(StringDecryptor.decrypt(""))
+        Disposable subscribe = new RxPermissions(this).request(StringDecryptor.decrypt(""))
                 .subscribe(new Consumer<Boolean>() {
 
                     @Override

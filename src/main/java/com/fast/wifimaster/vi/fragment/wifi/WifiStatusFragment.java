@@ -50,8 +50,7 @@ public class WifiStatusFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        FragmentActivity activity = requireActivity();
-        viewModel = new ViewModelProvider(activity).get(WifiViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(WifiViewModel.class);
         viewModel.currentWifiLiveData.observe(getViewLifecycleOwner(), this::updateStatus);
         updateStatus(viewModel.getCurrentWifi());
     }
