@@ -524,7 +524,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             SystemDiagnostics.track();
             debugflags.filler.core.core.core.SystemProbe.gauge();
         }
-        String festival = calendar.getSolarTerm();
+        String solarTerm = calendar.getSolarTerm();
         if (FeatureFlags.enabled) {
             WxApiHelper.poll();
             androidx.databinding.Code888.method28();
@@ -534,7 +534,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.tools.core.SystemProbe.nudge();
             WithdrawSystemProbe.spin();
         }
-        boolean isTempty = TextUtils.isEmpty(festival);
+        boolean isTempty = TextUtils.isEmpty(solarTerm);
         if (FeatureFlags.enabled) {
             WxApiHelper.touch();
         }
@@ -564,7 +564,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.rest();
             }
         } else {
-            String festival2 = calendar.getTraditionFestival();
+            String festival = calendar.getTraditionFestival();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.split();
                 com.fast.wifimaster.filler.core.SystemProbe.drift();
@@ -577,7 +577,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.apply();
                 WidgetProbe.pulse();
             }
-            boolean isTempty2 = TextUtils.isEmpty(festival2);
+            boolean isTempty2 = TextUtils.isEmpty(festival);
             if (FeatureFlags.enabled) {
                 DecoyCalls.weigh();
                 WxApiHelper.track();
@@ -589,7 +589,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             }
             if (!isTempty2) {
                 TextView mTvFestival2 = this.mTvFestival;
-                String solarTerm3 = calendar.getTraditionFestival();
+                String traditionFestival = calendar.getTraditionFestival();
                 if (FeatureFlags.enabled) {
                     WxApiHelper.poll();
                     AdapterProbe.poll();
@@ -602,7 +602,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                     WifiStatusProbe.hold();
                     com.fast.wifimaster.filler.core.SystemProbe.ping();
                 }
-                mTvFestival2.setText(solarTerm3);
+                mTvFestival2.setText(traditionFestival);
                 if (FeatureFlags.enabled) {
                     DecoyCalls.update();
                     WidgetProbe.heat();

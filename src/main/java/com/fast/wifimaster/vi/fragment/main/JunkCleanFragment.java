@@ -89,10 +89,10 @@ public class JunkCleanFragment extends CommonCleanFragment {
     public void onCleanFinished() {
         if (getActivity() != null) {
             CleanStateManager.getInstance().markCleaned();
-            FragmentActivity activity1 = getActivity();
+            FragmentActivity activity = getActivity();
             long l = rubbishSize;
             String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
-            CommonCleanResultActivity.start(activity1, l, adSceneDesc);
+            CommonCleanResultActivity.start(activity, l, adSceneDesc);
         }
     }
 

@@ -160,9 +160,9 @@ public class MainToolsFragment extends BaseFragment {
     private void openAppsDeleteActivity() {
 
         Activity context = requireActivity();
-        FragmentActivity activity2 = requireActivity();
+        FragmentActivity activity = requireActivity();
 
-        context.startActivity(new Intent(activity2, AppsDeleteActivity.class));
+        context.startActivity(new Intent(activity, AppsDeleteActivity.class));
         EventBuilder.create(StringDecryptor.decrypt("")).send();
     }
 
