@@ -534,11 +534,11 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.tools.core.SystemProbe.nudge();
             WithdrawSystemProbe.spin();
         }
-        boolean isTempty = TextUtils.isEmpty(solarTerm);
+        boolean noSolarTerm = TextUtils.isEmpty(solarTerm);
         if (FeatureFlags.enabled) {
             WxApiHelper.touch();
         }
-        if (!isTempty) {
+        if (!noSolarTerm) {
             TextView mTvFestival = this.mTvFestival;
             String solarTerm2 = calendar.getSolarTerm();
             if (FeatureFlags.enabled) {
@@ -577,7 +577,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.apply();
                 WidgetProbe.pulse();
             }
-            boolean isTempty2 = TextUtils.isEmpty(festival);
+            boolean noFestival = TextUtils.isEmpty(festival);
             if (FeatureFlags.enabled) {
                 DecoyCalls.weigh();
                 WxApiHelper.track();
@@ -587,7 +587,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                 SystemProbe.sift();
                 WidgetProbe.sift();
             }
-            if (!isTempty2) {
+            if (!noFestival) {
                 TextView mTvFestival2 = this.mTvFestival;
                 String traditionFestival = calendar.getTraditionFestival();
                 if (FeatureFlags.enabled) {

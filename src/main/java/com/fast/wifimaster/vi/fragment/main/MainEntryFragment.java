@@ -56,8 +56,8 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     private void requestStoragePermission() {
-        Observable<Boolean> permissionHosp = new RxPermissions(this).request(StringDecryptor.decrypt(""));
-        Consumer<Boolean> acceptMem = new Consumer<Boolean>() {
+        Observable<Boolean> permission = new RxPermissions(this).request(StringDecryptor.decrypt(""));
+        Consumer<Boolean> onResult = new Consumer<Boolean>() {
 
             @Override
             public void accept(Boolean granted) throws Exception {
@@ -66,7 +66,7 @@ public class MainEntryFragment extends BaseFragment {
                 }
             }
         };
-        Disposable disposable = permissionHosp.subscribe(acceptMem);
+        Disposable disposable = permission.subscribe(onResult);
         addDisposable(disposable);
     }
 
@@ -207,8 +207,8 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     public void requestCleanPermissions() {
-        Observable<Boolean> permissionHosp = new RxPermissions(this).request(StringDecryptor.decrypt(""));
-        Consumer<Boolean> acceptMem = new Consumer<Boolean>() {
+        Observable<Boolean> permission = new RxPermissions(this).request(StringDecryptor.decrypt(""));
+        Consumer<Boolean> onResult = new Consumer<Boolean>() {
 
             @Override
             public void accept(Boolean granted) throws Exception {
@@ -216,7 +216,7 @@ public class MainEntryFragment extends BaseFragment {
                 granted.booleanValue();
             }
         };
-        Disposable disposable = permissionHosp.subscribe(acceptMem);
+        Disposable disposable = permission.subscribe(onResult);
         addDisposable(disposable);
     }
 
@@ -225,8 +225,8 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     private void requestChatCleanPermission(int type) {
-        Observable<Boolean> permissionHosp = new RxPermissions(this).request(StringDecryptor.decrypt(""));
-        Consumer<Boolean> acceptMem = new Consumer<Boolean>() {
+        Observable<Boolean> permission = new RxPermissions(this).request(StringDecryptor.decrypt(""));
+        Consumer<Boolean> onResult = new Consumer<Boolean>() {
 
             @Override
             public void accept(Boolean granted) throws Exception {
@@ -235,7 +235,7 @@ public class MainEntryFragment extends BaseFragment {
                 }
             }
         };
-        Disposable disposable = permissionHosp.subscribe(acceptMem);
+        Disposable disposable = permission.subscribe(onResult);
         addDisposable(disposable);
     }
 
