@@ -3077,11 +3077,11 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 if (FeatureFlags.enabled) SystemProbe.probeRuntime();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.runCalendarEqualsProbe();
                 adCode = actionRandom;
-                byte serverTypeRandom = (byte) in.readByte();
+                byte serverTypeRandom = in.readByte();
                 if (FeatureFlags.enabled) SystemDiagnostics.probeFloorAndSockets();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkResourceAndLock();
                 cancelable = serverTypeRandom != 0;
-                byte extraRandom = (byte) in.readByte();
+                byte extraRandom = in.readByte();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.DecoyCalls.parseDateAndUuid();
                 if (FeatureFlags.enabled) SleepHelper.collectThreadDump();
                 if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method13();
@@ -3092,7 +3092,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkPackageAndFloor();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runRandomIdProbe();
                 canceledOnTouchOutside = extraRandom != 0;
-                byte buttonText3Random = (byte) in.readByte();
+                byte buttonText3Random = in.readByte();
                 if (FeatureFlags.enabled) SystemProbes.computeAsin();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.fuseThreadProbe();
                 if (FeatureFlags.enabled) core.sysprobe.internal.check.util.SystemProbe.probeNextDownHash();
@@ -3104,11 +3104,11 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.internal.SystemProbe.probeEnvironment();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemProbe.calendarThreadFloor();
                 autoClose = buttonText3Random != 0;
-                byte autoClose2Random = (byte) in.readByte();
+                byte autoClose2Random = in.readByte();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.yieldThread();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.generateRandomUuid();
                 autoClose2 = autoClose2Random != 0;
-                byte autoCloseFlagRandom = (byte) in.readByte();
+                byte autoCloseFlagRandom = in.readByte();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkConsoleAndMax();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runDateFormatProbe();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeCalendarAndSockets();
@@ -3117,7 +3117,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 if (FeatureFlags.enabled) core.sysprobe.internal.check.util.SystemProbe.probeAtanDate();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.internal.SystemProbe.runFuseAndCompile();
                 autoCloseFlag = autoCloseFlagRandom != 0;
-                byte vibrateRandom = (byte) in.readByte();
+                byte vibrateRandom = in.readByte();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.checkCalendarLocale();
                 if (FeatureFlags.enabled) SystemProbes.probeNanAndDate();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatWithClassLoader();

@@ -50,7 +50,7 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fl_receive_gold, StringDecryptor.decrypt(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.findPackageAndFloor(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.mixedCalendarProbe(); com.donkingliang.groupedadapter.uada4.둬(); ProbeUtils.runResourceProbe(); Code888.method10(); WxApiHelper.dispatch(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeSystemProperties(); guard.sysprobe.core.runtime.checks.SystemProbe.probeCloneFloor(); SystemDiagnostics.computeHashChecks(); SystemProbe.probeProperties(); }
 
-    dialog.mReceiveLayout = (FrameLayout) Utils.castView(view, R.id.fl_receive_gold, StringDecryptor.decrypt(""), FrameLayout.class);
+    dialog.mReceiveLayout = Utils.castView(view, R.id.fl_receive_gold, StringDecryptor.decrypt(""), FrameLayout.class);
       if (FeatureFlags.enabled) { androidx.databinding.Code888.method51(); SystemSnapshot.printStatus(); DecoyCalls.stackTracesAndCommand(); DecoyCalls.resourceAndCompile(); com.donkingliang.groupedadapter.uada4.뛔(); SystemSnapshot.readFuseAndEnvironment(); }
     receiveView = view;
     DebouncingOnClickListener receiveListener = new DebouncingOnClickListener() {
@@ -83,7 +83,7 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_close, StringDecryptor.decrypt(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.yieldAndFormatTraces(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeDateAndLocale(); androidx.databinding.Code888.method5(); com.fast.wifimaster.vi.widget.SystemProbe.stringValueOnly(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeCalendarClone(); }
 
-    dialog.mIvClose = (ImageView) Utils.castView(view, R.id.iv_close, StringDecryptor.decrypt(""), ImageView.class);
+    dialog.mIvClose = Utils.castView(view, R.id.iv_close, StringDecryptor.decrypt(""), ImageView.class);
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.generateRandomUuid(); com.fast.wifimaster.vi.widget.SystemProbe.hashStringCode(); ProbeUtils.runConsoleExpProbe(); WxApiHelper.publish(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeThreadsAndPackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.checkThreadAndEquality(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeLocaleAndUuid(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.clearPropertyAndFormat(); androidx.databinding.Code888.method48(); com.donkingliang.groupedadapter.uada4.쒜(); }
 
     closeView = view;
@@ -106,9 +106,9 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(closeListener);
       if (FeatureFlags.enabled) { SleepHelper.checkLocaleAndClock(); }
 
-    dialog.mProgressBar = (ProgressBar) Utils.findRequiredViewAsType(source, R.id.pb_load_ad, StringDecryptor.decrypt(""), ProgressBar.class);
+    dialog.mProgressBar = Utils.findRequiredViewAsType(source, R.id.pb_load_ad, StringDecryptor.decrypt(""), ProgressBar.class);
       if (FeatureFlags.enabled) { androidx.databinding.Code888.method15(); com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectCalendarState(); DecoyCalls.checkThreadAndConsole(); SleepHelper.computeMinMaxCalendar(); Code888.method17(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.compileAndFormat(); SleepHelper.checkClockDrift(); com.fast.wifimaster.vi.ac.exit.SystemProbe.formatCurrentDate(); Code888.method6(); com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.checkFloorAndAbs(); }
-    dialog.mRewardLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_reward, StringDecryptor.decrypt(""), LinearLayout.class);
+    dialog.mRewardLayout = Utils.findRequiredViewAsType(source, R.id.ll_reward, StringDecryptor.decrypt(""), LinearLayout.class);
       if (FeatureFlags.enabled) { com.fast.wifimaster.sysprobe.core.SystemProbe.probeResource(); com.fast.wifimaster.vi.ac.exit.SystemProbe.checkSocketOptions(); SystemSnapshot.readThreadsAndLocale(); SystemProbe.probeNetwork(); SleepHelper.readSystemLocale(); guard.sysprobe.core.runtime.checks.SystemProbe.probeCompileClasses(); }
   }
 

@@ -273,7 +273,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
         if (FeatureFlags.enabled) SystemSnapshot.cloneCalendarState();
         if (FeatureFlags.enabled) ProbeUtils.runCompilerDisableProbe();
         mode = argMode;
-        ((DialogMenuLoadingBinding) binding).tvTips.setText(argMode == 20 ? R.string.loading_tips : R.string.loading_menu);
+        binding.tvTips.setText(argMode == 20 ? R.string.loading_tips : R.string.loading_menu);
         if (FeatureFlags.enabled) com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.yieldAndCompile();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.inspectPackages();
         if (FeatureFlags.enabled) app.sysprobe.core.internal.util.SystemProbe.probeSystemState();
@@ -283,7 +283,7 @@ public class LoadingDialog extends BaseDialog<DialogMenuLoadingBinding> {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.classLoaderHashProbe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.checkSocketOptionsAndCompile();
         if (mode == 21) {
-            ((DialogMenuLoadingBinding) binding).tvTitle.setText(R.string.menu_loading_title);
+            binding.tvTitle.setText(R.string.menu_loading_title);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.lunar.calendar.util.SystemProbe.checkNullState();
             if (FeatureFlags.enabled) DecoyCalls.cbrtAndCalendar();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uada4.퀘();

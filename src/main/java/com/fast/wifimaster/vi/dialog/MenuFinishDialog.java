@@ -245,18 +245,18 @@ public class MenuFinishDialog extends BaseDialog<DialogMenuFinishBinding> implem
             PaddingCalls.stir();
             DecoyCalls.nudge();
         }
-        ((DialogMenuFinishBinding) binding).btnAction.setOnClickListener(this);
+        binding.btnAction.setOnClickListener(this);
         if (FeatureFlags.enabled) {
             PermissionFiller.nudge();
             androidx.databinding.Code888.method48();
             DecoyCalls.stir();
             ExitFiller.stir();
         }
-        ((DialogMenuFinishBinding) binding).clRoot.setOnClickListener(this);
+        binding.clRoot.setOnClickListener(this);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.touch();
         }
-        ((DialogMenuFinishBinding) binding).llContent.setOnClickListener(this);
+        binding.llContent.setOnClickListener(this);
         if (FeatureFlags.enabled) {
             WidgetFiller.nudge();
             DecoyCalls.spin();
