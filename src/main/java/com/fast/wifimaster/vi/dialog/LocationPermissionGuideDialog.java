@@ -16,7 +16,8 @@ import com.lib.common.utils.PermissionUtils;
 
 /**
  * Full-width guide dialog with no dimming. Outside touches don't close it, and its buttons close
- * it only while PermissionUtils reports the permission granted.
+ * it only on a tap that PermissionUtils's double-tap guard lets through (500 ms or more after the
+ * last tap it let through), not on a permission check.
  */
 public class LocationPermissionGuideDialog extends BaseDialog2 {
     @BindView(R.id.tv_subtitle)
@@ -88,10 +89,9 @@ public class LocationPermissionGuideDialog extends BaseDialog2 {
 
     @OnClick({R.id.btn_help, R.id.btn_cancel})
     public void onClick(View view) {
-        boolean granted = false;
-        granted = PermissionUtils.getInstance().isGranted();
-        // Clicks are ignored unless the check passes
-        if (granted) {
+        boolean allowed = PermissionUtils.getInstance().isGranted();
+        // Taps within 500 ms of the last one let through are ignored
+        if (allowed) {
             switch (view.getId()) {
                 case R.id.btn_cancel:
                     // With no listener the dialog still dismisses.
