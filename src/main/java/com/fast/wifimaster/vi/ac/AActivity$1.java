@@ -11,9 +11,9 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import core.FeatureFlags;
 
 class AActivity$1 extends CommonHeaderView.IconClickListener {
-    final AActivity this$0;
+    final AActivity activity;
     
-    AActivity$1(final AActivity this$0) {
+    AActivity$1(final AActivity activity) {
         if (FeatureFlags.enabled) {
             SleepHelper.compileClassesOnly();
             DecoyCalls.hashAndThread();
@@ -34,7 +34,7 @@ class AActivity$1 extends CommonHeaderView.IconClickListener {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.computeIntegerBounds();
             com.fast.wifimaster.probe.system.SystemProbe.probeCompiler();
         }
-        this.this$0 = this$0;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             koi.fish.step.wxapi.WxApiHelper.initApi();
             com.fast.wifimaster.probe.system.SystemProbe.probeFormatting();
@@ -57,14 +57,14 @@ class AActivity$1 extends CommonHeaderView.IconClickListener {
             ProbeUtils.runLocaleDateProbe();
             androidx.databinding.library.baseAdapters.Code888.method21();
         }
-        final boolean hasPendingAd = AActivity.access$3600(this.this$0);
+        final boolean hasPendingAd = AActivity.access$3600(this.activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.disableWarningProbe();
             core.probe.system.runtime.util.SystemProbe.probeCbrtAndPackages();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.disableWarningProbe();
         }
         if (hasPendingAd) {
-            final boolean rewardReady = AActivity.access$4100(this.this$0);
+            final boolean rewardReady = AActivity.access$4100(this.activity);
             if (FeatureFlags.enabled) {
                 ProbeUtils.runCubeRootProbe();
                 androidx.databinding.library.baseAdapters.Code888.method19();
@@ -73,7 +73,7 @@ class AActivity$1 extends CommonHeaderView.IconClickListener {
                 return;
             }
         }
-        this.this$0.finish();
+        this.activity.finish();
         if (FeatureFlags.enabled) {
             SleepHelper.loadClassLoaderOnly();
             ProbeUtils.runUuidParseProbe();

@@ -11,9 +11,9 @@ import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import core.FeatureFlags;
 
 class AActivity$2 extends AnimatorListenerAdapter {
-    final AActivity this$0;
+    final AActivity activity;
     
-    AActivity$2(final AActivity this$0) {
+    AActivity$2(final AActivity activity) {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.숴();
             Code888.method17();
@@ -31,7 +31,7 @@ class AActivity$2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.socketCommandProbe();
             SleepHelper.readEnvAndFormat();
         }
-        this.this$0 = this$0;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.envAsinProbe();
             com.donkingliang.groupedadapter.uada4.췌();
@@ -62,7 +62,7 @@ class AActivity$2 extends AnimatorListenerAdapter {
             androidx.databinding.Code888.method22();
             SleepHelper.findResourceThread();
         }
-        this.this$0.mLottieAccelerate.setVisibility(4);
+        this.activity.mLottieAccelerate.setVisibility(4);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.systemInfoDump();
             SleepHelper.formatTimestampInfo();
@@ -73,7 +73,7 @@ class AActivity$2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.probe.system.SystemProbe.probePackageAndStrings();
             SleepHelper.clearPropertyAndYield();
         }
-        this.this$0.showAdOrResult();
+        this.activity.showAdOrResult();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readSystemProperties();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.maxPrintProbe();

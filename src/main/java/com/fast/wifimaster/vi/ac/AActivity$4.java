@@ -12,9 +12,9 @@ import app.ad.data.ErrorInfo;
 import interstitial.AdShower;
 
 class AActivity$4 extends DrawHelper {
-    final AActivity this$0;
+    final AActivity activity;
     
-    AActivity$4(final AActivity this$0, final AdParams adParams) {
+    AActivity$4(final AActivity activity, final AdParams adParams) {
         super(adParams);
         if (FeatureFlags.enabled) {
             core.probe.system.runtime.util.SystemProbe.probeHashPackages();
@@ -30,7 +30,7 @@ class AActivity$4 extends DrawHelper {
             koi.fish.step.wxapi.WxApiHelper.checkInstalled();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.readSystemProperties();
         }
-        this.this$0 = this$0;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uada4.퉤();
             com.donkingliang.groupedadapter.uada4.뛔();
@@ -56,7 +56,7 @@ class AActivity$4 extends DrawHelper {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runPackageListProbe();
         }
-        this.this$0.showRewardResult();
+        this.activity.showRewardResult();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeTrigAndUuid();
             Code888.method16();
@@ -97,7 +97,7 @@ class AActivity$4 extends DrawHelper {
             koi.fish.step.wxapi.WxApiHelper.registerApp();
             com.donkingliang.groupedadapter.uada4.춰();
         }
-        AActivity.access$6100(this.this$0, adShower);
+        AActivity.access$6100(this.activity, adShower);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.system.SystemProbe.probeSystemProperties();
             com.fast.wifimaster.probe.system.SystemProbe.probeStrictMath();

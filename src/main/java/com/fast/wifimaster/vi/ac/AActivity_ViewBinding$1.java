@@ -12,9 +12,9 @@ import com.fast.wifimaster.vi.ac.sleep.SleepHelper;
 import core.FeatureFlags;
 
 class AActivity_ViewBinding$1 extends DebouncingOnClickListener {
-    final AActivity val$target;
+    final AActivity target;
 
-    AActivity_ViewBinding$1(final AActivity_ViewBinding this$0, final AActivity val$target) {
+    AActivity_ViewBinding$1(final AActivity_ViewBinding binding, final AActivity target) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.threadLocaleProbe();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.computeIntegerBounds();
@@ -35,7 +35,7 @@ class AActivity_ViewBinding$1 extends DebouncingOnClickListener {
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeLocaleEnvUuid();
             core.probe.system.runtime.util.SystemProbe.probeYield();
         }
-        this.val$target = val$target;
+        this.target = target;
         if (FeatureFlags.enabled) {
             koi.fish.step.wxapi.WxApiHelper.registerApp();
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.checkLocaleNonNull();
@@ -63,7 +63,7 @@ class AActivity_ViewBinding$1 extends DebouncingOnClickListener {
             SleepHelper.hashCurrentThread();
             SleepHelper.clearPropertyAndYield();
         }
-        this.val$target.onCancel();
+        this.target.onCancel();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.system.SystemProbe.probeUuidAndMath();
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.localePackageProbe();

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lib.common.utils.DensityUtils;
 
 class DeepCleanFragment$1 extends RecyclerView.OnScrollListener {
-        final DeepCleanFragment this$0;
+        final DeepCleanFragment fragment;
         int scrollOffset;// 滑动的总高度
 
         DeepCleanFragment$1(DeepCleanFragment fragment) {
             if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.disableCompiler(); guard.sysprobe.core.base.util.SystemProbe.probeClockState(); DecoyCalls.nullCheckAndCosh(); DecoyCalls.bitsAndCompare(); com.donkingliang.groupedadapter.uada4.뤠(); guard.sysprobe.core.base.util.SystemProbe.probeDisable(); com.donkingliang.groupedadapter.uada4.퀘(); koi.fish.step.wxapi.WxApiHelper.dispatchSession(); com.donkingliang.groupedadapter.uada4.붜(); }
             if (guard.FeatureFlags.enabled) { androidx.databinding.Code888.method6(); koi.fish.step.wxapi.WxApiHelper.refreshSession(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.parseTimeStamp(); }
-            this$0 = fragment;
+            this.fragment = fragment;
             if (guard.FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.dispatchSession(); guard.sysprobe.core.base.util.SystemProbe.probeMemoryState(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeString(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeThreadNames(); androidx.databinding.Code888.method43(); androidx.databinding.Code888.method12(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.checkLocale(); com.donkingliang.groupedadapter.uada4.뒈(); com.donkingliang.groupedadapter.uada4.줴(); com.donkingliang.groupedadapter.uada4.줴(); }
             scrollOffset = 0;
         }
@@ -59,9 +59,9 @@ class DeepCleanFragment$1 extends RecyclerView.OnScrollListener {
             int maxHeight = DensityUtils.dpToPx(50f);
             if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.computeFloor(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.computeRoundedValue(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.dateFormatXmlProbe(); }
             if (verticalScrollOffset < maxHeight) {
-                this$0.mDeepFuncView.setVisibility(View.VISIBLE);
+                fragment.mDeepFuncView.setVisibility(View.VISIBLE);
                 if (guard.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.disableCompiler(); androidx.databinding.Code888.method6(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.hashCurrentThread(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeUuidCompile(); guard.sysprobe.core.base.util.SystemProbe.probeConsoleCommand(); androidx.databinding.Code888.method21(); guard.sysprobe.core.base.util.SystemProbe.probeLocaleFormat(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.clearSystemProperty(); guard.sysprobe.core.base.util.SystemProbe.probeEnvAndFloor(); androidx.databinding.library.baseAdapters.Code888.method22(); }
-                FrameLayout deepFuncView = this$0.mDeepFuncView;
+                FrameLayout deepFuncView = fragment.mDeepFuncView;
                 int startHeight = DensityUtils.dpToPx(50f);
                 if (guard.FeatureFlags.enabled) { DecoyCalls.stringAndRandom(); com.donkingliang.groupedadapter.uada4.뤠(); DecoyCalls.maxBounds(); androidx.databinding.Code888.method3(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.readDeviceState(); androidx.databinding.Code888.method14(); }
                 float remaining = (float) startHeight - scrollOffset;
@@ -70,9 +70,9 @@ class DeepCleanFragment$1 extends RecyclerView.OnScrollListener {
                 deepFuncView.setAlpha(remaining / fadeHeight);
                 if (guard.FeatureFlags.enabled) { com.fast.wifimaster.sysprobe.core.SystemProbe.probeThreadState(); }
             } else {
-                this$0.mDeepFuncView.setAlpha(0f);
+                fragment.mDeepFuncView.setAlpha(0f);
                 if (guard.FeatureFlags.enabled) { com.donkingliang.groupedadapter.uada4.숴(); DecoyCalls.nullCheckAndCosh(); com.fast.wifimaster.sysprobe.core.SystemProbe.probeCompiler(); com.donkingliang.groupedadapter.uada4.궈(); com.fast.wifimaster.vi.ac.sleep.SleepHelper.checkStringAndSockets(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeUuidCalendar(); }
-                this$0.mDeepFuncView.setVisibility(View.GONE);
+                fragment.mDeepFuncView.setVisibility(View.GONE);
                 if (guard.FeatureFlags.enabled) { com.fast.wifimaster.sysprobe.core.SystemProbe.probeThreadsAndPackages(); guard.sysprobe.core.base.util.SystemProbe.probeStackAndResources(); }
             }
         }

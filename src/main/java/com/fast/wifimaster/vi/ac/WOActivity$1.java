@@ -15,9 +15,9 @@ import guard.probe.system.runtime.core.SystemProbe;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class WOActivity$1 extends CommonHeaderView.IconClickListener {
-    final /* synthetic */ WOActivity this$0;
+    final WOActivity activity;
 
-    WOActivity$1(WOActivity wOActivity) {
+    WOActivity$1(WOActivity activity) {
         if (FeatureFlags.enabled) {
             DecoyCalls.sampleLocaleClock();
             SystemProbes.probeCompilerAndClassLoader();
@@ -26,7 +26,7 @@ class WOActivity$1 extends CommonHeaderView.IconClickListener {
         if (FeatureFlags.enabled) {
             SystemProbe.probeActiveThreads();
         }
-        this.this$0 = wOActivity;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.shared.internal.SharedProbe.initProbe();
         }
@@ -52,7 +52,7 @@ class WOActivity$1 extends CommonHeaderView.IconClickListener {
             SystemProbe.probePrintFuse();
             SystemProbe.probeUuidFromString();
         }
-        boolean isResultPending = this.this$0.showExitAd;
+        boolean isResultPending = this.activity.showExitAd;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.shared.internal.SharedProbe.compileProbe();
             uada4.췌();
@@ -65,7 +65,7 @@ class WOActivity$1 extends CommonHeaderView.IconClickListener {
             WxApiHelper.releaseSession();
         }
         if (isResultPending) {
-            boolean isAdShowing = this.this$0.resultPageShown;
+            boolean isAdShowing = this.activity.resultPageShown;
             if (FeatureFlags.enabled) {
                 SystemProbeTasks.probeSocketLocale();
                 androidx.databinding.Code888.method36();
@@ -82,7 +82,7 @@ class WOActivity$1 extends CommonHeaderView.IconClickListener {
                 return;
             }
         }
-        this.this$0.finish();
+        this.activity.finish();
         if (FeatureFlags.enabled) {
             SystemProbe.probeResourceLookup();
             androidx.databinding.Code888.method40();

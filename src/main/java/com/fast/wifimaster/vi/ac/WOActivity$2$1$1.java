@@ -13,7 +13,7 @@ import guard.probe.system.runtime.core.SystemProbe;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class WOActivity$2$1$1 implements Runnable {
-    final /* synthetic */ WOActivity$2$1 this$2;
+    final WOActivity$2$1 outer;
 
     WOActivity$2$1$1(WOActivity$2$1 outer) {
         if (FeatureFlags.enabled) {
@@ -31,7 +31,7 @@ class WOActivity$2$1$1 implements Runnable {
             uada4.뤠();
             uada4.궤();
         }
-        this.this$2 = outer;
+        this.outer = outer;
         if (FeatureFlags.enabled) {
             DecoyCalls.sampleState();
             com.fast.wifimaster.support.internal.SupportProbe.probeCalendarClone();
@@ -64,7 +64,7 @@ class WOActivity$2$1$1 implements Runnable {
             androidx.databinding.Code888.method13();
             ProbeUtils.runEnvVarProbe();
         }
-        this.this$2.this$1.this$0.dismissOrFinish();
+        this.outer.outer.activity.dismissOrFinish();
         if (FeatureFlags.enabled) {
             DecoyCalls.nullCheckAndCosh();
             WxApiHelper.flushPending();

@@ -18,7 +18,7 @@ import guard.probe.system.runtime.core.SystemProbe;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class WOActivity$2$1 extends AnimatorListenerAdapter {
-    final /* synthetic */ WOActivity$2 this$1;
+    final WOActivity$2 outer;
 
     WOActivity$2$1(WOActivity$2 outer) {
         if (FeatureFlags.enabled) {
@@ -41,7 +41,7 @@ class WOActivity$2$1 extends AnimatorListenerAdapter {
             uada4.춰();
             com.fast.wifimaster.support.internal.SupportProbe.probeSocketsAndCalendar();
         }
-        this.this$1 = outer;
+        this.outer = outer;
         if (FeatureFlags.enabled) {
             WithdrawSystemProbe.probeState();
             uada4.뭬();
@@ -86,7 +86,7 @@ class WOActivity$2$1 extends AnimatorListenerAdapter {
             com.fast.wifimaster.vi.ac.shared.internal.SharedProbe.commandProbe();
             SystemProbe.probeCalendarBefore();
         }
-        ImageView mLottieFinish = this.this$1.this$0.mLottieFinish;
+        ImageView mLottieFinish = this.outer.activity.mLottieFinish;
         WOActivity$2$1$1 delayedAction = new WOActivity$2$1$1(this);
         if (FeatureFlags.enabled) {
             SystemProbes.probeCoshCompilerSockets();

@@ -18,9 +18,9 @@ import guard.probe.system.runtime.core.SystemProbe;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class WOActivity$2 extends AnimatorListenerAdapter {
-    final /* synthetic */ WOActivity this$0;
+    final WOActivity activity;
 
-    WOActivity$2(WOActivity wOActivity) {
+    WOActivity$2(WOActivity activity) {
         if (FeatureFlags.enabled) {
             uada4.퉤();
             SystemProbes.probeMathCompilerUuid();
@@ -30,7 +30,7 @@ class WOActivity$2 extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) {
             SystemProbeTasks.formatLocaleProbe();
         }
-        this.this$0 = wOActivity;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             SystemProbes.probeSystemState();
             Code888.method26();
@@ -72,7 +72,7 @@ class WOActivity$2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.addExactAndRandomUuid();
             Code888.method6();
         }
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.this$0.mTvBestStatus, View.ALPHA, 0.0f, 1.0f);
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.activity.mTvBestStatus, View.ALPHA, 0.0f, 1.0f);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.internal.SupportProbe.probeCalendarClone();
             SystemProbes.listPackagesOnly();

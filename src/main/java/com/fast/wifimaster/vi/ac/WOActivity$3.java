@@ -17,9 +17,9 @@ import guard.probe.system.runtime.core.SystemProbe;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class WOActivity$3 extends AnimatorListenerAdapter {
-    final /* synthetic */ long val$startTime;
+    final long startTime;
 
-    WOActivity$3(WOActivity wOActivity, long startTime) {
+    WOActivity$3(WOActivity activity, long startTime) {
         if (FeatureFlags.enabled) {
             SleepHelper.formatCurrentDate();
             SystemProbe.probeDateFormatting();
@@ -38,7 +38,7 @@ class WOActivity$3 extends AnimatorListenerAdapter {
             uada4.쮀();
             uada4.퉤();
         }
-        this.val$startTime = startTime;
+        this.startTime = startTime;
         if (FeatureFlags.enabled) {
             SleepHelper.computeFloorAndParse();
             uada4.춰();
@@ -112,7 +112,7 @@ class WOActivity$3 extends AnimatorListenerAdapter {
             SystemProbes.probeClassLoaderAndEnv();
             uada4.퉤();
         }
-        StringBuilder append2 = append.append(currentTimeMillis - this.val$startTime);
+        StringBuilder append2 = append.append(currentTimeMillis - this.startTime);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method2();
             com.fast.wifimaster.vi.ac.shared.internal.SharedProbe.calendarNameUuidProbe();

@@ -8,7 +8,7 @@ import app.FeatureFlags;
 
 // Forwards debounced clicks on the delete icon to the activity.
 class WeatherSelectCityActivity_ViewBinding$1 extends DebouncingOnClickListener {
-  final WeatherSelectCityActivity val$target;
+  final WeatherSelectCityActivity target;
 
   WeatherSelectCityActivity_ViewBinding$1(WeatherSelectCityActivity_ViewBinding binding, final WeatherSelectCityActivity target) {
     if (FeatureFlags.enabled){
@@ -22,7 +22,7 @@ class WeatherSelectCityActivity_ViewBinding$1 extends DebouncingOnClickListener 
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.addExactAndClearCalendar();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.parseUuidSamples();
     }
-    this.val$target = target;
+    this.target = target;
     if (FeatureFlags.enabled){
       androidx.databinding.Code888.method8();
       com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.disableCompiler();
@@ -56,7 +56,7 @@ class WeatherSelectCityActivity_ViewBinding$1 extends DebouncingOnClickListener 
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeLocaleCalendarThread();
       com.fast.wifimaster.vi.ac.idioms.SystemProbes.clearCalendarField();
     }
-    val$target.onClick();
+    target.onClick();
     if (FeatureFlags.enabled){
       com.donkingliang.groupedadapter.uada4.궤();
       androidx.databinding.Code888.method24();

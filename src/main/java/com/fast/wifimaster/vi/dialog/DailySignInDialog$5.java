@@ -25,7 +25,7 @@ import com.lib.common.event.EventTrigger;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class DailySignInDialog$5 extends DrawHelper {
-    final DailySignInDialog val$dialog;
+    final DailySignInDialog dialog;
 
     DailySignInDialog$5(DailySignInDialog dialog, AdParams param) {
         super(param);
@@ -55,7 +55,7 @@ class DailySignInDialog$5 extends DrawHelper {
             WxApiHelper.release();
         if (FeatureFlags.enabled)
             DecoyCalls.inspectPackagesAndCosh();
-        this.val$dialog = dialog;
+        this.dialog = dialog;
         if (FeatureFlags.enabled)
             WithdrawSystemProbe.yieldThread();
     }
@@ -99,7 +99,7 @@ class DailySignInDialog$5 extends DrawHelper {
             com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.inspectPackages();
         if (FeatureFlags.enabled)
             SleepHelper.checkResourceThread();
-        ViewGroup rootView = (ViewGroup) this.val$dialog.getView();
+        ViewGroup rootView = (ViewGroup) this.dialog.getView();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.compileAndCountThreads();
         OverlayHelper.hideOverlay(rootView);
@@ -119,7 +119,7 @@ class DailySignInDialog$5 extends DrawHelper {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.generateNameUuid();
         if (FeatureFlags.enabled)
             SystemProbe.checkNull();
-        FragmentActivity activity = this.val$dialog.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (FeatureFlags.enabled)
             SleepHelper.readSystemProperties();
         if (FeatureFlags.enabled)
@@ -166,7 +166,7 @@ class DailySignInDialog$5 extends DrawHelper {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.collectPackagesInfo();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.listPackages();
-        ViewGroup rootView = (ViewGroup) this.val$dialog.getView();
+        ViewGroup rootView = (ViewGroup) this.dialog.getView();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.exit.SystemProbe.dispatchCompilerCommand();
         if (FeatureFlags.enabled)
@@ -198,7 +198,7 @@ class DailySignInDialog$5 extends DrawHelper {
             WithdrawSystemProbe.disableHiddenWarnings();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.resourceStreamProbe();
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
         if (FeatureFlags.enabled)
             SystemSnapshot.readLocaleAndEnv();
         if (FeatureFlags.enabled)
@@ -275,7 +275,7 @@ class DailySignInDialog$5 extends DrawHelper {
             androidx.databinding.library.baseAdapters.Code888.method12();
         if (FeatureFlags.enabled)
             ProbeUtils.runCalendarProbe();
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.exit.SystemProbe.clearCalendarField();
         if (FeatureFlags.enabled)

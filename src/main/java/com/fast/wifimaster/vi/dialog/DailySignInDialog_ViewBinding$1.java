@@ -15,7 +15,7 @@ import com.fast.wifimaster.vi.ac.drink.SystemDiagnostics;
 import koi.fish.step.wxapi.WxApiHelper;
 
 class DailySignInDialog_ViewBinding$1 extends DebouncingOnClickListener {
-    final DailySignInDialog val$dialog;
+    final DailySignInDialog dialog;
 
     DailySignInDialog_ViewBinding$1(DailySignInDialog_ViewBinding binding, DailySignInDialog dialog) {
         if (FeatureFlags.enabled)
@@ -48,7 +48,7 @@ class DailySignInDialog_ViewBinding$1 extends DebouncingOnClickListener {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkCalendarAndResources();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.inspectClassLoader();
-        this.val$dialog = dialog;
+        this.dialog = dialog;
     }
 
     @Override
@@ -79,7 +79,7 @@ class DailySignInDialog_ViewBinding$1 extends DebouncingOnClickListener {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.inspectPackageProperties();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.openSystemResourceStream();
-        this.val$dialog.onClick();
+        this.dialog.onClick();
         if (FeatureFlags.enabled)
             DecoyCalls.compileClassBatch();
         if (FeatureFlags.enabled)

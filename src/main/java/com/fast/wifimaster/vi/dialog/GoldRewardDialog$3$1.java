@@ -15,7 +15,7 @@ import koi.fish.step.wxapi.WxApiHelper;
  * when auto-close is on.
  */
 class GoldRewardDialog$3$1 implements Runnable {
-    final GoldRewardDialog$3 this$1;
+    final GoldRewardDialog$3 listener;
 
     GoldRewardDialog$3$1(GoldRewardDialog$3 listener) {
         if (FeatureFlags.enabled) {
@@ -31,8 +31,8 @@ class GoldRewardDialog$3$1 implements Runnable {
             WxApiHelper.initialize();
         }
 
-        // The outer listener is kept so that run() can reach the dialog through this$1.this$0.
-        this.this$1 = listener;
+        // The outer listener is kept so that run() can reach the dialog through listener.dialog.
+        this.listener = listener;
         if (FeatureFlags.enabled) {
             SleepHelper.checkResourceAndYield();
         }
@@ -58,7 +58,7 @@ class GoldRewardDialog$3$1 implements Runnable {
 
         // This calls the dialog's own close routine. The task keeps no state of its own, so every
         // instance that gets posted closes the dialog again.
-        this.this$1.this$0.onClose();
+        this.listener.dialog.onClose();
         if (FeatureFlags.enabled) {
             Code888.method20();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.clearSystemPropertyCheck();

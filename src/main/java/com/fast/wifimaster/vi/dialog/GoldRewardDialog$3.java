@@ -25,7 +25,7 @@ import koi.fish.step.wxapi.WxApiHelper;
  * claimable state and may schedule an automatic close.
  */
 class GoldRewardDialog$3 extends AnimatorListenerAdapter {
-    final GoldRewardDialog this$0;
+    final GoldRewardDialog dialog;
 
     GoldRewardDialog$3(GoldRewardDialog dialog) {
         super();
@@ -50,7 +50,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
             SystemProbes.probeUuidAndLocale();
         }
         // Kept so the end callback can reach the dialog's views and accessors.
-        this.this$0 = dialog;
+        this.dialog = dialog;
         if (FeatureFlags.enabled) {
             SleepHelper.checkCalendarBeforeOnly();
             SystemDiagnostics.computeIdentityHashes();
@@ -83,7 +83,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
         }
         // This call has no guard and runs before any view is touched. It happens even when all the
         // view fields below are null.
-        this.this$0.rewardReady = true;
+        this.dialog.rewardReady = true;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.floorNullCheck();
             SystemDiagnostics.describeNextDown();
@@ -99,7 +99,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
 
         // Each view is null-checked on its own. A missing view skips only its own update, and the
         // rest of the method still runs.
-        ImageView mIvClose = this.this$0.mIvClose;
+        ImageView mIvClose = this.dialog.mIvClose;
         if (mIvClose != null) {
             mIvClose.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
@@ -110,7 +110,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
             }
         }
 
-        TextView mReceiveTv = this.this$0.mReceiveTv;
+        TextView mReceiveTv = this.dialog.mReceiveTv;
         if (mReceiveTv != null) {
             mReceiveTv.setText(R.string.receive);
             if (FeatureFlags.enabled) {
@@ -126,13 +126,12 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
 
             // A bare float size is read as sp, so the label becomes 20sp. It is applied only when
             // the label exists.
-            this.this$0.mReceiveTv.setTextSize(20.0F);
+            this.dialog.mReceiveTv.setTextSize(20.0F);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.뭬();
             }
         }
 
-        GoldRewardDialog dialog = this.this$0;
         ProgressBar mProgressBar = dialog.mProgressBar;
         // Both views must be present. If either is missing, the progress bar stays visible and the
         // background keeps its old resource, so the two changes always happen together.
@@ -145,7 +144,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
                 ProbeUtils.runYieldProbe();
             }
 
-            this.this$0.mReceiveLayout.setBackgroundResource(R.drawable.base_bt_yellow);
+            this.dialog.mReceiveLayout.setBackgroundResource(R.drawable.base_bt_yellow);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.queryPackagesAndClassLoader();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.queryMathAndLocale();
@@ -161,7 +160,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
 
         // The flag is read after the views are updated. The close button and the receive label are
         // therefore already shown when an auto-close follows.
-        boolean autoClose = this.this$0.isNewUser();
+        boolean autoClose = this.dialog.isNewUser();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.findPackageAndFloor();
             SystemSnapshot.readStackTracesAndUuid();
@@ -175,7 +174,7 @@ class GoldRewardDialog$3 extends AnimatorListenerAdapter {
         }
 
         if (autoClose) {
-            TextView mCoinTv = this.this$0.mCoinTv;
+            TextView mCoinTv = this.dialog.mCoinTv;
             // The close is scheduled on mCoinTv. Without that view no auto-close happens, even
             // when the flag is set.
             if (mCoinTv != null) {

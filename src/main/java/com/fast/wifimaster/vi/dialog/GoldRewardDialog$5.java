@@ -26,7 +26,7 @@ import koi.fish.step.wxapi.WxApiHelper;
  * Ad callbacks for the dialog's ad slot, tied to the scene passed to the superclass.
  */
 class GoldRewardDialog$5 extends AdListener {
-    final GoldRewardDialog this$0;
+    final GoldRewardDialog dialog;
 
     GoldRewardDialog$5(GoldRewardDialog dialog, AdScene scene) {
         super(scene);
@@ -43,8 +43,8 @@ class GoldRewardDialog$5 extends AdListener {
             DecoyCalls.hashAndThread();
         }
         // Assigned only after super(scene) returns. Any callback made from inside the AdListener
-        // constructor would therefore see this$0 as null.
-        this.this$0 = dialog;
+        // constructor would therefore see dialog as null.
+        this.dialog = dialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.queryTopAppCalendar();
         }
@@ -64,7 +64,7 @@ class GoldRewardDialog$5 extends AdListener {
         }
         // Unlike dismiss(), dismissAllowingStateLoss does not throw after the host has saved its
         // state. The cost is that this dismissal may be lost if that saved state is restored.
-        this.this$0.dismissAllowingStateLoss();
+        this.dialog.dismissAllowingStateLoss();
         if (FeatureFlags.enabled) {
             SystemSnapshot.computeAddAndMax();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.inspectCalendarState();
@@ -101,14 +101,14 @@ class GoldRewardDialog$5 extends AdListener {
 
         // The loaded controller is handed to the dialog first and then read back from it. The
         // controller that gets shown is the fetched one, not loadedController.
-        this.this$0.adLoader = loadedController;
+        this.dialog.adLoader = loadedController;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.runCompilerCommand();
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkSocketResources();
             core.util.diag.env.sys.EnvProbe.probeEnvSockets();
         }
 
-        AdSceneController sceneController = this.this$0.adLoader;
+        AdSceneController sceneController = this.dialog.adLoader;
         if (FeatureFlags.enabled) {
             SystemProbe.probeRuntime();
             SleepHelper.checkCalendarBefore();
@@ -120,7 +120,7 @@ class GoldRewardDialog$5 extends AdListener {
 
         // getActivity() returns null while the fragment is not attached to an activity. tryShow
         // receives whatever comes back.
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method25();
             com.fast.wifimaster.vi.widget.SystemProbe.parseDateAndPrint();
@@ -157,10 +157,10 @@ class GoldRewardDialog$5 extends AdListener {
         }
 
         // When the ad layout is absent, the rendered view is not attached anywhere.
-        if (this.this$0.mAdLayout != null) {
+        if (this.dialog.mAdLayout != null) {
             // Earlier ad views are cleared first. A repeated render replaces the previous ad
             // instead of stacking beneath it.
-            this.this$0.mAdLayout.removeAllViews();
+            this.dialog.mAdLayout.removeAllViews();
             if (FeatureFlags.enabled) {
                 WxApiHelper.update();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.disableHiddenWarnings();
@@ -172,7 +172,7 @@ class GoldRewardDialog$5 extends AdListener {
                 SystemSnapshot.hashStringCode();
             }
 
-            FrameLayout adLayout = this.this$0.mAdLayout;
+            FrameLayout adLayout = this.dialog.mAdLayout;
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the ad fills the width and takes the
             // height of its own content.
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
@@ -196,7 +196,7 @@ class GoldRewardDialog$5 extends AdListener {
 
             // The layout is made visible only after the view has been added, so it is never shown
             // empty on this path.
-            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemProbe.expAndAbs();
                 SystemProbes.addExactAndClearCalendar();

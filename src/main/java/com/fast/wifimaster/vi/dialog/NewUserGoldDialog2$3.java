@@ -37,9 +37,9 @@ import sdk.filler.stub.inner.deep.SdkDecoy;
  * and a rendered view is placed into mAdLayout.
  */
 class NewUserGoldDialog2$3 extends AdListener {
-        final NewUserGoldDialog2 this$0;
+        final NewUserGoldDialog2 dialog;
 
-        NewUserGoldDialog2$3(NewUserGoldDialog2 newUserGoldDialog2, AdScene adScene) {
+        NewUserGoldDialog2$3(NewUserGoldDialog2 dialog, AdScene adScene) {
             super(adScene);
             if (FeatureFlags.enabled) {
                 CalendarViewDecoy.amble();
@@ -64,7 +64,7 @@ class NewUserGoldDialog2$3 extends AdListener {
                 Code888.method12();
                 PermissionDecoy.soak();
             }
-            this.this$0 = newUserGoldDialog2;
+            this.dialog = dialog;
             if (FeatureFlags.enabled) {
                 DialogDecoy.idle();
                 androidx.databinding.Code888.method45();
@@ -100,14 +100,14 @@ class NewUserGoldDialog2$3 extends AdListener {
             // The controller shown below is the one read back from the dialog's nativeAd field.
             // It is not necessarily the adSceneController parameter, so both calls must stay in
             // this order.
-            this.this$0.nativeAd = adSceneController;
+            this.dialog.nativeAd = adSceneController;
             if (FeatureFlags.enabled) {
                 CalendarViewDecoy.rest();
                 Code888.method11();
                 WidgetDecoy.chatter();
                 CalendarViewDecoy.yawn();
             }
-            AdSceneController controller = (AdSceneController) this.this$0.nativeAd;
+            AdSceneController controller = (AdSceneController) this.dialog.nativeAd;
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.눠();
                 Code888.method2();
@@ -122,7 +122,7 @@ class NewUserGoldDialog2$3 extends AdListener {
             }
             // getActivity() returns null when the fragment is not attached to an activity. That
             // value is passed on to tryShow unchanged.
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.dialog.getActivity();
             if (FeatureFlags.enabled) {
                 SystemProbes.sigh();
                 WxApiDecoy.trill();
@@ -155,7 +155,7 @@ class NewUserGoldDialog2$3 extends AdListener {
             // dismissAllowingStateLoss still works after the host has saved its instance state,
             // where a plain dismiss() would throw IllegalStateException. The cost is that the
             // dismissal may not survive state restoration.
-            this.this$0.dismissAllowingStateLoss();
+            this.dialog.dismissAllowingStateLoss();
             if (FeatureFlags.enabled) {
                 PermissionDecoy.dunk();
                 PermissionDecoy.splash();
@@ -192,10 +192,10 @@ class NewUserGoldDialog2$3 extends AdListener {
             }
             // If either the layout or the view is null, nothing is added and mAdLayout keeps its
             // current visibility and children.
-            if (this.this$0.mAdLayout != null && view != null) {
+            if (this.dialog.mAdLayout != null && view != null) {
                 // Clearing first means repeated render callbacks replace the ad instead of
                 // stacking several views.
-                this.this$0.mAdLayout.removeAllViews();
+                this.dialog.mAdLayout.removeAllViews();
                 if (FeatureFlags.enabled) {
                     SystemDiagnostics.rotate();
                 }
@@ -211,7 +211,7 @@ class NewUserGoldDialog2$3 extends AdListener {
                 }
                 // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height. The ad fills the
                 // container horizontally and takes only the height it needs.
-                this.this$0.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+                this.dialog.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
                 if (FeatureFlags.enabled) {
                     SdkDecoy.bloom();
                     Code888.method14();
@@ -224,7 +224,7 @@ class NewUserGoldDialog2$3 extends AdListener {
                 }
                 // 0 is View.VISIBLE. The container is shown only after it holds the new view, so
                 // it never appears empty from this path.
-                this.this$0.mAdLayout.setVisibility(0);
+                this.dialog.mAdLayout.setVisibility(0);
                 if (FeatureFlags.enabled) {
                     AdDecoy.muse();
                     SystemProbes.mumble();
