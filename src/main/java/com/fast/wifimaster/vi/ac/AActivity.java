@@ -94,22 +94,19 @@ public class AActivity extends BaseActivity {
 
     private void showAccelerateResult() {
         accelerateFragment = AccelerateScanResultFragment.newInstance(fromExtra);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        FragmentTransaction add = fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).add(R.id.fl_result, accelerateFragment);
-        add.commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_result, accelerateFragment)
+                .commitAllowingStateLoss();
         EventBuilder builder = EventBuilder.create(StringDecryptor.decrypt(""));
         builder.send();
     }
 
     private void showProgressFragment() {
         if (accelerateFragment != null) {
-            FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            FragmentTransaction remove = fragmentTransaction.remove(accelerateFragment);
+            FragmentTransaction remove = getSupportFragmentManager().beginTransaction().remove(accelerateFragment);
             cleanFragment = new NativeAdFragment();
-            FragmentTransaction root = remove.add(R.id.fl_bottom_ad, cleanFragment);
-            root.commitAllowingStateLoss();
+            remove.add(R.id.fl_bottom_ad, cleanFragment).commitAllowingStateLoss();
         }
     }
 
@@ -174,12 +171,11 @@ public class AActivity extends BaseActivity {
         String button = getString(R.string.accelerate_result_button);
         String title = getString(R.string.accelerate_result_title);
         CommonCleanResultFragment commonCleanResultFragment = CommonCleanResultFragment.newInstance(title, desc, button, adScene, 1);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        FragmentTransaction setCustomAnimations = fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-        FragmentTransaction remove = setCustomAnimations.remove(cleanFragment);
-        FragmentTransaction replace = remove.replace(R.id.fl_result, commonCleanResultFragment);
-        replace.commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .remove(cleanFragment)
+                .replace(R.id.fl_result, commonCleanResultFragment)
+                .commitAllowingStateLoss();
 
         // 埋点
         EventBuilder eventBuilder = EventBuilder.create(StringDecryptor.decrypt(""));
@@ -235,8 +231,7 @@ public class AActivity extends BaseActivity {
         mTvCancel.setVisibility(View.INVISIBLE);
         showProgressFragment();
         this.mLottieAccelerate.setVisibility(View.VISIBLE);
-        LottieAnimationView lottieView = this.mLottieAccelerate;
-        lottieView.addAnimatorListener(new AActivity$2(this));
+        this.mLottieAccelerate.addAnimatorListener(new AActivity$2(this));
         this.mLottieAccelerate.playAnimation();
     }
 

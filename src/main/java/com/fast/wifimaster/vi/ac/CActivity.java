@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.ViewGroup;
-import android.view.ViewPropertyAnimator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -135,9 +134,7 @@ public class CActivity extends BaseActivity {
             mTvSubtitle.setText(i);
             mScanResultHeadLay.setVisibility(0);
             mScanResultHeadLay.setAlpha(0.0F);
-            ViewPropertyAnimator animator = mScanResultHeadLay.animate();
-            ViewPropertyAnimator animator1 = animator.alpha(1.0F);
-            animator1.setDuration(300L);
+            mScanResultHeadLay.animate().alpha(1.0F).setDuration(300L);
         }
     }
 
@@ -250,12 +247,11 @@ public class CActivity extends BaseActivity {
         String string1 = getString(R.string.cooling_text_1);
         String string2 = getString(R.string.main_entry_title_7);
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(string2, spanned, string1, adScene, 2);
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-        FragmentTransaction transaction2 = transaction1.remove(interactionFragment);
-        FragmentTransaction transaction3 = transaction2.replace(R.id.fl_result, fragment);
-        transaction3.commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .remove(interactionFragment)
+                .replace(R.id.fl_result, fragment)
+                .commitAllowingStateLoss();
         AppGoldConfig.ConfigBean bean = goldConfig;
         if (bean != null) {
             int goldGranularityValue = bean.getGoldGranularityValue();

@@ -163,10 +163,8 @@ public class ShortVideoCleanActivity extends BaseActivity {
     }
 
     public void showShortVideoList() {
-        ShortVideoFragment shortVideoFragment = ShortVideoFragment.create();
-        currentFragment = shortVideoFragment;
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        currentFragment = ShortVideoFragment.create();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         transaction.add(R.id.fragment_container, currentFragment);
         transaction.commitAllowingStateLoss();
