@@ -545,14 +545,14 @@ public class IdiomsExtraDialog extends BaseDialog2 {
             WidgetUtils.warmUp();
             WxApiHelper.sync();
         }
-        ForegroundColorSpan color2 = new ForegroundColorSpan(color);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
         if (FeatureFlags.enabled) {
             SystemProbe.sync();
             DecoyCalls.settle();
             IdiomsUtils.refresh();
             WithdrawUtils.refresh();
         }
-        ssb.setSpan(color2, 4, 10, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(colorSpan, 4, 10, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         if (FeatureFlags.enabled) {
             CommonUtils.refresh();
             ProbeUtils.reset();
