@@ -29,7 +29,6 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ReportHelper;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseDialog2;
 import com.to.base.common.WeakHandler;
 
@@ -314,9 +313,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     }
 
     public static void showToast(){
-        BaseApplication application = WiFiApp.getInstance();
-        Toast toast = Toast.makeText(application, R.string.out_reward_title, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(WiFiApp.getInstance(), R.string.out_reward_title, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -200,12 +199,9 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 			dismiss();
 			return;
 		}
-		int position = getArguments().getInt(KEY_POSITION);
-		mPosition = position;
+		mPosition = getArguments().getInt(KEY_POSITION);
 		mIvClose.setEnabled(false);
-		FragmentActivity activity = getActivity();
-		ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
-		mViewModel = viewModelProvider.get(WithdrawViewModel.class);
+		mViewModel = new ViewModelProvider(getActivity()).get(WithdrawViewModel.class);
 		loadNativeAd();
 		scheduleAutoClose();
 		startScaleAnimation();

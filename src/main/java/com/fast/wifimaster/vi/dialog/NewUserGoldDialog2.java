@@ -212,8 +212,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
     @Override
     public String getAdPlacement() {
-        String adSceneDesc = AdScene.REWARD_VIDEO_NEW_USER.getAdSceneDesc();
-        return adSceneDesc;
+        return AdScene.REWARD_VIDEO_NEW_USER.getAdSceneDesc();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.dialog;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.R;
 import com.fast.wifimaster.databinding.DialogIdiomGamePreRewardListBinding;
@@ -70,14 +68,9 @@ public class PreRewardListDialog extends BaseDialog<DialogIdiomGamePreRewardList
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        RecyclerView recyclerView = binding.recyclerView;
-        Context context = getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        recyclerView.setLayoutManager(layoutManager);
-        Context context1 = getContext();
-        UserListAdapter listAdapter = new UserListAdapter(context1, items);
-        adapter = listAdapter;
-        binding.recyclerView.setAdapter(listAdapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new UserListAdapter(getContext(), items);
+        binding.recyclerView.setAdapter(adapter);
         FragmentActivity activity = getActivity();
         // Scoped to the activity so the dialog sees the same game state as its host; needs the
         // dialog to be attached.
@@ -94,8 +87,7 @@ public class PreRewardListDialog extends BaseDialog<DialogIdiomGamePreRewardList
             public void onDataChanged(IdiomGameState idiomGameState) {
                 // A null state is ignored and the previous rows stay shown.
                 if (idiomGameState != null) {
-                    BaseItemAdapter<Player> adapter1 = adapter;
-                    adapter1.setData(idiomGameState.players);
+                    adapter.setData(idiomGameState.players);
                 }
             }
         });

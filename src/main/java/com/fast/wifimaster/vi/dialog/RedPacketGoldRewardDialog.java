@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -86,9 +85,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
         if (args == null) {
             return false;
         }
-        Bundle args1 = getArguments();
-        boolean received = args1.getBoolean(KEY_RECEIVED);
-        return received;
+        return getArguments().getBoolean(KEY_RECEIVED);
     }
 
     @Override
@@ -122,8 +119,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
             public void onAdLoaded(AdSceneController adSceneController, AdInfo adInfo, boolean b) {
                 loadedAd = adSceneController;
                 adSceneController = loadedAd;
-                FragmentActivity hostActivity = getActivity();
-                adSceneController.tryShow(hostActivity);
+                adSceneController.tryShow(getActivity());
             }
 
             @Override
@@ -207,14 +203,11 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
     }
 
     private void showCoinCount() {
-        int coinCount = getArguments().getInt(KEY_COIN_COUNT);
-        mCoinTv.setText(String.valueOf(coinCount));
+        mCoinTv.setText(String.valueOf(getArguments().getInt(KEY_COIN_COUNT)));
     }
 
     private void fadeInCloseIcon() {
-        ViewPropertyAnimatorCompat alpha = ViewCompat.animate(mIvClose);
-        ViewPropertyAnimatorCompat duration = alpha.alpha(0.5f).setDuration(250);
-        duration.setStartDelay(3000)
+        ViewCompat.animate(mIvClose).alpha(0.5f).setDuration(250).setStartDelay(3000)
                 .start();
     }
 

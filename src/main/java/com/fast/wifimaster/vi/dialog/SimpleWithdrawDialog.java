@@ -236,8 +236,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
         // 提现明细页面
         Context context = getContext();
         if (context != null) {
-            Context context2 = getContext();
-            WdDetailActivity.start(context2);
+            WdDetailActivity.start(getContext());
         }
 
     }
@@ -289,11 +288,8 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                 builder.addComponent(sizedComponent);
                 Guide guide = builder.createGuide();
                 guide.setShouldCheckLocInWindow(true);
-                FragmentActivity activity = getActivity();
-                View view = getView();
-                guide.show(activity, (ViewGroup) view);
-                View rootView = getView();
-                View withdrawTarget = rootView.findViewById(R.id.v_go_withdraw);
+                guide.show(getActivity(), (ViewGroup) getView());
+                View withdrawTarget = getView().findViewById(R.id.v_go_withdraw);
                 View.OnClickListener withdrawClick = new View.OnClickListener() {
                     @Override
                     public void onClick(View clicked) {
@@ -310,9 +306,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 implements OnItemClickList
                         guide.dismiss();
                     }
                 };
-                View contentView = getView();
-                View dismissTarget = contentView.findViewById(R.id.ll_guide_wd);
-                dismissTarget.setOnClickListener(dismissClick);
+                getView().findViewById(R.id.ll_guide_wd).setOnClickListener(dismissClick);
                 EventTracker.trackPageView(ScreenLabelName.DRAW_INTERVIEW);
             }
         }
