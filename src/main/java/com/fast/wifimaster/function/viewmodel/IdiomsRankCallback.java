@@ -160,7 +160,7 @@ class IdiomsRankCallback implements ResponseCallback {
             com.fast.wifimaster.wxapi.WxApiHelper.computeCubeRoot();
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.cloneCalendarAndHash();
         }
-        List<IdiomsRank> list = (List<IdiomsRank>) JsonUtils.parseList(json, o);
+        List<IdiomsRank> list = JsonUtils.parseList(json, o);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.fragment.probe.SystemInfoProbe.readUuidAndConsole();
             com.donkingliang.groupedadapter.uada4.뤄();

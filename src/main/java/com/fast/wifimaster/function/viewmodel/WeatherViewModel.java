@@ -88,7 +88,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void onResult(int code, String msg) {
-                WeatherReportInfo reportInfo = (WeatherReportInfo) JsonUtils.fromJson(msg, WeatherReportInfo.class);
+                WeatherReportInfo reportInfo = JsonUtils.fromJson(msg, WeatherReportInfo.class);
                 if (reportInfo != null && reportInfo.now != null && !TextUtils.isEmpty(reportInfo.now.weather_code)) {
                     CityWeather cityWeather = new CityWeather(selectedCity, reportInfo.now);
                     cityWeathers.add(cityWeather);
@@ -136,7 +136,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void onResult(int code, String msg) {
-                WeatherReportList weatherReportList = (WeatherReportList) JsonUtils.fromJson(msg, WeatherReportList.class);
+                WeatherReportList weatherReportList = JsonUtils.fromJson(msg, WeatherReportList.class);
                 if (weatherReportList != null && weatherReportList.reportList != null
                         && !weatherReportList.reportList.isEmpty()) {
                     for (SelectedCityInfo selected : cities) {
@@ -194,7 +194,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
 
             public void onResult(int code, String msg) {
-                WeatherReportInfo reportInfo = (WeatherReportInfo) JsonUtils.fromJson(msg, WeatherReportInfo.class);
+                WeatherReportInfo reportInfo = JsonUtils.fromJson(msg, WeatherReportInfo.class);
                 if (reportInfo != null) {
                     weatherReportData.setValue(reportInfo);
                     PrefStore prefStore = PrefStore.getInstance(StringDecryptor.decrypt(""));

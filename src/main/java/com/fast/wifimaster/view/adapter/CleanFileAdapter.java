@@ -30,7 +30,7 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
 
     @Override
     public void bindItem(BaseViewHolder baseViewHolder, CleanFileInfo obj) {
-        bindFileItem(baseViewHolder, (CleanFileInfo) obj);
+        bindFileItem(baseViewHolder, obj);
     }
 
     // Drops every item marked as deleted and refreshes the list

@@ -50,7 +50,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
 
         selectionViewModel.subTypeLiveData.observe(fragmentActivity, toggleSelectionDataLiveData -> {
             if (toggleSelectionDataLiveData.getSubType() == subType) {
-                boolean selected = (Boolean) toggleSelectionDataLiveData.getData();
+                boolean selected = toggleSelectionDataLiveData.getData();
                 setAllGroupsSelected(selected);
             }
         });

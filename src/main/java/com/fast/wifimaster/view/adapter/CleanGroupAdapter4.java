@@ -36,7 +36,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         // 获取Activity级别的ViewModel
         ViewModelProvider activityProvider = new ViewModelProvider(activity);
         ViewModel cleanViewModel = activityProvider.get(CleanViewModel.class);
-        selectionViewModel = (CleanTabViewModel) new ViewModelProvider(activity).get(CleanTabViewModel.class);
+        selectionViewModel = new ViewModelProvider(activity).get(CleanTabViewModel.class);
         // 监听数据变化
         ((CleanViewModel) cleanViewModel).dataLiveData.observe(activity, allCleanTrashSizeMap -> {
             // 移除已删除的文件项，分类下没有文件时移除整个分类

@@ -75,7 +75,7 @@ public class MainEntryAdapter extends BaseItemAdapter {
         ps.saveTime(scanType, finishedTime);
         int position = 0;
         for (Iterator<MainEntryBean> it = mItems.iterator(); it.hasNext(); ) {
-            MainEntryBean entry = (MainEntryBean) it.next();
+            MainEntryBean entry = it.next();
             boolean equalType = entry.entryType.equals(scanType);
             if (equalType) {
                 position = mItems.indexOf(entry);
