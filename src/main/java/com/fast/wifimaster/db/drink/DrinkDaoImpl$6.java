@@ -19,8 +19,8 @@ import guard.FeatureFlags;
  * Nothing runs at construction; the insert happens only when call() is invoked.
  */
 class DrinkDaoImpl$6 implements Callable {
-    final DrinkDaoImpl this$0;
-    final DrinkRecord val$drink;
+    final DrinkDaoImpl dao;
+    final DrinkRecord drink;
 
     DrinkDaoImpl$6(DrinkDaoImpl drinkDaoImpl, DrinkRecord drinkRecord) {
         if (FeatureFlags.enabled) {
@@ -42,8 +42,8 @@ class DrinkDaoImpl$6 implements Callable {
         }
         // The DAO and the record are stored here and read later in insertInTransaction. The record
         // is held by reference, so changes made to it before call() runs are what get inserted.
-        this.this$0 = drinkDaoImpl;
-        this.val$drink = drinkRecord;
+        this.dao = drinkDaoImpl;
+        this.drink = drinkRecord;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeUuidCompilerMath();
             com.fast.wifimaster.db.redpacketgroup.LibraryCallHelper.checkFormatAndResources();
@@ -98,7 +98,7 @@ class DrinkDaoImpl$6 implements Callable {
             com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.probeStringValue();
             com.fast.wifimaster.launch.PrefsHelperF.loadPrefsFlag();
         }
-        RoomDatabase database = DrinkDaoImpl.getDatabase(DrinkDaoImpl$6.this.this$0);
+        RoomDatabase database = DrinkDaoImpl.getDatabase(DrinkDaoImpl$6.this.dao);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.probePackageFlags();
             com.fast.wifimaster.vi.fragment.tools.SystemProbe.probeResourceDisable();
@@ -115,7 +115,7 @@ class DrinkDaoImpl$6 implements Callable {
         }
         Long result;
         try {
-            EntityInsertionAdapter adapter = DrinkDaoImpl.getInsertionAdapter(DrinkDaoImpl$6.this.this$0);
+            EntityInsertionAdapter adapter = DrinkDaoImpl.getInsertionAdapter(DrinkDaoImpl$6.this.dao);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.wether.WeatherDbUtil.countThreadsAndStacks();
                 SystemSnapshot.clearCalendarAndLoaders();
@@ -126,13 +126,13 @@ class DrinkDaoImpl$6 implements Callable {
             }
             // Yields the row ID SQLite assigns to the inserted row, e.g. 42 when that is the new
             // rowid. It is only handed back to the caller after the transaction ends.
-            long insertAndReturnId = adapter.insertAndReturnId(DrinkDaoImpl$6.this.val$drink);
+            long insertAndReturnId = adapter.insertAndReturnId(DrinkDaoImpl$6.this.drink);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.main.NoiseCalls.clearNoiseBuffer();
                 com.donkingliang.groupedadapter.uada4.뛔();
                 com.fast.wifimaster.vi.fragment.tools.SystemProbe.probeTimestampSocket();
             }
-            RoomDatabase database2 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$6.this.this$0);
+            RoomDatabase database2 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$6.this.dao);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemProbe.computeCosh();
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeLocaleAndSockets();
@@ -157,7 +157,7 @@ class DrinkDaoImpl$6 implements Callable {
                 com.fast.wifimaster.SystemProbe.collectRuntimeState();
             }
         } catch (Throwable e) {
-            RoomDatabase database3 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$6.this.this$0);
+            RoomDatabase database3 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$6.this.dao);
             if (FeatureFlags.enabled) {
                 koi.fish.step.wxapi.WxApiHelper.logWxApiState();
                 SystemInfoProbes.computeNextDownAsin();
@@ -176,7 +176,7 @@ class DrinkDaoImpl$6 implements Callable {
             }
             throw e;
         }
-        RoomDatabase database4 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$6.this.this$0);
+        RoomDatabase database4 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$6.this.dao);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendarFields();
             com.fast.wifimaster.vi.fragment.newstep.DummyCalls.checkLocaleAndThreads();

@@ -17,8 +17,8 @@ import guard.FeatureFlags;
  * Room transaction. It yields the total number of rows the adapter reports as affected.
  */
 class DrinkDaoImpl$7 implements Callable {
-    final DrinkDaoImpl this$0;
-    final DrinkRecord[] val$drink;
+    final DrinkDaoImpl dao;
+    final DrinkRecord[] drink;
 
     DrinkDaoImpl$7(DrinkDaoImpl drinkDaoImpl, DrinkRecord[] drinkRecordArr) {
         if (FeatureFlags.enabled) {
@@ -38,8 +38,8 @@ class DrinkDaoImpl$7 implements Callable {
         }
         // The array itself is kept, not a copy. Elements replaced in it before call() runs are
         // what reach the adapter.
-        this.this$0 = drinkDaoImpl;
-        this.val$drink = drinkRecordArr;
+        this.dao = drinkDaoImpl;
+        this.drink = drinkRecordArr;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeStackHashes();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.computeDisabledFlags();
@@ -101,7 +101,7 @@ class DrinkDaoImpl$7 implements Callable {
             SystemProbe.checkRuntimeState();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendarCommand();
         }
-        RoomDatabase database = DrinkDaoImpl.getDatabase(DrinkDaoImpl$7.this.this$0);
+        RoomDatabase database = DrinkDaoImpl.getDatabase(DrinkDaoImpl$7.this.dao);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method50();
             com.fast.wifimaster.model.calendar.CalendarProbes.listClassLoaderAndYield();
@@ -126,7 +126,7 @@ class DrinkDaoImpl$7 implements Callable {
         }
         Integer result;
         try {
-            EntityDeletionOrUpdateAdapter adapter = DrinkDaoImpl.getDeletionOrUpdateAdapter(DrinkDaoImpl$7.this.this$0);
+            EntityDeletionOrUpdateAdapter adapter = DrinkDaoImpl.getDeletionOrUpdateAdapter(DrinkDaoImpl$7.this.dao);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeResourceCbrt();
                 com.fast.wifimaster.model.ModelProbes.probeCalendarAndPackage();
@@ -140,7 +140,7 @@ class DrinkDaoImpl$7 implements Callable {
             // handleMultiple runs the adapter's statement once per element and sums the rows
             // changed. A record with no matching row adds 0, so three records of which two match
             // give 2. An empty array gives 0 and runs no statements.
-            int handleMultiple = adapter.handleMultiple(DrinkDaoImpl$7.this.val$drink);
+            int handleMultiple = adapter.handleMultiple(DrinkDaoImpl$7.this.drink);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.support.ads.queue.SystemProbe.checkThreadLocksAndLocale();
                 com.fast.wifimaster.db.SystemProbe.checkNonNullAndFloor();
@@ -150,7 +150,7 @@ class DrinkDaoImpl$7 implements Callable {
             // The total starts at 0 and, with a single adapter call, equals that call's count,
             // e.g. 0 + 2 = 2.
             int total = 0 + handleMultiple;
-            RoomDatabase database2 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$7.this.this$0);
+            RoomDatabase database2 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$7.this.dao);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkCalendarFormat();
                 com.fast.wifimaster.db.test.SystemApiWarmup.localePackageProbe();
@@ -185,7 +185,7 @@ class DrinkDaoImpl$7 implements Callable {
                 SleepHelper.readEnvAndFormat();
             }
         } catch (Throwable e) {
-            RoomDatabase database3 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$7.this.this$0);
+            RoomDatabase database3 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$7.this.dao);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatDateAndYield();
                 com.fast.wifimaster.function.console.ProbeSuite.runUuidAndMathProbe();
@@ -208,7 +208,7 @@ class DrinkDaoImpl$7 implements Callable {
             }
             throw e;
         }
-        RoomDatabase database4 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$7.this.this$0);
+        RoomDatabase database4 = DrinkDaoImpl.getDatabase(DrinkDaoImpl$7.this.dao);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemSnapshot.probeLocaleAndClock();
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendarLocale();

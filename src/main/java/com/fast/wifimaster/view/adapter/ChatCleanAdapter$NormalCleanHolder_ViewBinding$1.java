@@ -13,10 +13,10 @@ import koi.fish.step.wxapi.WxApiHelper;
 
 class ChatCleanAdapter$NormalCleanHolder_ViewBinding$1
 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.NormalCleanHolder val$holder;
+    final ChatCleanAdapter.NormalCleanHolder holder;
 
     ChatCleanAdapter$NormalCleanHolder_ViewBinding$1(ChatCleanAdapter$NormalCleanHolder_ViewBinding chatCleanAdapter$NormalCleanHolder_ViewBinding, ChatCleanAdapter.NormalCleanHolder normalCleanHolder) {
-        this.val$holder = normalCleanHolder;
+        this.holder = normalCleanHolder;
         if (FeatureFlags.enabled) {
             WxApiHelper.probeWxEnv();
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.sampleProcessProperties();
@@ -51,7 +51,7 @@ extends DebouncingOnClickListener {
             SystemProbeTasks.disableCompiler();
             WxApiHelper.probeWxTrace();
         }
-        this.val$holder.onClick(view);
+        this.holder.onClick(view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.sumIntegers();
         }

@@ -16,10 +16,10 @@ import koi.fish.step.wxapi.WxApiHelper;
 
 class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1
 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.OneKeyCleanHolder val$holder;
+    final ChatCleanAdapter.OneKeyCleanHolder holder;
 
     ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding oneKeyCleanHolder_ViewBinding, ChatCleanAdapter.OneKeyCleanHolder oneKeyCleanHolder) {
-        this.val$holder = oneKeyCleanHolder;
+        this.holder = oneKeyCleanHolder;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.randomUuidWithResource();
         }
@@ -55,7 +55,7 @@ extends DebouncingOnClickListener {
             Code888.method29();
             SystemDiagnostics.checkCalendarEquality();
         }
-        this.val$holder.onClick(view);
+        this.holder.onClick(view);
         if (FeatureFlags.enabled) {
             DecoyCalls.parseDateAndIdentity();
         }

@@ -14,10 +14,10 @@ import com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe;
 
 class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2
 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.OneKeyCleanHolder val$holder;
+    final ChatCleanAdapter.OneKeyCleanHolder holder;
 
     ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding oneKeyCleanHolder_ViewBinding, ChatCleanAdapter.OneKeyCleanHolder oneKeyCleanHolder) {
-        this.val$holder = oneKeyCleanHolder;
+        this.holder = oneKeyCleanHolder;
         if (FeatureFlags.enabled) {
             Code888.method4();
             com.fast.wifimaster.vi.widget.SystemProbe.fuseAndDateParse();
@@ -48,7 +48,7 @@ extends DebouncingOnClickListener {
         if (FeatureFlags.enabled) {
             ProbeUtils.runEnvVarProbe();
         }
-        this.val$holder.onClick(view);
+        this.holder.onClick(view);
         if (FeatureFlags.enabled) {
             SleepHelper.clearCalendarField();
         }

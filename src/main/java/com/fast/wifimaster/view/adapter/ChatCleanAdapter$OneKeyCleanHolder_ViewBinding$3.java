@@ -15,10 +15,10 @@ import koi.fish.step.wxapi.WxApiHelper;
 
 class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3
 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.OneKeyCleanHolder val$holder;
+    final ChatCleanAdapter.OneKeyCleanHolder holder;
 
     ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding oneKeyCleanHolder_ViewBinding, ChatCleanAdapter.OneKeyCleanHolder oneKeyCleanHolder) {
-        this.val$holder = oneKeyCleanHolder;
+        this.holder = oneKeyCleanHolder;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.generateUuidAndCommand();
             app.core.sys.probe.impl.SystemProbe.probeLocaleFormat();
@@ -64,7 +64,7 @@ extends DebouncingOnClickListener {
             androidx.databinding.Code888.method3();
             com.donkingliang.groupedadapter.uada4.쉐();
         }
-        this.val$holder.onClick(view);
+        this.holder.onClick(view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.identifyCommandObjects();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.disableCompilerAndNextDown();

@@ -14,10 +14,10 @@ import koi.fish.step.wxapi.WxApiHelper;
 
 class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4
 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.OneKeyCleanHolder val$holder;
+    final ChatCleanAdapter.OneKeyCleanHolder holder;
 
     ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding oneKeyCleanHolder_ViewBinding, ChatCleanAdapter.OneKeyCleanHolder oneKeyCleanHolder) {
-        this.val$holder = oneKeyCleanHolder;
+        this.holder = oneKeyCleanHolder;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();
             com.fast.wifimaster.view.adapter.SystemProbe.checkNull();
@@ -61,7 +61,7 @@ extends DebouncingOnClickListener {
             com.fast.wifimaster.vi.widget.lunar.calendar.WidgetUtils.SystemProbe.inspectPackages();
             SystemProbes.probeClassLoaderAndEnv();
         }
-        this.val$holder.onClick(view);
+        this.holder.onClick(view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.probe.SystemProbe.probeAtanAndDate();
             com.fast.wifimaster.view.adapter.SystemProbe.checkNull();
