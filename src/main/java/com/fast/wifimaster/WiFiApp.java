@@ -102,17 +102,14 @@ public class WiFiApp extends BaseApplication {
     }
 
     private void initOnMainProcess() {
-        boolean isMainProcess = MachineUtils.isMainProcess(this);
-        if (isMainProcess) {
+        if (MachineUtils.isMainProcess(this)) {
             initSdks();
         }
     }
 
     private void initMainProcessUtils() {
-        boolean isMainProcess = MachineUtils.isMainProcess(this);
-        if (isMainProcess) {
-            HourlyTaskScheduler startupHelper = HourlyTaskScheduler.getInstance();
-            startupHelper.start();
+        if (MachineUtils.isMainProcess(this)) {
+            HourlyTaskScheduler.getInstance().start();
         }
     }
 
@@ -138,15 +135,13 @@ public class WiFiApp extends BaseApplication {
 
         configBuilder.setDeviceId(dataNetType);
         String appName = getString(R.string.app_name);
-        String statementText = getString(R.string.statement_text, appName);
-        configBuilder.setStatementText(statementText);
+        configBuilder.setStatementText(getString(R.string.statement_text, appName));
         ChannelConfig.AdConfigBuilder adConfigBuilder = new ChannelConfig.AdConfigBuilder();
         adConfigBuilder.setAppId(StringDecryptor.decrypt(""));
         adConfigBuilder.setAppKey(StringDecryptor.decrypt(""));
         adConfigBuilder.setAppSecret(StringDecryptor.decrypt(""));
         adConfigBuilder.setHosts(new String[]{AdScene.NATIVE_FEEDS.getAdSceneId()}, new String[]{AdScene.NATIVE_FEEDS.getAdSceneId()});
-        ChannelConfig adConfig = adConfigBuilder.build();
-        configBuilder.setListener(adConfig);
+        configBuilder.setListener(adConfigBuilder.build());
         JsonCallback jsonCallback = new JsonCallback() {
             @Override
             public void onJson(JSONObject jsonObject) {
@@ -177,8 +172,7 @@ public class WiFiApp extends BaseApplication {
 
         ToSdk.init(this, config, listener);
         IntentFilter intentFilter = new IntentFilter(ConfigManager.action);
-        NetworkChangeReceiver receiver = new NetworkChangeReceiver();
-        registerReceiver(receiver, intentFilter);
+        registerReceiver(new NetworkChangeReceiver(), intentFilter);
     }
 
     private void initDeferredTasks() {
@@ -211,8 +205,7 @@ public class WiFiApp extends BaseApplication {
         XorCipher.setKey(StringDecryptor.decrypt(""));
         ActivityTracker.getInstance().setApplication(this);
 
-        boolean isDebug = ClickUtils.shouldInit(this);
-        if (isDebug) {
+        if (ClickUtils.shouldInit(this)) {
             String umKey = StringDecryptor.decrypt("");
             String channel = ChannelManager.getChannel(this);
             UMConfigure.preInit(this, umKey, channel);
@@ -243,16 +236,14 @@ public class WiFiApp extends BaseApplication {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (ConfigManager.action.equals(action)) {
-                boolean vip = SwitchConfig.isEnabled();
-                if (vip) {
+                if (SwitchConfig.isEnabled()) {
                     NotificationHelper.on();
                 } else {
                     NotificationHelper.off();
                 }
 
                 SharedPreferences prefs  = context.getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_MULTI_PROCESS);
-                boolean active = SwitchConfig.isEnabled();
-                if (active) {
+                if (SwitchConfig.isEnabled()) {
                     SharedPreferences.Editor editor = prefs .edit();
 
                     editor.putBoolean(StringDecryptor.decrypt(""), true)

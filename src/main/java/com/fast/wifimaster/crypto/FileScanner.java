@@ -13,8 +13,7 @@ public class FileScanner {
     }
 
     public static void scanExternalPath(String relativePath, FileScanner.FileCallback callback) {
-        File root = Environment.getExternalStorageDirectory();
-        File target = new File(root, relativePath);
+        File target = new File(Environment.getExternalStorageDirectory(), relativePath);
         if (target.exists()) {
             // If the target is a plain file, listFiles returns null and nothing is reported.
             walkFiles(target, callback);
@@ -25,19 +24,16 @@ public class FileScanner {
         File[] files = dir.listFiles();
         if (files == null || files.length <= 0) return;
         for (File f : files) {
-            boolean isDirectory = f.isDirectory();
-            if (isDirectory) {
+            if (f.isDirectory()) {
                 walkFiles(f, callback);
             } else {
-                boolean isExcluded = FileUtils.isExcluded(f);
-                if (!isExcluded) {
+                if (!FileUtils.isExcluded(f)) {
                     boolean exists = f.exists();
                     // A file that disappears after listing, or is not a regular file, is still
                     // reported, with size 0.
                     long sz = 0;
                     if (exists) {
-                        boolean isFile = f.isFile();
-                        if (isFile) sz = f.length();
+                        if (f.isFile()) sz = f.length();
                     }
                     if (callback != null) callback.onFileVisited(f, sz);
                 }
@@ -106,8 +102,7 @@ public class FileScanner {
             long sz;
             boolean isRegular;
             String absolutePath = f.getAbsolutePath().toLowerCase();
-            boolean condition = !absolutePath.endsWith(prefixLower);
-            if (condition) continue;
+            if (!absolutePath.endsWith(prefixLower)) continue;
             exists = f.exists();
 
             sz = 0;

@@ -309,11 +309,9 @@ public class FileScanner2 {
         File[] files = root.listFiles();
         if (files == null || files.length == 0) return matches;
         for (File file : files) {
-            String packageName = file.getName();
-            Matcher matcher = filter.matcher(packageName);
+            Matcher matcher = filter.matcher(file.getName());
             if (matcher.matches()) {
-                String name = file.getName();
-                matches.add(name);
+                matches.add(file.getName());
             }
         }
         return matches;

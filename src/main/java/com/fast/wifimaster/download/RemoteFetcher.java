@@ -165,9 +165,7 @@ public class RemoteFetcher implements Fetchable {
                     }
                     String logAck = StringDecoder.decode("");
                     LogUtils.logf(logAck, StringDecoder.decode("") + readyStr);
-                    long latestTick = Long.parseLong(readyStr);
-                    Long output = latestTick;
-                    emitter.onNext(output);
+                    emitter.onNext(Long.parseLong(readyStr));
                     emitter.onComplete();
                 } catch (Exception e) {
                     emitter.onError(e);

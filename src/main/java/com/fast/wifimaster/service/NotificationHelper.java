@@ -63,8 +63,7 @@ public class NotificationHelper {
         CharSequence appName = application.getApplicationInfo().loadLabel(application.getPackageManager());
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, appName, NotificationManager.IMPORTANCE_LOW);
-            NotificationManager manager = application.getSystemService(NotificationManager.class);
-            manager.createNotificationChannel(channel);
+            application.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(application, CHANNEL_ID)
                 .setSmallIcon(application.getApplicationInfo().icon)

@@ -23,8 +23,7 @@ class RowQueryCallable implements Callable<DrinkRecord> {
 
     @Override
     public DrinkRecord call() throws Exception {
-        DrinkRecord record = queryRecord();
-        return record;
+        return queryRecord();
     }
 
     @Override
@@ -55,10 +54,8 @@ class RowQueryCallable implements Callable<DrinkRecord> {
             if (result == null) {
                 StringBuilder stringBuilder = new StringBuilder();
                 StringBuilder stringBuilder1 = stringBuilder.append(StringDecryptor.decrypt(""));
-                String sql = query.getSql();
-                StringBuilder stringBuilder2 = stringBuilder1.append(sql);
-                String format = stringBuilder2.toString();
-                EmptyResultSetException exception = new EmptyResultSetException(format);
+                StringBuilder stringBuilder2 = stringBuilder1.append(query.getSql());
+                EmptyResultSetException exception = new EmptyResultSetException(stringBuilder2.toString());
                 throw exception;
             }
             return result;

@@ -26,8 +26,7 @@ public class ResidueScanner {
     public void scan(ScanCallback callback) {
         RubbishGroupData group = new RubbishGroupData(StringDecryptor.decrypt(""), new ArrayList<AppRubbishInfo>());
         BaseApplication app = WiFiApp.getInstance();
-        List<String> installed = ClickUtils.listPackageNames(app);
-        List<RubbishInfo> residues = RubbishDataManager.excludeRubbishForPackages(installed);
+        List<RubbishInfo> residues = RubbishDataManager.excludeRubbishForPackages(ClickUtils.listPackageNames(app));
         Map<String, List<RubbishInfo>> byPackage = RubbishScanHelper.groupByPackage(residues);
         for (Map.Entry<String, List<RubbishInfo>> entry : byPackage.entrySet()) {
             String pkg = entry.getKey();

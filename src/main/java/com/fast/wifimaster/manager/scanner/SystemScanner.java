@@ -41,8 +41,7 @@ public class SystemScanner {
 
     public void scan(ScanCallback callback) {
         RubbishGroupData group = new RubbishGroupData(StringDecryptor.decrypt(""), new ArrayList<AppRubbishInfo>());
-        File root = new File(FileUtils.getRootPath());
-        walk(root, 0);
+        walk(new File(FileUtils.getRootPath()), 0);
         for (AppRubbishInfo info : entries.values()) {
             if (info.getRubbishSize() > 0) {
                 info.setSelected(true);
