@@ -21,8 +21,7 @@ public class AppGoldConfig {
     private String extra;
 
     public static AppGoldConfig parseConfig(String jsonStr) {
-        boolean isEmpty = TextUtils.isEmpty(jsonStr);
-        if (isEmpty) return null;
+        if (TextUtils.isEmpty(jsonStr)) return null;
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
             AppGoldConfig appGoldConfig = new AppGoldConfig();
@@ -33,11 +32,9 @@ public class AppGoldConfig {
             appGoldConfig.description = description;
             JSONArray jsonArray = jsonObject.optJSONArray(StringDecryptor.decrypt(""));
             if (jsonArray != null) {
-                List<ConfigBean> beans = new ArrayList<>();
-                appGoldConfig.configBeans = beans;
+                appGoldConfig.configBeans = new ArrayList<>();
                 for (int i = 0, length = jsonArray.length(); i < length; i++) {
-                    JSONObject jsonArrayOptJSONObject = jsonArray.optJSONObject(i);
-                    ConfigBean configBean = ConfigBean.fromJson(jsonArrayOptJSONObject);
+                    ConfigBean configBean = ConfigBean.fromJson(jsonArray.optJSONObject(i));
                     if (configBean != null) {
                         appGoldConfig.configBeans.add(configBean);
                     }

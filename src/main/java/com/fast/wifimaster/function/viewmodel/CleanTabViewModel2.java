@@ -46,14 +46,11 @@ public class CleanTabViewModel2 extends AndroidViewModel {
         // 4.
         groups.add(group1);
 
-        CleanTabGroup group2 = new CleanTabGroup(2, application.getString(R.string.clean_tab_group_2));
-        groups.add(group2);
+        groups.add(new CleanTabGroup(2, application.getString(R.string.clean_tab_group_2)));
 
-        CleanTabGroup group3 = new CleanTabGroup(3, application.getString(R.string.clean_tab_group_3));
-        groups.add(group3);
+        groups.add(new CleanTabGroup(3, application.getString(R.string.clean_tab_group_3)));
 
-        CleanTabGroup group4 = new CleanTabGroup(4, application.getString(R.string.clean_tab_group_4));
-        groups.add(group4);
+        groups.add(new CleanTabGroup(4, application.getString(R.string.clean_tab_group_4)));
     }
 
     /**
@@ -115,19 +112,11 @@ public class CleanTabViewModel2 extends AndroidViewModel {
         // Only tab types 5 and 4 produce two tabs, with indices 0 and 1. Any other value produces
         // the single tab below.
         if(selectedTab == 5){
-            Application appContext = getApplication();
-            CleanTab tab0 = new CleanTab(0, appContext.getString(R.string.clean_media_tab_0));
-            list.add(tab0);
-            Application appContext1 = getApplication();
-            CleanTab tab1 = new CleanTab(1, appContext1.getString(R.string.clean_media_tab_1));
-            list.add(tab1);
+            list.add(new CleanTab(0, getApplication().getString(R.string.clean_media_tab_0)));
+            list.add(new CleanTab(1, getApplication().getString(R.string.clean_media_tab_1)));
         }else if(selectedTab == 4){
-            Application appContext = getApplication();
-            CleanTab tab0 = new CleanTab(0, appContext.getString(R.string.clean_tab_0));
-            list.add(tab0);
-            Application appContext1 = getApplication();
-            CleanTab tab1 = new CleanTab(1, appContext1.getString(R.string.clean_tab_1));
-            list.add(tab1);
+            list.add(new CleanTab(0, getApplication().getString(R.string.clean_tab_0)));
+            list.add(new CleanTab(1, getApplication().getString(R.string.clean_tab_1)));
         }else{
             // Fallback single tab with an empty title.
             CleanTab tab0 = new CleanTab(0, "");
@@ -159,8 +148,7 @@ public class CleanTabViewModel2 extends AndroidViewModel {
         // 按修改日期分组，保持插入顺序
         Map<String, List<CleanFileInfo>> groupMap = new LinkedHashMap<>();
         for (CleanFileInfo entity : files) {
-            long time = entity.getModifyTime();
-            String key = TimeUtils.formatDate(time);
+            String key = TimeUtils.formatDate(entity.getModifyTime());
             List<CleanFileInfo> g1 = groupMap.get(key);
             if (g1 == null) {
                 g1 = new ArrayList<>();

@@ -229,9 +229,7 @@ public class CleanViewModel extends AndroidViewModel {
 
     /** Files that the rubbish rules name for apps that are not installed any more. */
     private List<AppRubbishInfo> scanResidue() {
-        Application application = getApplication();
-        List<String> installed = ClickUtils.listPackageNames(application);
-        List<RubbishInfo> rules = RubbishDataManager.excludeRubbishForPackages(installed);
+        List<RubbishInfo> rules = RubbishDataManager.excludeRubbishForPackages(ClickUtils.listPackageNames(getApplication()));
         Map<String, List<RubbishInfo>> byPackage = RubbishScanHelper.groupByPackage(rules);
         List<AppRubbishInfo> result = new ArrayList<>();
         if (byPackage == null) {

@@ -50,8 +50,7 @@ public class HomeViewModel extends AndroidViewModel {
                         int ticks = tickCount;
                         if (ticks % 5 == 0) { // 每20秒请求一次 (5 * 4 = 20)
                             HomeViewModel viewModel = HomeViewModel.this;
-                            int current = viewModel.tickCount;
-                            viewModel.fetchData(current, false);
+                            viewModel.fetchData(viewModel.tickCount, false);
                         }
                     }
                 });

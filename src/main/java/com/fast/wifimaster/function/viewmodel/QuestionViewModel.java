@@ -38,11 +38,8 @@ public class QuestionViewModel extends AndroidViewModel {
         String json = questionListKey;
         TypeToken<List<QuestionTestBean>> typeToken = new TypeToken<List<QuestionTestBean>>() {
         };
-        List<QuestionTestBean> list = JsonUtils.fromJson(json, typeToken);
-        questions = list;
-        int idx = storage.getInt(indexKey, 0);
-        QuestionTestBean bean = loadQuestion(idx);
-        questionLiveData.postValue(bean);
+        questions = JsonUtils.fromJson(json, typeToken);
+        questionLiveData.postValue(loadQuestion(storage.getInt(indexKey, 0)));
     }
 
     public void nextQuestion() {
@@ -73,8 +70,7 @@ public class QuestionViewModel extends AndroidViewModel {
         if (select == 0 && !currentQuestion.isCorrect) {
             isCorrect = true;
         }
-        FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        HealthTestResultDialog.showDialog(fragmentManager, isCorrect, currentQuestion.analysis);
+        HealthTestResultDialog.showDialog(activity.getSupportFragmentManager(), isCorrect, currentQuestion.analysis);
     }
 
 }

@@ -90,8 +90,7 @@ public class WeatherViewModel extends AndroidViewModel {
             public void onResult(int code, String msg) {
                 WeatherReportInfo reportInfo = JsonUtils.fromJson(msg, WeatherReportInfo.class);
                 if (reportInfo != null && reportInfo.now != null && !TextUtils.isEmpty(reportInfo.now.weather_code)) {
-                    CityWeather cityWeather = new CityWeather(selectedCity, reportInfo.now);
-                    cityWeathers.add(cityWeather);
+                    cityWeathers.add(new CityWeather(selectedCity, reportInfo.now));
 
                     // 更新 LiveData（触发UI刷新）
                     cityWeatherData.setValue(cityWeathers);
@@ -143,8 +142,7 @@ public class WeatherViewModel extends AndroidViewModel {
                         if (containsCity(selected)) continue;
                         for (WeatherReportList.ReportListBean reportListBean : weatherReportList.reportList) {
                             if (selected.cityName.equals(reportListBean.city)) {
-                                CityWeather cityWeather = new CityWeather(selected, reportListBean.now);
-                                cityWeathers.add(cityWeather);
+                                cityWeathers.add(new CityWeather(selected, reportListBean.now));
                             }
                         }
                     }
@@ -262,8 +260,7 @@ public class WeatherViewModel extends AndroidViewModel {
                     String locality = address.getLocality();
                     String subLocality = address.getSubLocality();
                     String featureName = address.getFeatureName();
-                    SelectedCityInfo selectedCity = new SelectedCityInfo(locality, subLocality, featureName, true, true);
-                    selectedCityData.setValue(selectedCity);
+                    selectedCityData.setValue(new SelectedCityInfo(locality, subLocality, featureName, true, true));
                 } else {
                     useDefaultLocation();
                 }
@@ -292,8 +289,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
     /** 删除城市及其天气 */
     public boolean removeCity(CityWeather cityWeather) {
-        SelectedCityManager manager = SelectedCityManager.getInstance();
-        manager.removeCity(cityWeather.cityInfo);
+        SelectedCityManager.getInstance().removeCity(cityWeather.cityInfo);
         return cityWeathers.remove(cityWeather);
     }
 
@@ -306,8 +302,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
         }
         selectedCity.isDefault = true;
-        SelectedCityManager manager = SelectedCityManager.getInstance();
-        manager.saveCities();
+        SelectedCityManager.getInstance().saveCities();
         cityWeatherData.setValue(cityWeathers);
         selectedCityData.setValue(selectedCity);
     }

@@ -34,9 +34,7 @@ public class FingerGuidePaperCallback implements uada4 {
 
     public FingerGuidePaperCallback(Context context) {
         this.context = context;
-        Looper mainLooper = Looper.getMainLooper();
-        Handler mHandler = new Handler(mainLooper);
-        handler = mHandler;
+        handler = new Handler(Looper.getMainLooper());
     }
 
     private void pause() {
@@ -166,8 +164,6 @@ public class FingerGuidePaperCallback implements uada4 {
     public void showToast() {
         if (!paused && !destroyed && context != null) {
 
-            Handler handler1 = handler;
-
             Runnable task = new Runnable() {
                 @Override
                 public void run() {
@@ -175,43 +171,36 @@ public class FingerGuidePaperCallback implements uada4 {
                     showToast();
                 }
             };
-            handler1.postDelayed(task, 2800);
+            handler.postDelayed(task, 2800);
             // close old toast
             if (toast != null) {
                 toast.cancel();
             }
             Context context1 = FingerGuidePaperCallback.this.context;
 
-            Toast toast1 = new Toast(context1);
-            toast = toast1;
+            toast = new Toast(context1);
 
-            toast1.setDuration(Toast.LENGTH_LONG);
-            LayoutInflater layoutInflater = LayoutInflater.from(context1);
-            View inflate = layoutInflater.inflate(R.layout.layout_toast_finger_guide, null);
-            View findViewById = inflate.findViewById(R.id.lottie_finger_guide);
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById;
-            ViewGroup.LayoutParams layoutParams = lottieAnimationView.getLayoutParams();
-            FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) layoutParams;
-            boolean canShowToast = canShowToast();
-            if (canShowToast) {
+            toast.setDuration(Toast.LENGTH_LONG);
+            View toastView = LayoutInflater.from(context1).inflate(R.layout.layout_toast_finger_guide, null);
+            LottieAnimationView lottieAnimationView = toastView.findViewById(R.id.lottie_finger_guide);
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) lottieAnimationView.getLayoutParams();
+            if (canShowToast()) {
                 toast.setGravity(Gravity.TOP | Gravity.END, 0, 0);
                 int topMargin = DensityUtils.dp2px(25);
-                layoutParams2.topMargin = -topMargin;
+                layoutParams.topMargin = -topMargin;
 
                 int rightMargin = DensityUtils.dp2px(15);
-                layoutParams2.rightMargin = -rightMargin;
+                layoutParams.rightMargin = -rightMargin;
             } else {
                 toast.setGravity(Gravity.BOTTOM, 0, 0);
                 int bottomMargin = DensityUtils.dp2px(35);
-                layoutParams2.bottomMargin = -bottomMargin;
+                layoutParams.bottomMargin = -bottomMargin;
             }
             lottieAnimationView.requestLayout();
             lottieAnimationView.playAnimation();
 
-            Toast toast2 = toast;
-
-            toast2.setView(inflate);
-            toast2.show();
+            toast.setView(toastView);
+            toast.show();
 
 
         }
