@@ -44,8 +44,7 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
         this.activity = activity;
         viewModel = ViewModelProviders.of(activity).get(CleanViewModel2.class);
         viewModel.addItem(0, createItem(1));
-        List<Item> list = viewModel.getCleanItems();
-        setItems(list);
+        setItems(viewModel.getCleanItems());
     }
 
     @Override
@@ -101,8 +100,7 @@ public class ChatCleanAdapter extends BaseGroupedAdapter {
         }
 
         if (event != null) {
-            EventBuilder eventBuilder = EventBuilder.create(event);
-            eventBuilder.send();
+            EventBuilder.create(event).send();
         }
     }
 

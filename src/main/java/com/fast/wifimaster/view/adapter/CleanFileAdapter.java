@@ -68,8 +68,7 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
         imageView2.setTag(cleanFileInfo);
         String filePath = cleanFileInfo.getFilePath();
         imageView.setImageResource(getFileIconRes(filePath));
-        String fileName = cleanFileInfo.getFileName();
-        textView.setText(fileName);
+        textView.setText(cleanFileInfo.getFileName());
         long fileSize = cleanFileInfo.getFileSize();
         textView2.setText(FileUtils.formatFileSize(fileSize));
         boolean isChecked = cleanFileInfo.isChecked();
@@ -83,16 +82,13 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
     public abstract void onSelectionChanged(boolean z);
 
     private int getFileIconRes(String str) {
-        boolean isImageFile = FileTypeUtils.isImageFile(str);
-        if (isImageFile) {
+        if (FileTypeUtils.isImageFile(str)) {
             return R.drawable.ic_file_type_2;
         }
-        boolean isVideoFile = FileTypeUtils.isVideoFile(str);
-        if (isVideoFile) {
+        if (FileTypeUtils.isVideoFile(str)) {
             return R.drawable.ic_file_type_4;
         }
-        boolean isAudioFile = FileTypeUtils.isAudioFile(str);
-        if (isAudioFile) {
+        if (FileTypeUtils.isAudioFile(str)) {
             return R.drawable.ic_file_type_1;
         }
         return R.drawable.ic_file_type_3;

@@ -118,11 +118,9 @@ public class CleanFileAdapter4 extends BaseItemAdapter<CleanFileInfo> {
 
         View ivIcon = helper.getView(R.id.iv_icon);
 
-        Context context = ivIcon.getContext();
-        RequestManager requestManager = Glide.with(context);
+        RequestManager requestManager = Glide.with(ivIcon.getContext());
 
-        String content = item.getFilePath();
-        RequestBuilder<Drawable> thumbnail = requestManager.load(content);
+        RequestBuilder<Drawable> thumbnail = requestManager.load(item.getFilePath());
 
         thumbnail.into((ImageView) ivIcon);
         View ivType = helper.getView(R.id.iv_type);
@@ -141,8 +139,7 @@ public class CleanFileAdapter4 extends BaseItemAdapter<CleanFileInfo> {
             setCheckIcon((ImageView) ivCheck, newChecked);
             item.setChecked(newChecked);
             notifyDataSetChanged();
-            MutableLiveData<Boolean> liveData = selectionViewModel.enabledLiveData;
-            liveData.postValue(newChecked);
+            selectionViewModel.enabledLiveData.postValue(newChecked);
         });
         boolean checked = item.isChecked();
         setCheckIcon((ImageView) ivCheck, checked);

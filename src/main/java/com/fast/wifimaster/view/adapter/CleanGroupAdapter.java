@@ -39,8 +39,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         cleanViewModel = ViewModelProviders.of(activity).get(CleanViewModel.class);
         selectionViewModel = ViewModelProviders.of(activity).get(CleanTabViewModel.class);
         selectionViewModel.refreshing.observe(activity, aBoolean -> {
-            boolean selected = aBoolean;
-            setAllGroupsSelected(selected);
+            setAllGroupsSelected(aBoolean);
         });
         cleanViewModel.itemsChanged.observe(activity, s -> {
             removeEmptyGroups();
@@ -111,8 +110,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         });
         selectView.setImageResource(data.isSelected() ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
         long selectedSize = data.getSelectedSize();
-        View sizeView = holder.get(R.id.tv_group_size);
-        sizeView.setVisibility(data.getSelectedSize() > 0L ? View.VISIBLE : View.INVISIBLE);
+        holder.get(R.id.tv_group_size).setVisibility(data.getSelectedSize() > 0L ? View.VISIBLE : View.INVISIBLE);
         if (selectedSize > 0L) {
             holder.setText(R.id.tv_group_size, FileUtils.formatFileSize(selectedSize));
         }
@@ -135,8 +133,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         holder.setText(R.id.tv_size, FileUtils.formatFileSize(fileInfo.getFileSize()));
         View view = holder.get(R.id.iv_img);
         ImageView thumbView = (ImageView) view;
-        Context context = thumbView.getContext();
-        Glide.with(context).load(fileInfo.getFilePath()).into(thumbView);
+        Glide.with(thumbView.getContext()).load(fileInfo.getFilePath()).into(thumbView);
         View markView = holder.get(R.id.iv_play);
         if (fileType == 7) {
             markView.setVisibility(View.VISIBLE);
@@ -161,8 +158,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void postSelectionChanged(boolean selected) {
-        Boolean value = selected;
-        selectionViewModel.selectionChanged.postValue(value);
+        selectionViewModel.selectionChanged.postValue(selected);
     }
 
     private void setGroupSelected(boolean selected, int groupPosition) {

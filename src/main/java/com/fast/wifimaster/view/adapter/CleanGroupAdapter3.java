@@ -50,8 +50,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
 
         selectionViewModel.subTypeLiveData.observe(fragmentActivity, toggleSelectionDataLiveData -> {
             if (toggleSelectionDataLiveData.getSubType() == subType) {
-                boolean selected = toggleSelectionDataLiveData.getData();
-                setAllGroupsSelected(selected);
+                setAllGroupsSelected(toggleSelectionDataLiveData.getData());
             }
         });
         cleanViewModel.typeSizeLiveData.observe(fragmentActivity, sizeData -> {
@@ -95,8 +94,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
         groupData.setSelected(isSelected);
         Iterator<CleanFileInfo> iterator = groupData.getFileInfoList().iterator();
         while (iterator.hasNext()) {
-            CleanFileInfo cleanFileInfo = iterator.next();
-            cleanFileInfo.setChecked(isSelected);
+            iterator.next().setChecked(isSelected);
         }
         notifyGroupChanged(groupPos);
         postSelectionChanged(isSelected);
@@ -104,8 +102,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
 
     private void setChildSelected(boolean isSelected, int groupPos, int childPos) {
         CleanGroupData groupData = groups.get(groupPos);
-        CleanFileInfo cleanFileInfo = groupData.getFileInfoList().get(childPos);
-        cleanFileInfo.setChecked(isSelected);
+        groupData.getFileInfoList().get(childPos).setChecked(isSelected);
 
         // The group counts as selected only while every file in it is checked
         boolean allSelected = true;
@@ -175,8 +172,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
         ivCheckbox.setImageResource(groupData.isSelected() ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
 
         long selectedSize = groupData.getSelectedSize();
-        View sizeView = holder.get(R.id.tv_group_size);
-        sizeView.setVisibility(selectedSize > 0L ? View.VISIBLE : View.INVISIBLE);
+        holder.get(R.id.tv_group_size).setVisibility(selectedSize > 0L ? View.VISIBLE : View.INVISIBLE);
         if (selectedSize > 0L) {
             holder.setText(R.id.tv_group_size, FormatUtils.formatFileSize(selectedSize));
         }
@@ -230,14 +226,12 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     private void collapseGroup(int groupPos) {
-        CleanGroupData groupData = groups.get(groupPos);
-        groupData.setExpanded(false);
+        groups.get(groupPos).setExpanded(false);
         notifyDataSetChanged();
     }
 
     private void expandGroup(int groupPos) {
-        CleanGroupData groupData = groups.get(groupPos);
-        groupData.setExpanded(true);
+        groups.get(groupPos).setExpanded(true);
         notifyDataSetChanged();
     }
 
@@ -253,8 +247,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
             List<CleanFileInfo> fileInfoList = groupData.getFileInfoList();
             Iterator<CleanFileInfo> infoIterator = fileInfoList.iterator();
             while (infoIterator.hasNext()) {
-                boolean isDeleted = infoIterator.next().isDeleted();
-                if (isDeleted) {
+                if (infoIterator.next().isDeleted()) {
                     infoIterator.remove();
                 }
             }

@@ -50,8 +50,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
      * 折叠列表
      */
     private void collapseGroup(int groupPosition) {
-        CleanGroupData groupData = groupList.get(groupPosition);
-        groupData.setExpanded(false);
+        groupList.get(groupPosition).setExpanded(false);
         notifyDataSetChanged();
     }
 
@@ -79,8 +78,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
      * 展开列表
      */
     private void expandGroup(int groupPosition) {
-        CleanGroupData groupData = groupList.get(groupPosition);
-        groupData.setExpanded(true);
+        groupList.get(groupPosition).setExpanded(true);
         notifyDataSetChanged();
     }
 
@@ -159,8 +157,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean expanded = isGroupExpanded(groupPosition);
-                if (expanded) {
+                if (isGroupExpanded(groupPosition)) {
                     //列表收起
                     collapseGroup(groupPosition);
                 } else {
@@ -184,8 +181,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         setCheckIcon(checkBox, data.isSelected());
         //显示已选文件大小
         long totalSize = data.getSelectedSize();
-        View titleTitle = holder.get(R.id.tv_content);
-        titleTitle.setVisibility(data.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
+        holder.get(R.id.tv_content).setVisibility(data.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (totalSize > 0) {
             String s = FileUtils.formatSize(totalSize);
             holder.setText(R.id.tv_content, s);

@@ -49,8 +49,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
      */
     public DeepCleanAdapter(Fragment fragment) {
         this.fragment = fragment;
-        FragmentActivity activity = fragment.requireActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
+        ViewModelProvider provider = new ViewModelProvider(fragment.requireActivity());
         CleanViewModel v = provider.get(CleanViewModel.class);
         boolean hasAdRow = false;
         for (int i = 0; i < v.itemList.size(); i++) {
@@ -87,16 +86,12 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
         // row.
         switch (viewType) {
             case 1:
-                Context c = fragment.getContext();
-                LayoutInflater inflater = LayoutInflater.from(c);
-                View view = inflater.inflate(R.layout.item_deep_clean_ad, parent, false);
-                holder = new AdViewHolder(view);
+                LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
+                holder = new AdViewHolder(inflater.inflate(R.layout.item_deep_clean_ad, parent, false));
                 break;
             case 2:
-                Context context = fragment.getContext();
-                LayoutInflater infl = LayoutInflater.from(context);
-                View vi = infl.inflate(R.layout.item_deep_clean_normal, parent, false);
-                holder = new NormalViewHolder(vi);
+                LayoutInflater infl = LayoutInflater.from(fragment.getContext());
+                holder = new NormalViewHolder(infl.inflate(R.layout.item_deep_clean_normal, parent, false));
                 break;
         }
         return holder;
@@ -179,22 +174,19 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
                     break;
                 }
                 case 3: {
-                    String format = fragment.getString(R.string.deep_clean_count_1, count);
-                    title = Html.fromHtml(format);
+                    title = Html.fromHtml(fragment.getString(R.string.deep_clean_count_1, count));
                     summary = fragment.getString(R.string.deep_clean_summary_1);
                     drawableId = R.drawable.ic_deep_clean_1;
                     break;
                 }
                 case 4: {
-                    String format = fragment.getString(R.string.deep_clean_count_4, count);
-                    title = Html.fromHtml(format);
+                    title = Html.fromHtml(fragment.getString(R.string.deep_clean_count_4, count));
                     summary = fragment.getString(R.string.deep_clean_summary_4);
                     drawableId = R.drawable.ic_deep_clean_4;
                     break;
                 }
                 case 5: {
-                    String format = fragment.getString(R.string.deep_clean_count_3, count);
-                    title = Html.fromHtml(format);
+                    title = Html.fromHtml(fragment.getString(R.string.deep_clean_count_3, count));
                     summary = fragment.getString(R.string.deep_clean_summary_3);
                     drawableId = R.drawable.ic_deep_clean_3;
                     break;

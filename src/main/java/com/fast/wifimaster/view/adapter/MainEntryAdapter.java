@@ -76,8 +76,7 @@ public class MainEntryAdapter extends BaseItemAdapter {
         int position = 0;
         for (Iterator<MainEntryBean> it = mItems.iterator(); it.hasNext(); ) {
             MainEntryBean entry = it.next();
-            boolean equalType = entry.entryType.equals(scanType);
-            if (equalType) {
+            if (entry.entryType.equals(scanType)) {
                 position = mItems.indexOf(entry);
                 entry.hasScan = true;
                 if (finished) {
@@ -119,7 +118,6 @@ public class MainEntryAdapter extends BaseItemAdapter {
         }
         tv.setText(text);
         Resources r = mContext.getResources();
-        int color = r.getColor(colorRes);
-        tv.setTextColor(color);
+        tv.setTextColor(r.getColor(colorRes));
     }
 }

@@ -82,8 +82,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        boolean empty = payloads.isEmpty();
-        if (empty) {
+        if (payloads.isEmpty()) {
             onBindViewHolder(holder, position);
             return;
         }
@@ -91,8 +90,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return;
         }
         Object flag = payloads.get(0);
-        boolean isFail = (Boolean) flag;
-        if (isFail){
+        if ((Boolean) flag){
             SelfMessageViewHolder view = (SelfMessageViewHolder) holder;
             view.bubbleLayout.setAlpha(0.5f);
             view.thumbnail.setAlpha(0.5f);
@@ -121,8 +119,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.textLayout.setVisibility(View.GONE);
         holder.failIcon.setVisibility(View.GONE);
         String headerImgUrl = message.getHeaderImgUrl();
-        boolean empty = TextUtils.isEmpty(headerImgUrl);
-        if (!empty){
+        if (!TextUtils.isEmpty(headerImgUrl)){
             ImageLoader imageLoader = ImageLoader.getInstance();
             imageLoader.load(context, message.getHeaderImgUrl(),
                     RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4.0f))), holder.avatarView);
@@ -130,8 +127,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder.avatarView.setImageResource(0);
         }
         String userName = message.getUserName();
-        boolean empty1 = TextUtils.isEmpty(userName);
-        if (!empty1){
+        if (!TextUtils.isEmpty(userName)){
             holder.nameText.setText(message.getUserName());
         }else {
             holder.nameText.setText("");
@@ -143,14 +139,12 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }else{
             holder.textLayout.setVisibility(View.VISIBLE);
             String content = message.getMessage();
-            boolean empty2 = TextUtils.isEmpty(content);
-            if (!empty2){
+            if (!TextUtils.isEmpty(content)){
                 holder.contentText.setText(message.getMessage());
             }else {
                 holder.contentText.setText("");
             }
-            boolean showEmoji = message.isShowEmoji();
-            if (showEmoji){
+            if (message.isShowEmoji()){
                 holder.emojiIcon.setVisibility(View.VISIBLE);
             }else {
                 holder.emojiIcon.setVisibility(View.GONE);
@@ -163,8 +157,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.failIcon.setVisibility(View.GONE);
         holder.imageLayout.setVisibility(View.GONE);
         String headerImgUrl = message.getHeaderImgUrl();
-        boolean empty = TextUtils.isEmpty(headerImgUrl);
-        if (!empty){
+        if (!TextUtils.isEmpty(headerImgUrl)){
             ImageLoader imageLoader = ImageLoader.getInstance();
             imageLoader.load(context, message.getHeaderImgUrl(),
                     RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4.0f))), holder.avatarView);
@@ -172,8 +165,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder.avatarView.setImageResource(0);
         }
         String userName = message.getUserName();
-        boolean empty1 = TextUtils.isEmpty(userName);
-        if (!empty1){
+        if (!TextUtils.isEmpty(userName)){
             holder.nameText.setText(message.getUserName());
         }else {
             holder.nameText.setText("");
@@ -183,8 +175,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case 1:
                 holder.textLayout.setVisibility(View.VISIBLE);
                 String content = message.getMessage();
-                boolean empty2 = TextUtils.isEmpty(content);
-                if (!empty2){
+                if (!TextUtils.isEmpty(content)){
                     if (message.atAll()){
                         // messages to everyone get a colored prefix
                         String text = new StringBuilder()
@@ -201,8 +192,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }else {
                     holder.contentText.setText("");
                 }
-                boolean showEmoji = message.isShowEmoji();
-                if (showEmoji){
+                if (message.isShowEmoji()){
                     holder.emojiIcon.setVisibility(View.VISIBLE);
                 }else {
                     holder.emojiIcon.setVisibility(View.GONE);
@@ -210,8 +200,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 break;
             case 2:
                 holder.imageLayout.setVisibility(View.VISIBLE);
-                boolean hasRead = message.isReceived();
-                if (hasRead){
+                if (message.isReceived()){
                     holder.bubbleLayout.setAlpha(0.5f);
                     holder.thumbnail.setAlpha(0.5f);
                     holder.statusIcon.setImageResource(R.drawable.ic_msg_status_2);
@@ -279,8 +268,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // only messages not yet received react to a click
             imageLayout.setOnClickListener(v -> {
                 if (itemClickListener != null) {
-                    boolean received = messages.get(position).isReceived();
-                    if (!received) {
+                    if (!messages.get(position).isReceived()) {
                         itemClickListener.onItemClick(position);
                     }
                 }

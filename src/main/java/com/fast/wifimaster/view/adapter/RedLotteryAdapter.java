@@ -41,8 +41,7 @@ public class RedLotteryAdapter extends BaseItemAdapter<RedLotteryBean> {
                 ThreadUtils.post(endAction);
                 OnLotteryClickListener clickListener = RedLotteryAdapter.this.clickListener;
                 if (clickListener != null) {
-                    RedLotteryBean bean = animatingBean;
-                    clickListener.onLotteryClick(bean);
+                    clickListener.onLotteryClick(animatingBean);
                 }
             }
         };
@@ -58,9 +57,7 @@ public class RedLotteryAdapter extends BaseItemAdapter<RedLotteryBean> {
                         // Status 2 takes the else branch in convert, which shows the opened image,
                         // so rebinding this item does not replay the animation.
                         bean.setStatus(2);
-                        RedLotteryBean bean1 = RedLotteryAdapter.this.animatingBean;
-                        int index = beans.indexOf(bean1);
-                        notifyItemChanged(index);
+                        notifyItemChanged(beans.indexOf(RedLotteryAdapter.this.animatingBean));
                     }
                 }
             }

@@ -141,8 +141,7 @@ public class WeatherHourAdapter extends BaseItemAdapter {
         }
         try {
             SimpleDateFormat simpleDateFormat = this.displayFormat;
-            SimpleDateFormat simpleDateFormat2 = this.parseFormat;
-            Date parse = simpleDateFormat2.parse(hourListBean.time);
+            Date parse = this.parseFormat.parse(hourListBean.time);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.findPackageAndFloor();
                 com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.parseAbsAndDisable();
