@@ -87,7 +87,7 @@ public class WiFiApp extends BaseApplication {
 
         LogUtils.setEnabled(startupDone);
 
-        initAnalytics();
+        setRxErrorHandler();
 
         com.to.ad.splash.SplashStyle.ViewFactory factory = new com.to.ad.splash.SplashStyle.ViewFactory() {
             @Override
@@ -179,11 +179,11 @@ public class WiFiApp extends BaseApplication {
         UMConfigure.submitPolicyGrantResult(this, true);
 
         String umKey = StringDecryptor.decrypt("");
-        String ceshi = ChannelManager.getChannel(this);
-        Analytics.init(this, umKey, ceshi);
+        String channel = ChannelManager.getChannel(this);
+        Analytics.init(this, umKey, channel);
     }
 
-    private void initAnalytics() {
+    private void setRxErrorHandler() {
         RxJavaPlugins.setErrorHandler(e -> {
             LogUtils.print(StringDecryptor.decrypt(""), new Object[]{e.getMessage()});
         });

@@ -16,8 +16,8 @@ class RowQueryCallable implements Callable<DrinkRecord> {
     final DrinkDaoImpl daoImpl;
     final RoomSQLiteQuery query;
 
-    RowQueryCallable(DrinkDaoImpl daoImpl1, RoomSQLiteQuery query) {
-        this.daoImpl = daoImpl1;
+    RowQueryCallable(DrinkDaoImpl daoImpl, RoomSQLiteQuery query) {
+        this.daoImpl = daoImpl;
         this.query = query;
     }
 

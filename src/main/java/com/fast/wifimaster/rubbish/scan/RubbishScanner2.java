@@ -194,7 +194,7 @@ public class RubbishScanner2 {
                 com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.checkWifiSignalLevel();
                 com.fast.wifimaster.SystemProbe.probeRuntimeState();
             }
-            BaseApplication application1 = WiFiApp.getInstance();
+            BaseApplication application = WiFiApp.getInstance();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.rubbish.diagnostics.DeviceProbe.sampleArcTangent();
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.runUtilsProbe();
@@ -202,7 +202,7 @@ public class RubbishScanner2 {
                 com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runPackageResourceProbe();
                 com.fast.wifimaster.view.adapter.SystemProbe.probeProperties();
             }
-            String appName = ClickUtils.resolveAppName(application1, pkg);
+            String appName = ClickUtils.resolveAppName(application, pkg);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runAddExactProbe();
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.cloneCalendar();

@@ -116,7 +116,7 @@ public class AppItemAdapter extends BaseItemAdapter {
         ApplicationInfo applicationInfo = appBean.packageInfo.applicationInfo;
         // The label and the icon are loaded from the PackageManager again on every bind, including
         // each time a recycled row scrolls back into view.
-        CharSequence charSequence1 = applicationInfo.loadLabel(packageManager);
+        CharSequence label = applicationInfo.loadLabel(packageManager);
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.probeNetwork(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.SystemProbe.probeThreadsAndDates(); }
         if (sysprobe.FeatureFlags.enabled) { koi.fish.step.wxapi.WxApiHelper.refreshApiState(); }
@@ -126,7 +126,7 @@ public class AppItemAdapter extends BaseItemAdapter {
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.state.probe.core.SystemProbe.addAndQueryFuse(); }
         // The label is resolved before the icon but shown after it. The two views are independent,
         // so the order of these steps does not affect what is displayed.
-        String appName = charSequence1.toString();
+        String appName = label.toString();
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeCalendarAndSystemProps(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.core.probe.SystemProbe.probeSocketsAndCalendar(); }
         if (sysprobe.FeatureFlags.enabled) { com.fast.wifimaster.core.probe.SystemProbe.probeClassLoader(); }
