@@ -197,8 +197,7 @@ public class WiFiApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        CrashHandler crashHandler = new CrashHandler(this);
-        crashHandler.register();
+        new CrashHandler(this).register();
         startupDone = false;
         MMKV.initialize(this);
         HttpClient.setCryptoKeys(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

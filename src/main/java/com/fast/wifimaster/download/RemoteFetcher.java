@@ -55,12 +55,10 @@ public class RemoteFetcher implements Fetchable {
             @Override
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 Context context = WiFiApp.getInstance();
-                File externalStoragePath = Environment.getExternalStorageDirectory();
-                String obbPath = externalStoragePath.getAbsolutePath();
+                String obbPath = Environment.getExternalStorageDirectory().getAbsolutePath();
                 File obbDir = context.getObbDir();
                 if (obbDir != null) {
-                    File temp = context.getObbDir();
-                    obbPath = temp.getAbsolutePath();
+                    obbPath = context.getObbDir().getAbsolutePath();
                 }
 
                 LogUtils.logf(StringDecoder.decode(""),

@@ -55,8 +55,7 @@ class RowQueryCallable implements Callable<DrinkRecord> {
                 StringBuilder stringBuilder = new StringBuilder();
                 StringBuilder stringBuilder1 = stringBuilder.append(StringDecryptor.decrypt(""));
                 StringBuilder stringBuilder2 = stringBuilder1.append(query.getSql());
-                EmptyResultSetException exception = new EmptyResultSetException(stringBuilder2.toString());
-                throw exception;
+                throw new EmptyResultSetException(stringBuilder2.toString());
             }
             return result;
         } finally {

@@ -36,8 +36,7 @@ public final class InterestIdiomDaoImpl implements IdiomDao {
             @Override
             public void bind(SupportSQLiteStatement stmt, InterestIdioms value) {
                 stmt.bindLong(1, value.id);
-                int type = value.getType();
-                stmt.bindLong(2, type);
+                stmt.bindLong(2, value.getType());
                 String userName = value.getUserName();
                 if (userName == null) {
                     stmt.bindNull(3);

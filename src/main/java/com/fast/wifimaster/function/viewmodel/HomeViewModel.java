@@ -47,8 +47,7 @@ public class HomeViewModel extends AndroidViewModel {
 
                     public void onTick(Long tick) throws Exception {
                         tickCount++;
-                        int ticks = tickCount;
-                        if (ticks % 5 == 0) { // 每20秒请求一次 (5 * 4 = 20)
+                        if (tickCount % 5 == 0) { // 每20秒请求一次 (5 * 4 = 20)
                             HomeViewModel viewModel = HomeViewModel.this;
                             viewModel.fetchData(viewModel.tickCount, false);
                         }
@@ -64,8 +63,7 @@ public class HomeViewModel extends AndroidViewModel {
             }
 
             public void handleFetchResponse(int requestId, String response) {
-                Object tempData = com.lib.common.utils.JsonUtils.fromJson(response,  ApiResponse.class);
-                ApiResponse apiResponse = (ApiResponse) tempData;
+                ApiResponse apiResponse = com.lib.common.utils.JsonUtils.fromJson(response, ApiResponse.class);
 
                 if (apiResponse == null) return;
 
@@ -73,10 +71,8 @@ public class HomeViewModel extends AndroidViewModel {
                 if (isShowToast) {
                     countLiveData.setValue(apiResponse.code);
                 }
-                int i = tickCount;
-                if (i >= numRequests){
-                    int current = tickCount;
-                    tickCount = current - numRequests;
+                if (tickCount >= numRequests){
+                    tickCount = tickCount - numRequests;
                 }
 
             }
@@ -103,8 +99,7 @@ public class HomeViewModel extends AndroidViewModel {
             }
 
             public void handleLoadResponse(int requestId, String response) {
-                Object tempData = com.lib.common.utils.JsonUtils.fromJson(response, ApiResponse.class);
-                ApiResponse apiResponse = (ApiResponse) tempData;
+                ApiResponse apiResponse = com.lib.common.utils.JsonUtils.fromJson(response, ApiResponse.class);
                 
                 if (apiResponse == null) return;
 
@@ -112,9 +107,7 @@ public class HomeViewModel extends AndroidViewModel {
                 int code = apiResponse.code;
                 if (code < 2000) {
                     // 返回值不足2000时，以2000~2999之间的随机数重新请求
-                    Random random = new Random();
-                    int nextInt = random.nextInt(1000);
-                    int target = nextInt + 2000;
+                    int target = new Random().nextInt(1000) + 2000;
                     fetchData(target, true);
                 } else {
                     countLiveData.setValue(code);

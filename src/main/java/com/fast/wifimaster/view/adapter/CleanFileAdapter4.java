@@ -48,13 +48,9 @@ public class CleanFileAdapter4 extends BaseItemAdapter<CleanFileInfo> {
         this.displayType = displayType;
         this.targetSubType = targetSubType;
         // 初始化视图模型
-        ViewModelProvider viewModelProvider = ViewModelProviders.of(activity);
-        ViewModel viewModel = viewModelProvider.get(CleanViewModel2.class);
-        cleanViewModel = (CleanViewModel2) viewModel;
+        cleanViewModel = ViewModelProviders.of(activity).get(CleanViewModel2.class);
 
-        ViewModelProvider activityModelProvider = ViewModelProviders.of(activity);
-        ViewModel activityViewModel = activityModelProvider.get(CleanTabViewModel2.class);
-        selectionViewModel = (CleanTabViewModel2) activityViewModel;
+        selectionViewModel = ViewModelProviders.of(activity).get(CleanTabViewModel2.class);
 
         // 监听子类型变化
         selectionViewModel.subTypeLiveData.observe(activity, subTypeLiveData -> {

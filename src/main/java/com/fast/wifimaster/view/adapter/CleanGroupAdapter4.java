@@ -34,11 +34,10 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         super(activity);
         this.groupList = groupList;
         // 获取Activity级别的ViewModel
-        ViewModelProvider activityProvider = new ViewModelProvider(activity);
-        ViewModel cleanViewModel = activityProvider.get(CleanViewModel.class);
+        CleanViewModel cleanViewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
         selectionViewModel = new ViewModelProvider(activity).get(CleanTabViewModel.class);
         // 监听数据变化
-        ((CleanViewModel) cleanViewModel).dataLiveData.observe(activity, allCleanTrashSizeMap -> {
+        cleanViewModel.dataLiveData.observe(activity, allCleanTrashSizeMap -> {
             // 移除已删除的文件项，分类下没有文件时移除整个分类
             removeDeletedItems();
 
@@ -86,9 +85,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
      * 列表是否展开
      */
     private boolean isGroupExpanded(int groupPosition) {
-        CleanGroupData groupData = groupList.get(groupPosition);
-        boolean re = groupData.isExpanded();
-        return re;
+        return groupList.get(groupPosition).isExpanded();
     }
 
     /**
@@ -183,8 +180,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         long totalSize = data.getSelectedSize();
         holder.get(R.id.tv_content).setVisibility(data.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (totalSize > 0) {
-            String s = FileUtils.formatSize(totalSize);
-            holder.setText(R.id.tv_content, s);
+            holder.setText(R.id.tv_content, FileUtils.formatSize(totalSize));
         }
         View ivArrow = holder.get(R.id.iv_arrow);
         //箭头
@@ -201,8 +197,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
     public int getChildrenCount(int groupPosition) {
         CleanGroupData groupData = groupList.get(groupPosition);
         if (groupData.isExpanded()) {
-            List<CleanFileInfo> infoList = groupData.getFileInfoList();
-            return infoList.size();
+            return groupData.getFileInfoList().size();
         } else {
             return 0;
         }
@@ -215,9 +210,7 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        CleanGroupData groupData = groupList.get(groupPosition);
-        List<CleanFileInfo> infoList = groupData.getFileInfoList();
-        CleanFileInfo info = infoList.get(childPosition);
+        CleanFileInfo info = groupList.get(groupPosition).getFileInfoList().get(childPosition);
         holder.setText(R.id.tv_size, FileUtils.formatSize(info.getFileSize()));
         // 文件路径
         String path = info.getFilePath();

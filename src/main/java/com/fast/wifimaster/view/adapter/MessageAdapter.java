@@ -54,27 +54,22 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        int result = messages.size();
-        return result;
+        return messages.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        Message message = messages.get(position);
-        int result = message.getMsgFrom();
-        return result;
+        return messages.get(position).getMsgFrom();
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 4) {
-            LayoutInflater inflater = LayoutInflater.from(context);
-            View itemView = inflater.inflate(R.layout.item_message_self, parent, false);
+            View itemView = LayoutInflater.from(context).inflate(R.layout.item_message_self, parent, false);
             return new SelfMessageViewHolder(itemView);
         } else {
-            LayoutInflater inflater = LayoutInflater.from(context);
-            View itemView = inflater.inflate(R.layout.item_message_other, parent, false);
+            View itemView = LayoutInflater.from(context).inflate(R.layout.item_message_other, parent, false);
             return new OtherMessageViewHolder(itemView);
         }
     }
@@ -120,8 +115,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.failIcon.setVisibility(View.GONE);
         String headerImgUrl = message.getHeaderImgUrl();
         if (!TextUtils.isEmpty(headerImgUrl)){
-            ImageLoader imageLoader = ImageLoader.getInstance();
-            imageLoader.load(context, message.getHeaderImgUrl(),
+            ImageLoader.getInstance().load(context, message.getHeaderImgUrl(),
                     RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4.0f))), holder.avatarView);
         }else {
             holder.avatarView.setImageResource(0);
@@ -158,8 +152,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.imageLayout.setVisibility(View.GONE);
         String headerImgUrl = message.getHeaderImgUrl();
         if (!TextUtils.isEmpty(headerImgUrl)){
-            ImageLoader imageLoader = ImageLoader.getInstance();
-            imageLoader.load(context, message.getHeaderImgUrl(),
+            ImageLoader.getInstance().load(context, message.getHeaderImgUrl(),
                     RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4.0f))), holder.avatarView);
         }else {
             holder.avatarView.setImageResource(0);
