@@ -174,35 +174,35 @@ public class RubbishScanner {
     }
 
     /** Builds the entry for one package archive, or returns null when it cannot be parsed. */
-    private AppRubbishInfo createAppRubbishInfo(String str, long j) {
+    private AppRubbishInfo createAppRubbishInfo(String apkPath, long size) {
         if (FeatureFlags.Gate.enabled) { com.fast.wifimaster.function.appwidget.DeviceProbe.probeResourcesAndDates(); com.fast.wifimaster.vi.dialog.SystemSnapshot.disableAndComputeAtan(); }
         if (FeatureFlags.Gate.enabled) { com.fast.wifimaster.core.probe.DeviceProbe.readLocaleAndThreads(); com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.clearSystemState(); com.fast.wifimaster.vi.dialog.SystemSnapshot.checkHoldsLockAndConsole(); com.fast.wifimaster.vi.fragment.turntable.SystemProbe.checkCalendarFormat(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.calendarFuseNotify(); com.fast.wifimaster.launch.PrefsHelperF.loadPrefs(); com.donkingliang.groupedadapter.uada4.퀘(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.probePackageDisableBefore(); }
         RubbishInfo rubbishInfo = new RubbishInfo();
         if (FeatureFlags.Gate.enabled) { com.fast.wifimaster.vi.fragment.chat.SystemProbe.probePackagesList(); com.fast.wifimaster.core.lifecycle.diagnostics.SystemProbes.divideAndCheckCalendar(); com.fast.wifimaster.core.lifecycle.adqueue.SystemProbe.checkThreadsAndCalendar(); Code888.method35(); com.fast.wifimaster.vi.fragment.rewardad.SystemProbe.probeHoldsLock(); com.fast.wifimaster.provider.SystemProbe.queryPackageInfo(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runSocketProbe(); }
-        rubbishInfo.rubbishSize = j;
-        rubbishInfo.mFilePath = str;
+        rubbishInfo.rubbishSize = size;
+        rubbishInfo.mFilePath = apkPath;
         rubbishInfo.mGarbageType = StringDecryptor.decrypt("");
         Application application = WiFiApp.getInstance();
         if (FeatureFlags.Gate.enabled) { SystemProbe.formatAndQueryOptions(); com.fast.wifimaster.vi.dialog.SystemSnapshot.computeAddAndMax(); com.fast.wifimaster.wxapi.WxApiHelper.checkClassResources(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.threadWarningProbe(); com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.printDecodedLine(); }
         PackageManager packageManager = application.getPackageManager();
         if (FeatureFlags.Gate.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.probeRandomAndPackages(); }
-        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(str, 1);
+        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(apkPath, 1);
         if (FeatureFlags.Gate.enabled) { com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.notifyCompileProbe(); com.fast.wifimaster.vi.ac.magnifier.ProbeUtils.runHashStringProbe(); Code888.method13(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.checkCalendarLocale(); }
         if (packageArchiveInfo != null) {
             ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
-            applicationInfo.sourceDir = str;
-            applicationInfo.publicSourceDir = str;
-            String str2 = packageArchiveInfo.packageName;
-            CharSequence loadLabel = applicationInfo.loadLabel(packageManager);
+            applicationInfo.sourceDir = apkPath;
+            applicationInfo.publicSourceDir = apkPath;
+            String packageName = packageArchiveInfo.packageName;
+            CharSequence label = applicationInfo.loadLabel(packageManager);
             if (FeatureFlags.Gate.enabled) { com.fast.wifimaster.function.antirub.network.SystemProbes.probeUuidParsing(); com.fast.wifimaster.function.antirub.network.SystemProbes.probeSystemClassLoader(); com.fast.wifimaster.guide.ProbeTasks.probeCompilerAndThreads(); com.fast.wifimaster.function.network.SystemDiagnostics.runCompilerCommand(); }
-            String str3 = (String) loadLabel;
-            rubbishInfo.mAppName = str3;
-            rubbishInfo.mPackageName = str2;
-            Drawable loadIcon = applicationInfo.loadIcon(packageManager);
+            String appName = (String) label;
+            rubbishInfo.mAppName = appName;
+            rubbishInfo.mPackageName = packageName;
+            Drawable icon = applicationInfo.loadIcon(packageManager);
             if (FeatureFlags.Gate.enabled) { com.fast.wifimaster.function.appwidget.DeviceProbe.probeAddExact(); com.fast.wifimaster.vi.fragment.SystemStatusProbe.runFloorDownCheck(); ViewModelProbe.runCommandAndLoader(); com.fast.wifimaster.vi.widget.lunar.calendar.utils.SystemProbe.checkFloorAndAbs(); }
-            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(str2, str3, loadIcon);
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, appName, icon);
             if (FeatureFlags.Gate.enabled) { SystemProbe.compileAndCheckLocale(); com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.formatDateStamp(); com.fast.wifimaster.vi.fragment.rewardad.SystemProbe.probeIdentityPackage(); com.fast.wifimaster.vi.fragment.main.NoiseCalls.dateParseOnly(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.identityClearProbe(); com.fast.wifimaster.vi.widget.permission.SystemProbe.readPropertiesAndUuid(); com.fast.wifimaster.vi.ac.exit.SystemProbe.clearPropertiesAndFormat(); }
-            appRubbishInfo.addRubbishInfo(rubbishInfo, j);
+            appRubbishInfo.addRubbishInfo(rubbishInfo, size);
             if (FeatureFlags.Gate.enabled) { com.fast.wifimaster.core.probe.DeviceProbe.commandAcos(); koi.fish.step.wxapi.WxApiHelper.logCalendarState(); com.fast.wifimaster.vi.ac.withdraw.WithdrawSystemProbe.queryPackagesAndClassLoader(); com.fast.wifimaster.vi.fragment.rewardad.SystemProbe.probeEnvironmentHash(); }
             return appRubbishInfo;
         }
