@@ -23,8 +23,8 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
         super(activity, R.layout.item_clean_detail, list);
         // Opens the file when an item is clicked
         setItemBindListener((position, cleanFileInfo) -> {
-            String str = cleanFileInfo.getFilePath();
-            ClickUtils.openFile(activity, str, StringDecryptor.decrypt(""));
+            String filePath = cleanFileInfo.getFilePath();
+            ClickUtils.openFile(activity, filePath, StringDecryptor.decrypt(""));
         });
     }
 
@@ -52,10 +52,10 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
                 Object tag = view.getTag();
                 CleanFileInfo cleanFileInfo = (CleanFileInfo) tag;
                 boolean isChecked = cleanFileInfo.isChecked();
-                boolean z = !isChecked;
-                cleanFileInfo.setChecked(z);
+                boolean newChecked = !isChecked;
+                cleanFileInfo.setChecked(newChecked);
                 CleanFileAdapter.this.notifyDataSetChanged();
-                CleanFileAdapter.this.onSelectionChanged(z);
+                CleanFileAdapter.this.onSelectionChanged(newChecked);
             }
         });
     }
@@ -75,20 +75,20 @@ public abstract class CleanFileAdapter extends BaseItemAdapter<CleanFileInfo> {
         updateCheckIcon(imageView2, isChecked);
     }
 
-    private void updateCheckIcon(ImageView imageView, boolean z) {
-        imageView.setImageResource(z ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
+    private void updateCheckIcon(ImageView imageView, boolean checked) {
+        imageView.setImageResource(checked ? R.drawable.ic_check_all_on : R.drawable.ic_check_all_off);
     }
 
-    public abstract void onSelectionChanged(boolean z);
+    public abstract void onSelectionChanged(boolean checked);
 
-    private int getFileIconRes(String str) {
-        if (FileTypeUtils.isImageFile(str)) {
+    private int getFileIconRes(String path) {
+        if (FileTypeUtils.isImageFile(path)) {
             return R.drawable.ic_file_type_2;
         }
-        if (FileTypeUtils.isVideoFile(str)) {
+        if (FileTypeUtils.isVideoFile(path)) {
             return R.drawable.ic_file_type_4;
         }
-        if (FileTypeUtils.isAudioFile(str)) {
+        if (FileTypeUtils.isAudioFile(path)) {
             return R.drawable.ic_file_type_1;
         }
         return R.drawable.ic_file_type_3;
