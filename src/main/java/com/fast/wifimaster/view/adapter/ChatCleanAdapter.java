@@ -25,7 +25,6 @@ import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.PermissionUtils;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.analytics.EventBuilder;
 

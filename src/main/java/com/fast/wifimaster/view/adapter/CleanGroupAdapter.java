@@ -1,7 +1,6 @@
 package com.fast.wifimaster.view.adapter;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 

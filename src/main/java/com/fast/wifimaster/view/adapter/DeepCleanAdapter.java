@@ -1,6 +1,5 @@
 package com.fast.wifimaster.view.adapter;
 
-import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
