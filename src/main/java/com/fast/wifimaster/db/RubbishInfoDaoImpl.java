@@ -53,14 +53,14 @@ public final class RubbishInfoDaoImpl implements RubbishDao {
       com.fast.wifimaster.RootProbe.probeTopAppWarnings();
     }
     this.roomDatabase = __db;
-    RubbishInfoDaoImpl$1 $this$1 = new RubbishInfoDaoImpl$1(RubbishInfoDaoImpl.this, __db);
+    RubbishInfoDaoImpl$1 insertionAdapter = new RubbishInfoDaoImpl$1(RubbishInfoDaoImpl.this, __db);
     if (FeatureFlags.enabled) {
       WidgetProbe.probeCalendarAndEnv();
       com.fast.wifimaster.vi.fragment.FragmentProbe.probeCalendarState();
       com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.probeCalendarCheck();
     }
-    this.insertionAdapter = $this$1;
-    RubbishInfoDaoImpl$2 $this$2 = new RubbishInfoDaoImpl$2(RubbishInfoDaoImpl.this, __db);
+    this.insertionAdapter = insertionAdapter;
+    RubbishInfoDaoImpl$2 deleteStatement = new RubbishInfoDaoImpl$2(RubbishInfoDaoImpl.this, __db);
     if (FeatureFlags.enabled) {
       DbProbe.probeTrigAndWarnings();
       com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.probeCalendarAndEnv();
@@ -72,7 +72,7 @@ public final class RubbishInfoDaoImpl implements RubbishDao {
       com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendar();
       com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeCalendarEquals();
     }
-    this.deleteStatement = $this$2;
+    this.deleteStatement = deleteStatement;
   }
 
   @Override
