@@ -12,7 +12,6 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 

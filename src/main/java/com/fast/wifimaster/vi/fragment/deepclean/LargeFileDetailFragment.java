@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.deepclean;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;

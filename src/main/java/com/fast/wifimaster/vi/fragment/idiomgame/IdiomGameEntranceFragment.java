@@ -3,7 +3,6 @@ package com.fast.wifimaster.vi.fragment.idiomgame;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;

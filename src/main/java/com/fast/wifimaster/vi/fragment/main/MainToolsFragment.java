@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.fragment.main;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;

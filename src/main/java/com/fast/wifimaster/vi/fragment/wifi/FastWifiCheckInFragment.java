@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
