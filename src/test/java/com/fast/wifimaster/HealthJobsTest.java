@@ -232,9 +232,12 @@ public class HealthJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4).performClick();
         idle(1000);
-        Thread.sleep(500);                                  // the week is read on the io thread
-        idle(1000);
-        List<WalkInfo> week = StartApp.find(main, WalkFragment.class).stepViewModel.walkInfoData.getValue();
+        WalkFragment walk = StartApp.find(main, WalkFragment.class);
+        for (int i = 0; i < 100 && walk.stepViewModel.walkInfoData.getValue() == null; i++) {
+            Thread.sleep(50);                               // the week is read on the io thread
+            idle(100);
+        }
+        List<WalkInfo> week = walk.stepViewModel.walkInfoData.getValue();
         assertEquals(7, week.size());
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertEquals(today, week.get(6).getcDate());
