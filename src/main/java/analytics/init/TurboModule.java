@@ -9,6 +9,7 @@ import com.to.base.common.CacheManager;
 import com.to.base.common.Logger;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -70,11 +71,13 @@ public final class TurboModule extends AbstractChannel {
             // 留存率
             int activeDayComparable =
                     toDayInt(CacheManager.getInstance(StringDecryptor.decrypt("")).getLong(StringDecryptor.decrypt("")));
-            int nowDayComparable = toDayInt(System.currentTimeMillis());
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.add(Calendar.DAY_OF_MONTH, -1);
+            int yesterdayComparable = toDayInt(yesterday.getTimeInMillis());
             boolean hasReportStay =
                     CacheManager.getInstance(StringDecryptor.decrypt(""))
                             .getBoolean(StringDecryptor.decrypt(""));
-            if (nowDayComparable - activeDayComparable == 1 && !hasReportStay && initialized) {
+            if (activeDayComparable == yesterdayComparable && !hasReportStay && initialized) {
                 Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
                 TurboAgent.onNextDayStay();
                 CacheManager.getInstance(StringDecryptor.decrypt(""))
