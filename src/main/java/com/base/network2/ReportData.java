@@ -98,6 +98,7 @@ public class ReportData {
             object.put(StringDecryptor.decrypt(""), level);
             object.put(StringDecryptor.decrypt(""), flag);
             object.put(StringDecryptor.decrypt(""), code);
+            object.put(StringDecryptor.decrypt(""), order);
             object.put(StringDecryptor.decrypt(""), ratio);
             object.put(StringDecryptor.decrypt(""), sign);
             object.put(StringDecryptor.decrypt(""), remark);
