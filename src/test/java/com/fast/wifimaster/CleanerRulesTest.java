@@ -118,6 +118,26 @@ public class CleanerRulesTest {
         assertEquals(100, photos.getSelectedSize());
     }
 
+    /** Deep clean, same-name files: many copies, some changed at the same time, still group newest first. */
+    @Test
+    public void sameNameGroupsWithEqualTimesSortNewestFirst() throws Exception {
+        for (int i = 0; i < 32; i++) {
+            file("copies/d" + i + "/x.dat", 10, 0);
+        }
+        File[] dirs = new File(Environment.getExternalStorageDirectory(), "copies").listFiles();
+        for (int i = 0; i < dirs.length; i++) {      // in the order the scan walks them: times 1, 2, 3, 1, 2, 3, ...
+            new File(dirs[i], "x.dat").setLastModified(1_000_000L * (1 + i % 3));
+        }
+        List<CleanFileInfo> copies = null;
+        for (CleanGroupData group : CleanScanner.getCleanGroups()) {
+            copies = group.getTitle().equals("x.dat") ? group.getFileInfoList() : copies;
+        }
+        assertEquals(32, copies.size());
+        for (int i = 1; i < copies.size(); i++) {
+            assertTrue(copies.get(i - 1).getModifyTime() >= copies.get(i).getModifyTime());
+        }
+    }
+
     /** Chat scan walker: goes as deep as the limit allows (none for -1) and reports non-empty files only. */
     @Test
     public void chatScanWalkerKeepsToItsDepthAndSkipsEmptyFiles() throws Exception {

@@ -543,7 +543,7 @@ public class CleanScanner {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.newstep.DummyCalls.checkCalendarAndCompile();
                     }
-                    return time2 > time1 ? 1 : -1; // 按修改时间从新到旧排序
+                    return Long.compare(time2, time1); // 按修改时间从新到旧排序
                 });
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeDateAndProps();
