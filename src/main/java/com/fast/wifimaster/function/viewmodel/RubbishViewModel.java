@@ -1272,20 +1272,22 @@ public class RubbishViewModel extends ViewModel {
                             FlagProbe.defer();
                             com.fast.wifimaster.vi.ac.exit.SystemProbe.wrap();
                         }
-                        long total = totalSize;
-                        if (FeatureFlags.enabled) {
-                            com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.build();
+                        synchronized (RubbishViewModel.this) {
+                            long total = totalSize;
+                            if (FeatureFlags.enabled) {
+                                com.fast.wifimaster.vi.fragment.officialstep.SystemProbes.build();
+                            }
+                            long rubbishSize = info.getRubbishSize();
+                            if (FeatureFlags.enabled) {
+                                VideoProbe.select();
+                                DecoyCalls.evaluate();
+                                com.fast.wifimaster.vi.ac.exit.SystemProbe.update();
+                                com.fast.wifimaster.vi.fragment.turntable.SystemProbe.select();
+                                androidx.databinding.Code888.method21();
+                                com.fast.wifimaster.vi.ac.withdraw.SystemProbe.handle();
+                            }
+                            totalSize = total + rubbishSize;
                         }
-                        long rubbishSize = info.getRubbishSize();
-                        if (FeatureFlags.enabled) {
-                            VideoProbe.select();
-                            DecoyCalls.evaluate();
-                            com.fast.wifimaster.vi.ac.exit.SystemProbe.update();
-                            com.fast.wifimaster.vi.fragment.turntable.SystemProbe.select();
-                            androidx.databinding.Code888.method21();
-                            com.fast.wifimaster.vi.ac.withdraw.SystemProbe.handle();
-                        }
-                        totalSize = total + rubbishSize;
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.chat.SystemProbe.trim();
                             com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.index();
@@ -1597,27 +1599,29 @@ public class RubbishViewModel extends ViewModel {
                             SystemProbeTasks.sync();
                             com.fast.wifimaster.vi.fragment.weather.SystemProbe.notifyState();
                         }
-                        long total = totalSize;
-                        if (FeatureFlags.enabled) {
-                            AdapterProbe.reset();
-                            ActivityProbe.zeroOut();
-                            ViewModelProbe.track();
-                            AppProbe.join();
-                            ActivityProbe.cycle();
-                            VideoProbe.poll();
-                            com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.generateAll();
-                            RedPacketUtils.collect();
-                            com.fast.wifimaster.manager.download.SystemProbe.index();
-                            com.fast.wifimaster.vi.ac.idioms.SystemProbes.keepAlive();
+                        synchronized (RubbishViewModel.this) {
+                            long total = totalSize;
+                            if (FeatureFlags.enabled) {
+                                AdapterProbe.reset();
+                                ActivityProbe.zeroOut();
+                                ViewModelProbe.track();
+                                AppProbe.join();
+                                ActivityProbe.cycle();
+                                VideoProbe.poll();
+                                com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.generateAll();
+                                RedPacketUtils.collect();
+                                com.fast.wifimaster.manager.download.SystemProbe.index();
+                                com.fast.wifimaster.vi.ac.idioms.SystemProbes.keepAlive();
+                            }
+                            long rubbishSize = info.getRubbishSize();
+                            if (FeatureFlags.enabled) {
+                                koi.fish.step.wxapi.WxApiHelper.wxStep1();
+                                com.fast.wifimaster.vi.fragment.weather.SystemProbe.warmUp();
+                                com.fast.wifimaster.vi.widget.permission.SystemProbe.checkCalendarAndUuid();
+                                FragmentProbe.reload();
+                            }
+                            totalSize = total + rubbishSize;
                         }
-                        long rubbishSize = info.getRubbishSize();
-                        if (FeatureFlags.enabled) {
-                            koi.fish.step.wxapi.WxApiHelper.wxStep1();
-                            com.fast.wifimaster.vi.fragment.weather.SystemProbe.warmUp();
-                            com.fast.wifimaster.vi.widget.permission.SystemProbe.checkCalendarAndUuid();
-                            FragmentProbe.reload();
-                        }
-                        totalSize = total + rubbishSize;
                         if (FeatureFlags.enabled) {
                             MagnifierProbe.compute();
                             com.fast.wifimaster.common.util.SystemProbe.sync();
@@ -1837,29 +1841,31 @@ public class RubbishViewModel extends ViewModel {
                             com.fast.wifimaster.vi.widget.permission.SystemProbe.bind();
                             com.fast.wifimaster.manager.download.SystemProbe.verify();
                         }
-                        long total = totalSize;
-                        if (FeatureFlags.enabled) {
-                            com.fast.wifimaster.vi.fragment.chat.SystemProbe.hide();
-                            com.fast.wifimaster.vi.ac.withdraw.SystemProbe.select();
-                            NoiseCalls.quiet();
-                            SystemDiagnostics.trim();
-                            com.fast.wifimaster.vi.fragment.idiom.SystemProbe.load();
-                            FlagProbe.record();
-                            SystemProbeTasks.poll();
-                            AdapterProbe.prepare();
-                            SystemDiagnostics.sort();
+                        synchronized (RubbishViewModel.this) {
+                            long total = totalSize;
+                            if (FeatureFlags.enabled) {
+                                com.fast.wifimaster.vi.fragment.chat.SystemProbe.hide();
+                                com.fast.wifimaster.vi.ac.withdraw.SystemProbe.select();
+                                NoiseCalls.quiet();
+                                SystemDiagnostics.trim();
+                                com.fast.wifimaster.vi.fragment.idiom.SystemProbe.load();
+                                FlagProbe.record();
+                                SystemProbeTasks.poll();
+                                AdapterProbe.prepare();
+                                SystemDiagnostics.sort();
+                            }
+                            long rubbishSize = info.getRubbishSize();
+                            if (FeatureFlags.enabled) {
+                                NoiseCalls.build();
+                                com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.merge();
+                                SleepHelper.cycle();
+                                com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.normalize();
+                                com.fast.wifimaster.vi.fragment.turntable.SystemProbe.emit();
+                                SystemDiagnostics.count();
+                                WifiStatusProbe.record();
+                            }
+                            totalSize = total + rubbishSize;
                         }
-                        long rubbishSize = info.getRubbishSize();
-                        if (FeatureFlags.enabled) {
-                            NoiseCalls.build();
-                            com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.merge();
-                            SleepHelper.cycle();
-                            com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.normalize();
-                            com.fast.wifimaster.vi.fragment.turntable.SystemProbe.emit();
-                            SystemDiagnostics.count();
-                            WifiStatusProbe.record();
-                        }
-                        totalSize = total + rubbishSize;
                         if (FeatureFlags.enabled) {
                             VideoProbe.apply();
                             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.queue();
@@ -2613,21 +2619,23 @@ public class RubbishViewModel extends ViewModel {
                             com.fast.wifimaster.vi.ac.web.core.SystemProbe.evaluate();
                             DecoyCalls.detect();
                         }
-                        long total = totalSize;
-                        if (FeatureFlags.enabled) {
-                            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.reload();
-                            com.fast.wifimaster.manager.download.SystemProbe.read();
-                            com.fast.wifimaster.vi.fragment.lottery.SystemProbe.decode();
+                        synchronized (RubbishViewModel.this) {
+                            long total = totalSize;
+                            if (FeatureFlags.enabled) {
+                                com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.reload();
+                                com.fast.wifimaster.manager.download.SystemProbe.read();
+                                com.fast.wifimaster.vi.fragment.lottery.SystemProbe.decode();
+                            }
+                            long rubbishSize = info.getRubbishSize();
+                            if (FeatureFlags.enabled) {
+                                com.fast.wifimaster.vi.fragment.chat.SystemProbe.merge();
+                                com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.emit();
+                                ActivityProbe.record();
+                                SystemDiagnostics.hold();
+                                com.fast.wifimaster.manager.task.SystemProbe.query();
+                            }
+                            totalSize = total + rubbishSize;
                         }
-                        long rubbishSize = info.getRubbishSize();
-                        if (FeatureFlags.enabled) {
-                            com.fast.wifimaster.vi.fragment.chat.SystemProbe.merge();
-                            com.fast.wifimaster.vi.fragment.deepclean.SystemProbes.emit();
-                            ActivityProbe.record();
-                            SystemDiagnostics.hold();
-                            com.fast.wifimaster.manager.task.SystemProbe.query();
-                        }
-                        totalSize = total + rubbishSize;
                         if (FeatureFlags.enabled) {
                             AppProbe.write();
                             ActivityProbe.track();
