@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fast.wifimaster.db.idioms.IdiomDao2;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.lifecycle.RewardVideoController;
 import com.fast.wifimaster.model.InterestIdioms;
 import com.fast.wifimaster.model.idioms.IdiomsWord;
 import com.fast.wifimaster.service.StepService2;
@@ -56,6 +57,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.data.AdDispatcher;
+import app.config.ConfigManager;
+import app.config.StatusInfo;
 import sdk.ad.config.core.ExitConfig;
 import sdk.ad.config.core.RemoteConfig;
 
@@ -331,5 +334,33 @@ public class RewardJobsTest {
             }
         }
         assertTrue(stored.isClicked());
+    }
+
+    /**
+     * Reward ads on in the ad configuration, at most 3 a day and 10 minutes apart: of every third
+     * request one is shown, and the next shown one waits out the 10 minutes.
+     */
+    @Test
+    public void rewardAdWaitsItsIntervalAfterOneIsShown() {
+        AdDispatcher.getInstance().init();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardVideoController rewards = new RewardVideoController(host);
+        StatusInfo before = ConfigManager.config.fallbackAd;
+        StatusInfo settings = new StatusInfo();
+        settings.active = true;
+        settings.count = 3;
+        settings.level = 10;
+        ConfigManager.config.fallbackAd = settings;
+        try {
+            assertFalse(rewards.showRewardAd(1));
+            assertFalse(rewards.showRewardAd(1));
+            assertTrue("the third request shows one", rewards.showRewardAd(1));
+            idle();                                 // no ad is filled: the request ends
+            assertFalse(rewards.showRewardAd(1));
+            assertFalse(rewards.showRewardAd(1));
+            assertFalse("within 10 minutes of the last", rewards.showRewardAd(1));
+        } finally {
+            ConfigManager.config.fallbackAd = before;
+        }
     }
 }

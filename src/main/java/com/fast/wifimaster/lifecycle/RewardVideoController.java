@@ -642,6 +642,8 @@ public class RewardVideoController {
             com.fast.wifimaster.vi.fragment.idiom.SystemProbes.reverseIndex();
             com.fast.wifimaster.vi.widget.effect.anim.core.EffectProbe.inspectShaderCache();
         }
+        store.putInt(StringDecryptor.decrypt(""), shownToday + 1);
+        store.putLong(StringDecryptor.decrypt(""), currentTimeMillis);
         reportShow(count);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.MainProbe.checkBadgeCount();
