@@ -385,7 +385,7 @@ public class QuizRewardController {
                         } else {
                             // 这里没有在答题状态中需要判断一次
                             int todayPublishLimitCount = quizConfig.getQuestionCount();
-                            if (todayPublishLimitCount > 0 && parsedCount > todayPublishLimitCount || quizConfig.getCurQuestionCount() > todayPublishLimitCount) {
+                            if (todayPublishLimitCount > 0 && (parsedCount > todayPublishLimitCount || quizConfig.getCurQuestionCount() > todayPublishLimitCount)) {
                                 // 触发显示Toast,应该只触发一次
                                 if (!quizLimitReached) {
                                     ToastUtils.show(StringDecryptor.decrypt(""));
