@@ -369,7 +369,7 @@ public class NewsFragment extends BaseFragment {
             SystemStatusProbe.runThreadCheck();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeLocaleState();
         }
-        param = param.isExternal(isToContent);
+        param = param.isExternal(useTabs);
         if (FeatureFlags.enabled) {
             DummyCalls.printLocale();
             com.fast.wifimaster.core.probe.SystemProbe.probeResource();
