@@ -97,7 +97,9 @@ class SportViewModel(
         nowDate.set(Calendar.DATE, weekNum)
         val nowWeekOfYear = nowDate.get(Calendar.WEEK_OF_YEAR)
 
-        val weekDiff = nowWeekOfYear - lastWeekOfYear
+        // Weeks between the two: the reference time moved to the requested date's weekday in its week
+        lastDate.set(Calendar.DAY_OF_WEEK, nowDate.get(Calendar.DAY_OF_WEEK))
+        val weekDiff = Math.round((nowDate.timeInMillis - lastDate.timeInMillis) / (7 * 24 * 60 * 60 * 1000.0)).toInt()
         if (weekDiff >= 0) {
             type = if (weekDiff > 9) weekDiff % 9 else 1 + weekDiff
         } else {
