@@ -7,13 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.base.network2.HttpClient;
 import com.base.network2.ResponseCallback;
 import com.fast.wifimaster.function.appwidget.AppWidgetHelper;
 import com.fast.wifimaster.function.appwidget.CleanerAppWidget;
+import com.fast.wifimaster.vi.ac.WebActivity;
+import com.fast.wifimaster.vi.ac.WebViewActivity;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -22,6 +29,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -112,5 +120,23 @@ public class NetworkRulesTest {
         AppWidgetHelper.getInstance().shutdown();
         AppWidgetHelper.getInstance().requestPinWidget(RuntimeEnvironment.getApplication(), false);
         assertEquals(1, manager.getAppWidgetIds(widget).length);
+    }
+
+    /**
+     * The app's web screens, opened as the app opens them, keep plain-http scripts and frames out
+     * of a secure page (plain-http images still show).
+     */
+    @Test
+    public void webScreensBlockInsecureScriptsInSecurePages() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewActivity.start(host, "https://example.com/", "Help");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        WebView view = Robolectric.buildActivity(WebViewActivity.class, started).setup().get().findViewById(R.id.webView);
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, view.getSettings().getMixedContentMode());
+
+        WebActivity.Companion.start(host, "https://example.com/", "Help");
+        started = shadowOf(host).getNextStartedActivity();
+        view = Robolectric.buildActivity(WebActivity.class, started).setup().get().findViewById(R.id.webView);
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, view.getSettings().getMixedContentMode());
     }
 }

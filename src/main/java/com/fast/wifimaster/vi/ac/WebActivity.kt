@@ -433,7 +433,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             com.fast.wifimaster.vi.ac.task.core.TaskProbe.calendarBeforeCheck()
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             if (guard.FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.MainModelProbe.probeMainCache()
             }

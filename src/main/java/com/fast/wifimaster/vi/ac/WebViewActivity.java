@@ -575,7 +575,7 @@ public class WebViewActivity extends BaseActivity {
             app.sysprobe.probe.core.util.SystemProbe.blend();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (app.FeatureFlags.enabled) {
                 WxApiHelper.idle();
                 Code888.method30();
