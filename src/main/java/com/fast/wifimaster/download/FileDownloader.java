@@ -265,6 +265,9 @@ public class FileDownloader {
                             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.parseFloorModAndEnv();
                         }
                         is = responseBody.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException(response.code() + " " + response.message());
+                        }
                         if (ProbeFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.disableWarningAndPackage();
                             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.checkSocketResources();
