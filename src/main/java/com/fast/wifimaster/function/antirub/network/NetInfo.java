@@ -362,7 +362,7 @@ public class NetInfo {
         int f = Integer.parseInt(ip[0]);
 
         if (FeatureFlags.FeatureFlags.enabled) { com.fast.wifimaster.wxapi.WxApiHelper.load(); }
-        int result = f * 256 * 256 * 256;
+        long result = f * 256L * 256 * 256;
         f = Integer.parseInt(ip[1]);
 
         if (FeatureFlags.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.magnifier.MagnifierProbe.mark(); OfficialStepProbes.report(); com.fast.wifimaster.support.runtime.RuntimeProbe.query(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.reset(); com.fast.wifimaster.vi.fragment.main.NoiseCalls.bind(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.pause(); }
