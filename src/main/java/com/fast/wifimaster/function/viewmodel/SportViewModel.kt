@@ -88,14 +88,12 @@ class SportViewModel(
 
         val lastDate = Calendar.getInstance()
         lastDate.time = Date(lastModifiedTime)
-        val lastWeekOfYear = lastDate.get(Calendar.WEEK_OF_YEAR)
 
         val nowDate = Calendar.getInstance()
         var type = 1
         nowDate.set(Calendar.YEAR, year)
         nowDate.set(Calendar.MONTH, month - 1)
         nowDate.set(Calendar.DATE, weekNum)
-        val nowWeekOfYear = nowDate.get(Calendar.WEEK_OF_YEAR)
 
         // Weeks between the two: the reference time moved to the requested date's weekday in its week
         lastDate.set(Calendar.DAY_OF_WEEK, nowDate.get(Calendar.DAY_OF_WEEK))
