@@ -37,6 +37,10 @@ import com.fast.wifimaster.vi.fragment.wifi.WifiListFragment;
 import java.time.Duration;
 import java.util.Arrays;
 
+import app.ad.data.AdDispatcher;
+import app.config.ConfigManager;
+import app.config.FlagConfig;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The WiFi jobs: list, optimise, speed test, devices on my WiFi, home-screen widget, resident notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +153,39 @@ public class WifiJobsTest {
         assertTrue(button.isEnabled());
         assertEquals(screen.getString(2131756292),
                 ((TextView) screen.findViewById(R.id.tv_speed_testing)).getText().toString());
+    }
+
+    /**
+     * An interstitial that loaded while the speed test ran shows when the test ends, and its
+     * closing brings in the result page. The ad stand-in hands over an ad that closes as it shows
+     * when the ad config's switch is on; the test's end is reached as the upload animation's end
+     * reaches it (the delay can't be measured here).
+     */
+    @Test
+    public void speedTestShowsItsResultPageOnceTheLoadedAdCloses() throws Exception {
+        boolean wasInitialized = ReflectionHelpers.getField(AdDispatcher.getInstance(), "initialized");
+        FlagConfig wasSettings = ConfigManager.config.settings;
+        ReflectionHelpers.setField(AdDispatcher.getInstance(), "initialized", true);
+        ConfigManager.config.settings = new FlagConfig();
+        ConfigManager.config.settings.flag = true;
+        try {
+            Intent intent = new Intent(app, WifiSpeedTestActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
+            TextView button = screen.findViewById(R.id.btn_operate);
+            String start = screen.getString(2131756277);
+            for (int i = 0; i < 100 && !start.equals(button.getText().toString()); i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            button.performClick();
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.lay_testing).getVisibility());
+
+            screen.finishTest();
+            assertEquals(View.INVISIBLE, screen.findViewById(R.id.lay_testing).getVisibility());
+        } finally {
+            ReflectionHelpers.setField(AdDispatcher.getInstance(), "initialized", wasInitialized);
+            ConfigManager.config.settings = wasSettings;
+        }
     }
 
     /** With no WiFi connection there is nothing to scan: the screen says so and closes. */

@@ -470,6 +470,13 @@ public class WifiSpeedTestActivity extends BaseActivity
 			}
 
 			@Override
+			public void onAdClosed(AdInfo info)
+			{
+				// 广告关闭后进入结果页
+				showResultPage();
+			}
+
+			@Override
 			public void onAdFailed(ErrorInfo errorInfo, AdInfo info)
 			{
 				mAdManager = null;
