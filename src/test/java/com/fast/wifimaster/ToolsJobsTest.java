@@ -11,6 +11,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
@@ -36,6 +37,8 @@ import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.ac.magnifier.CautionLightActivity;
 import com.fast.wifimaster.vi.ac.magnifier.MultiFunctionActivity;
 import com.fast.wifimaster.vi.ac.magnifier.ScreenLampActivity;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+import com.fast.wifimaster.vi.dialog.LocationCorrectConfirmDialog;
 import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
 import com.fast.wifimaster.vi.fragment.calendar.YellowCalendarDetailFragment;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
@@ -164,6 +167,37 @@ public class ToolsJobsTest {
 
         assertEquals("西湖区", ((TextView) weather.requireView().findViewById(R.id.tv_city)).getText().toString());
         assertTrue(SelectedCityManager.getInstance().getSelectedCities().contains(city));
+    }
+
+    /** The location-correct dialog shows the most specific name of the place and hands "yes" or "no" to its caller. */
+    @Test
+    public void locationCorrectDialogHandsTheAnswerToItsCaller() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] answers = new int[2];
+        for (int button : new int[] {R.id.tv_yes, R.id.tv_no}) {
+            LocationCorrectConfirmDialog dialog = new LocationCorrectConfirmDialog();
+            Bundle args = new Bundle();
+            args.putSerializable(StringDecryptor.decrypt(""), new SelectedCityInfo("杭州市", "西湖区", "断桥", true, false));
+            dialog.setArguments(args);
+            dialog.setListener(new AlertDialogFragment.Callback2() {
+                @Override
+                public void onPositive() {
+                    answers[0]++;
+                }
+
+                @Override
+                public void onNegative() {
+                    answers[1]++;
+                }
+            });
+            dialog.show(activity.getSupportFragmentManager());
+            idle();
+            assertEquals("断桥", ((TextView) dialog.requireView().findViewById(R.id.tv_location)).getText().toString());
+            click(dialog.requireView(), button);
+            assertTrue(dialog.isRemoving() || !dialog.isAdded());
+        }
+        assertEquals(1, answers[0]);
+        assertEquals(1, answers[1]);
     }
 
     @Test

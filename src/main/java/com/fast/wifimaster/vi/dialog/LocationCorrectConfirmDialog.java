@@ -68,6 +68,10 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
         }
     }
 
+    public void setListener(AlertDialogFragment.Callback2 listener) {
+        this.listener = listener;
+    }
+
     @Override
     protected boolean isCanceledOnTouchOutside() {
         if (FeatureFlags.enabled) {
