@@ -9,11 +9,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +40,7 @@ import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SettingsActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
+import com.fast.wifimaster.vi.ac.magnifier.AlbumActivity;
 import com.fast.wifimaster.vi.ac.magnifier.CautionLightActivity;
 import com.fast.wifimaster.vi.ac.magnifier.MultiFunctionActivity;
 import com.fast.wifimaster.vi.ac.magnifier.ScreenLampActivity;
@@ -50,6 +57,7 @@ import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
 import com.to.tosdk.statement.StatementManager;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +66,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -260,6 +269,52 @@ public class ToolsJobsTest {
             assertEquals(wasTop, bottom.getVisibility());
             assertTrue(top.getVisibility() != bottom.getVisibility());
         }
+    }
+
+    /** The album reads the photos (media query, each photo's EXIF date) away from the main thread, so a large album doesn't freeze the screen. */
+    @Test
+    public void albumReadsThePhotosOffTheMainThread() throws Exception {
+        AtomicReference<Thread> queriedOn = new AtomicReference<>();
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                queriedOn.set(Thread.currentThread());
+                return new MatrixCursor(new String[0]);
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+
+        Robolectric.buildActivity(AlbumActivity.class).setup();
+        for (int i = 0; i < 100 && queriedOn.get() == null; i++) {
+            Thread.sleep(20);
+        }
+        idle();
+        assertNotNull(queriedOn.get());
+        assertTrue(queriedOn.get() != Looper.getMainLooper().getThread());
     }
 
     @Test

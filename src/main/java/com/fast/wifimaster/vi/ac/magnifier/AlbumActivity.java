@@ -143,9 +143,11 @@ public class AlbumActivity extends BaseActivity {
 
     @SuppressLint({"CheckResult"})
     public void loadAlbums() {
-        this.selectedDates.clear();
-        final List<AlbumBean> queryAlbums = this.queryAlbums();
-        Observable.fromIterable(queryAlbums)
+        // the media query and the EXIF reading run on the worker with the grouping, one load after another
+        Observable.defer(() -> {
+            this.selectedDates.clear();
+            return Observable.fromIterable(this.queryAlbums());
+        })
                 .collect(() -> new ArrayList<>(), (BiConsumer<List, AlbumBean>) (list, bean) -> {
                     final long date = bean.getDate();
                     // insert a header item before the first photo of each day
@@ -159,7 +161,7 @@ public class AlbumActivity extends BaseActivity {
                         list.add(bean);
                     }
                 })
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.single())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe((BiConsumer<List, Throwable>) (list, throwable) -> {
                     if (list != null && list.size() > 0) {
