@@ -288,6 +288,9 @@ public class MultiFunctionActivity extends BaseActivity {
             handler.removeCallbacksAndMessages(null);
         }
         FlashlightController.setFlashlight(this, false);
+        // the torch is off and the next start begins the pattern from its first flash
+        flashOn = false;
+        resetCounters();
     }
     //endregion
 
