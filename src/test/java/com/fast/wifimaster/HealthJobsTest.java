@@ -140,6 +140,34 @@ public class HealthJobsTest {
         assertEquals(5, PrefStore.of(StringDecryptor.decrypt("")).getInt(todayStepKey(), 0));
     }
 
+    // A run paused and resumed: the steps walked while it is paused are not counted.
+    @Test
+    public void runLeavesOutTheStepsWalkedWhileItIsPaused() throws Exception {
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager sensors = shadowOf(sensorManager);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+
+        RunActivity activity = Robolectric.buildActivity(RunActivity.class).setup().get();
+        idle(1000);
+        activity.findViewById(R.id.btn_start).performClick();
+        idle(1000);
+        long time = walk(sensors, accelerometer, 5, SystemClock.elapsedRealtime());
+        idle(1000);
+        activity.findViewById(R.id.btn_pause).performClick();
+        idle(1000);
+        time = walk(sensors, accelerometer, 3, time + 1000);
+        idle(1000);
+        activity.findViewById(R.id.btn_pause).performClick();
+        idle(1000);
+        walk(sensors, accelerometer, 2, time + 1000);
+        idle(100);
+        assertEquals("7", ((TextView) activity.findViewById(R.id.tv_step_count)).getText().toString());
+    }
+
     // A drink entered in the bottom dialog: picking a kind puts its usual amount as the
     // hint, and submitting with nothing typed hands that kind and amount on. Storing it is out of
     // reach for now: DrinkFragment's data-binding layout can't be bound (the mapper checks the

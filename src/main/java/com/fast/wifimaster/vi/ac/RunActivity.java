@@ -95,6 +95,10 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         mBinding.btnFinish.setVisibility(View.GONE);
         mBinding.clRunning.setVisibility(View.VISIBLE);
         running = true;
+        // The baseline starts over, so the steps walked while paused are not counted
+        if (null != viewModel.stepCount.getValue()) {
+            stepBase = viewModel.stepCount.getValue() - steps;
+        }
         timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
                 .compose(new RxTransformer<>()).subscribe(new Consumer<Long>() {
                     @Override
