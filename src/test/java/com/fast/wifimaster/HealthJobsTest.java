@@ -194,6 +194,26 @@ public class HealthJobsTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
+    // An amount too large for a number of millilitres is refused: the dialog stays open and
+    // hands nothing on.
+    @Test
+    public void drinkAmountTooLargeIsRefused() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        int[] entered = {-1};
+        DrinkBottomDialog.Companion.show(activity.getSupportFragmentManager(), (kind, ml) -> {
+            entered[0] = ml;
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        DrinkBottomDialog dialog = (DrinkBottomDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        ((TextView) dialog.requireView().findViewById(R.id.et_water)).setText("99999999999");
+        Thread.sleep(650);                                  // the dialog ignores taps within 600 ms
+        dialog.requireView().findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, entered[0]);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
     // The Walk tab: it starts the step service, and each step the accelerometer shows is
     // counted into today's steps on the page.
     @Test

@@ -113,8 +113,8 @@ class DrinkBottomDialog : BaseDialog2() {
             val amount = amounts.get(mSelectIndex)
             waterStr = amount.toString()
         }
-        val nWaterNum = waterStr.toInt()
-        if (nWaterNum < 0) {
+        val nWaterNum = waterStr.toIntOrNull()
+        if (nWaterNum == null || nWaterNum < 0) {
             ToastUtils.show(StringCipher.decrypt(""))
             return
         }
