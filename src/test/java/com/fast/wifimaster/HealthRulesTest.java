@@ -18,6 +18,9 @@ import com.fast.wifimaster.vi.ac.drink.WeekDateProvider;
 import com.fast.wifimaster.vi.dialog.PalmInputDialog;
 import com.fast.wifimaster.view.adapter.FoodAdapter;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -101,6 +104,32 @@ public class HealthRulesTest {
         model.getTargetMl().setValue(2500);
         model.updateRemaining();
         assertEquals(Integer.valueOf(0), model.getCupCount().getValue());
+    }
+
+    /**
+     * The day's drink record that can't be read (this build's query text is hidden, so each read
+     * fails): the display is reset to an empty day and the failure goes no further.
+     */
+    @Test
+    public void drinkRecordThatCantBeReadShowsAnEmptyDay() throws Exception {
+        List<Throwable> unhandled = new ArrayList<>();
+        Consumer<? super Throwable> before = RxJavaPlugins.getErrorHandler();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            DrinkViewModel model = new DrinkViewModel();
+            model.getTargetMl().setValue(500);
+            model.saveDrinkName("01.01.2024");
+            for (int i = 0; i < 100 && model.getTargetMl().getValue() != 0; i++) {
+                Thread.sleep(50);                           // the record is read on the io thread
+                idle();
+            }
+            Thread.sleep(500);
+            idle();
+            assertEquals(Integer.valueOf(0), model.getTargetMl().getValue());
+            assertEquals(new ArrayList<Throwable>(), unhandled);
+        } finally {
+            RxJavaPlugins.setErrorHandler(before);
+        }
     }
 
     /**

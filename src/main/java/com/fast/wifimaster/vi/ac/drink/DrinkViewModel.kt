@@ -26,7 +26,7 @@ class DrinkViewModel : BaseViewModel() {
             record.count = 0
             record.watered = 0
             record.date = date
-            DrinkRepository.insert(record).subscribe()
+            DrinkRepository.insert(record).subscribe(Consumer<Long> { }, Consumer<Throwable> { })
         }
         private fun onDrinkLoaded(model: DrinkViewModel, record: DrinkRecord?) {
             if (record != null) {
@@ -135,13 +135,12 @@ class DrinkViewModel : BaseViewModel() {
 
     fun saveDrinkName(date: String) {
         val disposable = DrinkRepository.query(date)
-            .doOnError(Consumer<Throwable> { e ->
-                onLoadError(this, date, e)
-            })
             .doOnSuccess(Consumer<DrinkRecord?> { record ->
                 onDrinkLoaded(this, record)
             })
-            .subscribe()
+            .subscribe(Consumer<DrinkRecord?> { }, Consumer<Throwable> { e ->
+                onLoadError(this, date, e)
+            })
         getDisposables().add(disposable)
     }
 }
