@@ -363,4 +363,28 @@ public class RewardJobsTest {
             ConfigManager.config.fallbackAd = before;
         }
     }
+
+    /**
+     * The idioms reward list counts a level's wait down each second on the main thread (the
+     * list and its adapter are the screen's), not on the timer's own thread.
+     */
+    @Test
+    public void idiomsRewardCountdownTicksOnTheMainThread() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.fast.wifimaster.vi.dialog.IdiomsRewardDialog.showDialog(host.getSupportFragmentManager());
+        idle();
+        Fragment dialog = host.getSupportFragmentManager().getFragments().get(0);
+        com.fast.wifimaster.function.viewmodel.IdiomsViewModel model =
+                org.robolectric.util.ReflectionHelpers.getField(dialog, "viewModel");
+        com.fast.wifimaster.model.idioms.IdiomsRank rank = new com.fast.wifimaster.model.idioms.IdiomsRank();
+        rank.setNextTimeSecond(5);
+        List<com.fast.wifimaster.model.idioms.IdiomsRank> ranks = new ArrayList<>();
+        ranks.add(rank);
+        model.rankLiveData.setValue(ranks);
+        Thread.sleep(300);                                  // the timer's first tick is due at once
+        assertEquals("nothing changes off the main thread", 5, rank.getNextTimeSecond());
+        idle();
+        assertEquals(4, rank.getNextTimeSecond());
+        host.getSupportFragmentManager().beginTransaction().remove(dialog).commitNow();
+    }
 }

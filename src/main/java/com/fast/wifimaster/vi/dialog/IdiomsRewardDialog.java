@@ -88,7 +88,7 @@ public class IdiomsRewardDialog extends BaseDialog2 {
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                tickCountdowns();
+                requireActivity().runOnUiThread(() -> tickCountdowns());
             }
         };
         timer = new Timer();
