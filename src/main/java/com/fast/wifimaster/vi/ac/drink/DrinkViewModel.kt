@@ -135,12 +135,13 @@ class DrinkViewModel : BaseViewModel() {
 
     fun saveDrinkName(date: String) {
         val disposable = DrinkRepository.query(date)
+            .doOnError(Consumer<Throwable> { e ->
+                onLoadError(this, date, e)
+            })
             .doOnSuccess(Consumer<DrinkRecord?> { record ->
                 onDrinkLoaded(this, record)
             })
-            .subscribe(Consumer<DrinkRecord?> { }, Consumer<Throwable> { e ->
-                onLoadError(this, date, e)
-            })
+            .subscribe(Consumer<DrinkRecord?> { }, Consumer<Throwable> { })
         getDisposables().add(disposable)
     }
 }
