@@ -140,6 +140,34 @@ public class HealthJobsTest {
         assertEquals(5, PrefStore.of(StringDecryptor.decrypt("")).getInt(todayStepKey(), 0));
     }
 
+    // A run paused and resumed: the steps walked while it is paused are not counted.
+    @Test
+    public void runLeavesOutTheStepsWalkedWhileItIsPaused() throws Exception {
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager sensors = shadowOf(sensorManager);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+
+        RunActivity activity = Robolectric.buildActivity(RunActivity.class).setup().get();
+        idle(1000);
+        activity.findViewById(R.id.btn_start).performClick();
+        idle(1000);
+        long time = walk(sensors, accelerometer, 5, SystemClock.elapsedRealtime());
+        idle(1000);
+        activity.findViewById(R.id.btn_pause).performClick();
+        idle(1000);
+        time = walk(sensors, accelerometer, 3, time + 1000);
+        idle(1000);
+        activity.findViewById(R.id.btn_pause).performClick();
+        idle(1000);
+        walk(sensors, accelerometer, 2, time + 1000);
+        idle(100);
+        assertEquals("7", ((TextView) activity.findViewById(R.id.tv_step_count)).getText().toString());
+    }
+
     // A drink entered in the bottom dialog: picking a kind puts its usual amount as the
     // hint, and submitting with nothing typed hands that kind and amount on. Storing it is out of
     // reach for now: DrinkFragment's data-binding layout can't be bound (the mapper checks the
@@ -164,6 +192,26 @@ public class HealthJobsTest {
         assertEquals(3, entered[0]);
         assertEquals(250, entered[1]);
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    // An amount too large for a number of millilitres is refused: the dialog stays open and
+    // hands nothing on.
+    @Test
+    public void drinkAmountTooLargeIsRefused() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        int[] entered = {-1};
+        DrinkBottomDialog.Companion.show(activity.getSupportFragmentManager(), (kind, ml) -> {
+            entered[0] = ml;
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        DrinkBottomDialog dialog = (DrinkBottomDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        ((TextView) dialog.requireView().findViewById(R.id.et_water)).setText("99999999999");
+        Thread.sleep(650);                                  // the dialog ignores taps within 600 ms
+        dialog.requireView().findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, entered[0]);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
     }
 
     // The Walk tab: it starts the step service, and each step the accelerometer shows is

@@ -26,7 +26,7 @@ class DrinkViewModel : BaseViewModel() {
             record.count = 0
             record.watered = 0
             record.date = date
-            DrinkRepository.insert(record).subscribe()
+            DrinkRepository.insert(record).subscribe(Consumer<Long> { }, Consumer<Throwable> { })
         }
         private fun onDrinkLoaded(model: DrinkViewModel, record: DrinkRecord?) {
             if (record != null) {
@@ -141,7 +141,7 @@ class DrinkViewModel : BaseViewModel() {
             .doOnSuccess(Consumer<DrinkRecord?> { record ->
                 onDrinkLoaded(this, record)
             })
-            .subscribe()
+            .subscribe(Consumer<DrinkRecord?> { }, Consumer<Throwable> { })
         getDisposables().add(disposable)
     }
 }
