@@ -33,12 +33,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
@@ -47,6 +49,7 @@ import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
 import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailItemFragment;
+import com.fast.wifimaster.vi.fragment.chat.CleanProcessFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
@@ -57,6 +60,8 @@ import com.lib.common.utils.FileUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
 import com.to.tosdk.statement.StatementManager;
+
+import app.ad.data.AdDispatcher;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -201,6 +206,27 @@ public class CleanerJobsTest {
         ImageView checkAll = page.findViewById(R.id.img_check);
         assertEquals(app.getDrawable(R.drawable.ic_check_all_on).getConstantState(),
                 checkAll.getDrawable().getConstantState());
+    }
+
+    // Chat clean's one-key clean: no ad is filled here, and its failure comes at once; the cleaning
+    // page plays its animation first and the result page opens only after it. The scan finds no junk
+    // (the chat app's folders are hidden text), so the test posts the junk category as the button would.
+    @Test
+    public void chatCleanOneKeyCleanOpensTheResultPageAfterTheCleaning() throws Exception {
+        // the user has agreed to the statement, which sets up the ad SDK
+        AdDispatcher.getInstance().init();
+        ChatCleanActivity chat = Robolectric.buildActivity(ChatCleanActivity.class,
+                new Intent(app, ChatCleanActivity.class).putExtra("", 1)).setup().get();
+        idle();
+        ArrayList<Integer> junk = new ArrayList<>();
+        junk.add(1);
+        new ViewModelProvider(chat).get(CleanViewModel2.class).cleanTypesData.setValue(junk);
+        idle();
+        assertTrue(fragmentIn(chat, R.id.fl_process) instanceof CleanProcessFragment);
+        assertEquals(null, shadowOf(chat).peekNextStartedActivity());
+        waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        assertEquals(CommonCleanResultActivity.class.getName(),
+                shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

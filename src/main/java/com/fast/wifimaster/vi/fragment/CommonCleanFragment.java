@@ -115,7 +115,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
 
             @Override
             public void onAdFailed(ErrorInfo errorInfo, AdInfo info) {
-                finishClean();
+                // no ad: the finish animation's end finishes the clean (showAdOrFinish)
             }
         });
     }
