@@ -194,6 +194,11 @@ public class CActivity extends BaseActivity {
             public void onAdLoaded(AdShower ad, AdInfo info, boolean fromCache) {
                 interactionAd = ad;
             }
+
+            @Override
+            public void onAdClosed(AdInfo info) {
+                showCleanResult();
+            }
         });
     }
 
