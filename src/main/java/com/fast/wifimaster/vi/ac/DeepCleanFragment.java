@@ -1064,7 +1064,7 @@ public class DeepCleanFragment extends BaseFragment {
         }
 
         if (adapter != null && adapter.adLoader != null) {
-            adapter.adLoader.show();
+            adapter.adLoader.destroy();
         }
 
         if (waveAnimatorSet != null) {
