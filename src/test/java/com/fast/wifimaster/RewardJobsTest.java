@@ -363,4 +363,93 @@ public class RewardJobsTest {
             ConfigManager.config.fallbackAd = before;
         }
     }
+
+    /** A loaded native ad as the ad SDK hands it to a screen: it notes what the screen tells it. */
+    private static final class LoadedAd extends nativead.AdSceneController {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public void pause() {
+            calls.add("pause");
+        }
+
+        @Override
+        public void resume() {
+            calls.add("resume");
+        }
+
+        @Override
+        public void destroy() {
+            calls.add("destroy");
+        }
+    }
+
+    /**
+     * Opens a screen on a host, gives it a loaded ad where its ad listener keeps it (no ad is
+     * filled here), then the user leaves and comes back, and leaves for good: what the ad is told.
+     */
+    private static List<String> adCallsAsTheUserComesAndGoes(
+            java.util.function.Function<androidx.fragment.app.FragmentManager, Fragment> open, String adField)
+            throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment screen = open.apply(host.get().getSupportFragmentManager());
+        idle();
+        assertTrue(screen.isResumed());
+        LoadedAd ad = new LoadedAd();
+        java.lang.reflect.Field field = screen.getClass().getDeclaredField(adField);
+        field.setAccessible(true);
+        field.set(screen, ad);
+        host.pause().resume();
+        host.pause().stop().destroy();
+        return ad.calls;
+    }
+
+    private static <T extends Fragment> T added(androidx.fragment.app.FragmentManager manager, T screen) {
+        manager.beginTransaction().add(android.R.id.content, screen).commitNow();
+        return screen;
+    }
+
+    private static Fragment lastShown(androidx.fragment.app.FragmentManager manager) {
+        idle();
+        return manager.getFragments().get(manager.getFragments().size() - 1);
+    }
+
+    /**
+     * The reward dialogs and screens that show a native ad pause it when the user leaves, resume it
+     * on the way back and release it when they close, without crashing on the way.
+     */
+    @Test
+    public void adScreensPauseResumeAndReleaseTheirLoadedAd() throws Exception {
+        List<String> expected = java.util.Arrays.asList("pause", "resume", "pause", "destroy");
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(fm -> {
+            com.fast.wifimaster.vi.dialog.GoldRewardDialog.showDialog(fm, 100, false);
+            return lastShown(fm);
+        }, "adLoader"));
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(fm -> {
+            com.fast.wifimaster.vi.dialog.NewUserGoldDialog2 dialog =
+                    new com.fast.wifimaster.vi.dialog.NewUserGoldDialog2();
+            dialog.show(fm);
+            return dialog;
+        }, "nativeAd"));
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(
+                fm -> com.fast.wifimaster.vi.dialog.MainRedPacketDialog.newInstance(fm, 0), "mRewardAd"));
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(
+                fm -> com.fast.wifimaster.vi.dialog.WdRedPacketDialog.show(fm, 0), "mAd"));
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(fm -> {
+            com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog.show(fm, 100, false);
+            return lastShown(fm);
+        }, "loadedAd"));
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(fm -> {
+            com.fast.wifimaster.vi.dialog.ExitConfirmDialog dialog =
+                    new com.fast.wifimaster.vi.dialog.ExitConfirmDialog();
+            dialog.show(fm);
+            return dialog;
+        }, "rewardAd2"));
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(
+                fm -> added(fm, new com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment()), "adLoader"));
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(
+                fm -> added(fm, new com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment()), "lifecycleCallback"));
+    }
+
 }

@@ -548,8 +548,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         }
         AdSceneController loader = adLoader;
         if (loader != null) {
-            loader.preload();
-            throw null;
+            loader.pause();
         }
     }
 
@@ -584,8 +583,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         }
         AdSceneController loader = adLoader;
         if (loader != null) {
-            loader.release();
-            throw null;
+            loader.resume();
         }
     }
 

@@ -822,8 +822,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         }
 
         if (rewardAd2 != null) {
-            rewardAd2.show();
-            throw null;
+            rewardAd2.destroy();
         }
     }
 
@@ -853,8 +852,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             SystemProbeTasks.inspectState();
         }
         if (rewardAd2 != null) {
-            rewardAd2.preload();
-            throw null;
+            rewardAd2.pause();
         }
     }
 
@@ -886,8 +884,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.optimizeLayout();
         }
         if (rewardAd2 != null) {
-            rewardAd2.release();
-            throw null;
+            rewardAd2.resume();
         }
     }
 

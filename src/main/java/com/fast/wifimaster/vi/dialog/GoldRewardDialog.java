@@ -199,7 +199,6 @@ public class GoldRewardDialog extends BaseDialog2 {
         AdSceneController controller = adLoader;
         if (controller != null) {
             controller.destroy();
-            throw null;
         }
         if (coinAnimator != null && coinAnimator.isRunning()) {
             coinAnimator.cancel();
@@ -224,7 +223,6 @@ public class GoldRewardDialog extends BaseDialog2 {
         AdSceneController controller = adLoader;
         if (controller != null) {
             controller.pause();
-            throw null;
         }
     }
 
@@ -234,7 +232,6 @@ public class GoldRewardDialog extends BaseDialog2 {
         AdSceneController controller = adLoader;
         if (controller != null) {
             controller.resume();
-            throw null;
         }
     }
 

@@ -133,8 +133,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 	public void onDestroy() {
 		super.onDestroy();
 		if (mRewardAd != null) {
-			mRewardAd.show();
-			throw null;
+			mRewardAd.destroy();
 		}
 		cancelScaleAnimation();
 	}
@@ -143,8 +142,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 	public void onPause() {
 		super.onPause();
 		if (mRewardAd != null) {
-			mRewardAd.preload();
-			throw null;
+			mRewardAd.pause();
 		}
 	}
 
@@ -152,8 +150,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 	public void onResume() {
 		super.onResume();
 		if (mRewardAd != null) {
-			mRewardAd.release();
-			throw null;
+			mRewardAd.resume();
 		}
 	}
 

@@ -167,7 +167,6 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         NativeAd ad = nativeAd;
         if (ad != null) {
             ad.destroy();
-            throw null;
         }
     }
 
@@ -191,7 +190,6 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         NativeAd ad = nativeAd;
         if (ad != null) {
             ad.pause();
-            throw null;
         }
     }
 
@@ -201,7 +199,6 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         NativeAd ad = nativeAd;
         if (ad != null) {
             ad.resume();
-            throw null;
         }
     }
 

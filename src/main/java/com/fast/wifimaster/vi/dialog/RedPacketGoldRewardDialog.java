@@ -215,8 +215,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
     public void onResume() {
         super.onResume();
         if (loadedAd != null) {
-            loadedAd.release();
-            throw null;
+            loadedAd.resume();
         }
     }
 
@@ -224,8 +223,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
     public void onPause() {
         super.onPause();
         if (loadedAd != null) {
-            loadedAd.preload();
-            throw null;
+            loadedAd.pause();
         }
     }
 
@@ -233,8 +231,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog2 {
     public void onDestroy() {
         super.onDestroy();
         if (loadedAd != null) {
-            loadedAd.show();
-            throw null;
+            loadedAd.destroy();
         }
     }
 

@@ -204,7 +204,6 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         super.onResume();
         if (mAd != null){
             mAd.resume();
-            throw null;
         }
     }
 
@@ -213,7 +212,6 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         super.onPause();
         if (mAd != null){
             mAd.pause();
-            throw null;
         }
     }
 
@@ -222,7 +220,6 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         super.onDestroy();
         if (mAd != null){
             mAd.destroy();
-            throw null;
         }
     }
 

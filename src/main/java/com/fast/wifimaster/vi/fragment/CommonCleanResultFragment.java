@@ -234,12 +234,10 @@ public class CommonCleanResultFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (mAdLoader != null) {
-            mAdLoader.show();
-            throw null;
+            mAdLoader.destroy();
         }
         if (mSecondAdLoader != null) {
-            mSecondAdLoader.show();
-            throw null;
+            mSecondAdLoader.destroy();
         }
     }
 
@@ -247,12 +245,10 @@ public class CommonCleanResultFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (mAdLoader != null) {
-            mAdLoader.preload();
-            throw null;
+            mAdLoader.pause();
         }
         if (mSecondAdLoader != null) {
-            mSecondAdLoader.preload();
-            throw null;
+            mSecondAdLoader.pause();
         }
     }
 
@@ -260,12 +256,10 @@ public class CommonCleanResultFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (mAdLoader != null) {
-            mAdLoader.release();
-            throw null;
+            mAdLoader.resume();
         }
         if (mSecondAdLoader != null) {
-            mSecondAdLoader.release();
-            throw null;
+            mSecondAdLoader.resume();
         }
     }
 

@@ -217,8 +217,7 @@ public class MagnifierFragment extends BaseFragment {
         super.onDestroy();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.syncIndex(); com.fast.wifimaster.view.adapter.SystemProbe.probeCache(); com.fast.wifimaster.vi.ac.idioms.SystemProbes.readBuffer(); com.fast.wifimaster.vi.dialog.SystemSnapshot.sampleFlags(); com.fast.wifimaster.vi.ac.exit.SystemProbe.sampleFlags(); SystemProbes.readBuffer(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.measureLayout(); com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.verifyEntry(); androidx.databinding.library.baseAdapters.Code888.method14(); com.fast.wifimaster.vi.widget.permission.SystemProbe.readBuffer(); }
         if (lifecycleCallback != null) {
-            lifecycleCallback.show();
-            throw null;
+            lifecycleCallback.destroy();
         }
     }
 
@@ -229,8 +228,7 @@ public class MagnifierFragment extends BaseFragment {
         super.onPause();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.FragmentProbe.clearToken(); com.fast.wifimaster.vi.dialog.SystemSnapshot.measureLayout(); com.fast.wifimaster.vi.widget.permission.SystemProbe.clearToken(); com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.probeCache(); }
         if (lifecycleCallback != null) {
-            lifecycleCallback.preload();
-            throw null;
+            lifecycleCallback.pause();
         }
     }
 
@@ -241,8 +239,7 @@ public class MagnifierFragment extends BaseFragment {
         super.onResume();
         if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.checkState(); com.fast.wifimaster.vi.fragment.wifi.WifiStatusProbe.verifyEntry(); }
         if (lifecycleCallback != null) {
-            lifecycleCallback.release();
-            throw null;
+            lifecycleCallback.resume();
         }
         FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) { ShortVideoProbe.touchQueue(); com.fast.wifimaster.fragment.probe.SystemInfoProbe.flushRecords(); DecoyCalls.probeCache(); com.fast.wifimaster.view.adapter.SystemProbe.syncIndex(); com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.sampleFlags(); }

@@ -165,7 +165,6 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
         if (adLoader != null) {
             adLoader.resume();
-            throw null;
         }
     }
 
@@ -239,7 +238,6 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
         if (adLoader != null) {
             adLoader.pause();
-            throw null;
         }
 
     }
@@ -250,7 +248,6 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
         if (adLoader != null) {
             adLoader.destroy();
-            throw null;
         }
 
         if (hasArgFlag) {
