@@ -452,4 +452,30 @@ public class RewardJobsTest {
                 fm -> added(fm, new com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment()), "lifecycleCallback"));
     }
 
+    /**
+     * The withdraw loading dialog closes itself after its progress; the user may leave the screen
+     * (its state saved) or close it before then, and the app goes on without a crash.
+     */
+    @Test
+    public void withdrawLoadingDialogLeftBeforeItClosesItself() {
+        com.base.network2.WithdrawApplyResult result = new com.base.network2.WithdrawApplyResult();
+        result.setAccount("a@example.com");
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        com.fast.wifimaster.vi.dialog.WdAdLoadingDialog.show(host.get().getSupportFragmentManager(), result, null);
+        idle();
+        host.pause().saveInstanceState(new android.os.Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        host.restart().resume();
+        idle();
+        assertFalse(host.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(com.fast.wifimaster.vi.dialog.WdAdLoadingDialog.class::isInstance));
+
+        org.robolectric.android.controller.ActivityController<FragmentActivity> closed =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        com.fast.wifimaster.vi.dialog.WdAdLoadingDialog.show(closed.get().getSupportFragmentManager(), result, null);
+        idle();
+        closed.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
 }

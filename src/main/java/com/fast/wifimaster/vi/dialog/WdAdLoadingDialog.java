@@ -88,11 +88,14 @@ public class WdAdLoadingDialog extends BaseDialog2 {
         }
         mTvPlusCash.setText(getString(R.string.pattern_account_to_whom, ((WithdrawApplyResult) parcelable).getAccount()));
         mProgressView.setPercentWhenMeasured(1.0F, true, 2500);
-        // Close the dialog shortly after the 2500 ms progress animation finishes.
+        // Close the dialog shortly after the 2500 ms progress animation finishes, unless its view is
+        // gone by then; the screen may have been left and its state saved meanwhile.
         mProgressView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                if (mProgressView != null) {
+                    dismissAllowingStateLoss();
+                }
             }
         }, 2600L);
     }
