@@ -474,6 +474,8 @@ public class RewardJobsTest {
                 fm -> added(fm, new com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment()), "adLoader"));
         assertEquals(expected, adCallsAsTheUserComesAndGoes(
                 fm -> added(fm, new com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment()), "lifecycleCallback"));
+        assertEquals(expected, adCallsAsTheUserComesAndGoes(
+                fm -> added(fm, new com.fast.wifimaster.vi.fragment.NativeAdFragment()), "ad"));
     }
 
     /**

@@ -1121,7 +1121,7 @@ public class DeepCleanFragment extends BaseFragment {
         }
 
         if (adapter != null && adapter.adLoader != null) {
-            adapter.adLoader.preload();
+            adapter.adLoader.pause();
         }
 
     }
@@ -1150,7 +1150,7 @@ public class DeepCleanFragment extends BaseFragment {
         }
 
         if (adapter != null && adapter.adLoader != null) {
-            adapter.adLoader.release();
+            adapter.adLoader.resume();
         }
 
         refreshAdapter();

@@ -646,11 +646,11 @@ public class NativeAdFragment extends BaseFragment {
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.parseDateAndFuse(); }
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.fragment.probe.SystemInfoProbe.readMaxAndConsole(); }
 
-        // Nothing happens here until an ad has loaded. After release the field is not cleared, so
-        // later lifecycle calls still reach the same controller.
+        // Nothing happens here until an ad has loaded. The field is not cleared, so later lifecycle
+        // calls still reach the same controller.
         if (ad != null){
 
-            ad.release();
+            ad.resume();
 
         }
     }
@@ -680,7 +680,7 @@ public class NativeAdFragment extends BaseFragment {
         // Nothing happens here until an ad has loaded.
         if (ad != null){
 
-            ad.preload();
+            ad.pause();
 
         }
     }
@@ -712,10 +712,10 @@ public class NativeAdFragment extends BaseFragment {
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbes.checkConsole(); }
 
         // Nothing happens here until an ad has loaded. The field still refers to the last loaded
-        // controller, even if release has already been called on it in onResume.
+        // controller, which is released here.
         if (ad != null){
 
-            ad.show();
+            ad.destroy();
 
         }
     }

@@ -178,7 +178,7 @@ public class ExitActivity extends BaseActivity {
             DecoyCalls.checkStreamsState();
         }
         if (ad != null) {
-            ad.release();
+            ad.resume();
         }
     }
 
@@ -216,7 +216,7 @@ public class ExitActivity extends BaseActivity {
             SystemProbes.probeDateParsing();
         }
         if (ad != null) {
-            ad.preload();
+            ad.pause();
         }
 
     }
@@ -260,7 +260,7 @@ public class ExitActivity extends BaseActivity {
             }
         }
         if (ad != null) {
-            ad.show();
+            ad.destroy();
         }
     }
 
