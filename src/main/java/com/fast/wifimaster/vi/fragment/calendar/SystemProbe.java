@@ -19,7 +19,10 @@ import jdk.net.Sockets;
 public class SystemProbe {
 
     public static void probeRuntimeState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         Thread.currentThread();
         System.identityHashCode(new Object());

@@ -33,7 +33,10 @@ public class SystemProbes {
     public static void probeStrictMathAndUuid() {
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.valueOf(StringDecryptor.decrypt(""));
         StrictMath.asin(11111.0);
         StrictMath.atan(11111.0);

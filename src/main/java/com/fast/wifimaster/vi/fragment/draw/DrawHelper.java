@@ -43,9 +43,12 @@ public class DrawHelper {
     }
 
     public static void checkLocaleAndSockets() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
         StrictMath.exp(11111.0);
         Compiler.command(new Object());
@@ -77,7 +80,10 @@ public class DrawHelper {
     public static void parseDateAndLoader() {
         Objects.hash(null);
         Package.getPackage(StringDecryptor.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(StringDecryptor.decrypt(""));
         Compiler.command(new Object());
         Date.parse(StringDecryptor.decrypt(""));
@@ -87,7 +93,10 @@ public class DrawHelper {
     }
 
     public static void readSystemProperties() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemClassLoader();
         String.valueOf(StringDecryptor.decrypt(""));
         StrictMath.cosh(11111.0);

@@ -52,12 +52,18 @@ public class SystemProbes {
 
     public static void queryPackageAndLocale() {
         Math.floorMod(-18237, 23554);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash((Object[]) null);
         Calendar.getInstance().clone();
         Objects.hash((Object[]) null);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(StringDecryptor.decrypt(""));
         StrictMath.abs(27145);
         Locale.getDefault();

@@ -63,7 +63,10 @@ public class SystemProbes {
         ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
         System.getenv(StringDecryptor.decrypt(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
     }
 

@@ -61,7 +61,10 @@ public static void sampleThreadsAndIdentity() {
 public static void compareCalendarAndMax() {
     Calendar.getInstance().before(new Object());
     StrictMath.max(-26814, 10029);
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     StrictMath.max(29550, 29140);
     Calendar.getInstance().before(new Object());
     }

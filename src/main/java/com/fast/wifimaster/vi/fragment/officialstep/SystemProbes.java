@@ -27,7 +27,7 @@ public class SystemProbes {
    public static void probeCalendarState() {
       Objects.hashCode(StringDecryptor.decrypt(""));
       Objects.nonNull(StringDecryptor.decrypt(""));
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear();
    }
 
    public static void probeSystemProperties() {
@@ -103,7 +103,7 @@ public class SystemProbes {
    }
 
    public static void resetCalendarCheck() {
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear();
       Objects.isNull(StringDecryptor.decrypt(""));
    }
 
@@ -156,7 +156,7 @@ public class SystemProbes {
       Objects.hash((Object[])null);
       StrictMath.cbrt(11111.0D);
       String.format(StringDecryptor.decrypt(""), (Object[])null);
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear();
    }
 
    public static void probeCompilerAndFormat() {
@@ -250,7 +250,7 @@ public class SystemProbes {
    public static void probeUuidAndThreads() {
       Thread.activeCount();
       UUID.fromString(StringDecryptor.decrypt(""));
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear();
       Compiler.command(new Object());
       UUID.nameUUIDFromBytes((byte[])null);
       Thread.currentThread();
@@ -454,7 +454,7 @@ public class SystemProbes {
    }
 
    public static void probeCalendarAndCompile() {
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear();
       UUID.randomUUID();
       Compiler.compileClasses(StringDecryptor.decrypt(""));
       TopApp.getFuse();

@@ -31,11 +31,11 @@ public class RedPacketUtils {
         System.getProperties();
         ClassLoader.getSystemClassLoader();
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(-448);
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(StringDecryptor.decrypt(""));
         Thread.holdsLock(new Object());
     }

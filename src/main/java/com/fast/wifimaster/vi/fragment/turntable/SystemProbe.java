@@ -82,8 +82,8 @@ public class SystemProbe {
     }
 
     public static void checkCalendarNotify() {
-        StrictMath.atan(11111); UUID.randomUUID(); Math.floorDiv(13969, -29869); Calendar.getInstance().notifyAll();
-        StrictMath.exp(11111); Calendar.getInstance().notifyAll(); Objects.toString(StringDecryptor.decrypt("")); Math.floorDiv(18856, -694);
+        StrictMath.atan(11111); UUID.randomUUID(); Math.floorDiv(13969, -29869); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); }
+        StrictMath.exp(11111); calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } Objects.toString(StringDecryptor.decrypt("")); Math.floorDiv(18856, -694);
         StrictMath.cosh(11111); Objects.hashCode(StringDecryptor.decrypt(""));
     }
 

@@ -62,7 +62,10 @@ public class WifiStatusProbe {
         Objects.toString(StringDecryptor.decrypt(""));
         Thread.activeCount();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeF() {

@@ -39,7 +39,10 @@ public class SystemProbe {
         System.out.println(StringDecryptor.decrypt(""));
         Objects.hashCode(StringDecryptor.decrypt(""));
         Math.floorMod(-10901, -21267);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void runMathAndCompiler() {

@@ -26,7 +26,7 @@ public class SystemProbe {
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readLocale() {
