@@ -210,6 +210,23 @@ public class RewardJobsTest {
         assertFalse(entrance.getParentFragmentManager().getFragments().contains(winners));
     }
 
+    /** The idiom game's entrance, its view made anew (its tab left and back), adds a video's power once. */
+    @Test
+    public void idiomGameEntranceAddsARewardOnceAfterItsViewIsMadeAnew() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomGameEntranceFragment entrance = new IdiomGameEntranceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, entrance).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(entrance).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(entrance).commitNow();
+        idle();
+
+        new androidx.lifecycle.ViewModelProvider(host)
+                .get(com.fast.wifimaster.function.viewmodel.IdiomsViewModel.class).rewardPower.setValue(1);
+        idle();
+        TextView power = entrance.requireView().findViewById(R.id.tv_power);
+        assertEquals(host.getString(R.string.idiom_game_power, 1), power.getText().toString());
+    }
+
     /**
      * The idiom game's board shows an idiom's characters in its grid as the game lays them
      * out, and a right pick's animation then hands the game the next question. (The blank cell's

@@ -140,8 +140,7 @@ public class IdiomGameEntranceFragment extends BaseFragment2<FragmentIdiomGameEn
                 IdiomsGameActivity.show(requireActivity());
             }
         });
-        // bound to the fragment lifecycle, not the view's
-        viewModel.rewardPower.observe(this, new Observer<Integer>() {
+        viewModel.rewardPower.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer added) {
                 power = power + added;
