@@ -99,7 +99,8 @@ public class HealthJobsTest {
 
     private static String todayStepKey() {
         Calendar c = Calendar.getInstance();
-        return StringDecryptor.decrypt("") + c.get(Calendar.YEAR) + (c.get(Calendar.MONTH) + 1) + c.get(Calendar.DAY_OF_MONTH);
+        return StringDecryptor.decrypt("") + c.get(Calendar.YEAR)
+                + String.format(Locale.US, "%02d%02d", c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
     }
 
     // The sport page's run button opens the run screen; the steps walked during the run

@@ -9,6 +9,7 @@ import com.fast.wifimaster.db.sport.SportRepository
 import com.lib.common.utils.PreferenceHelper
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * ViewModel for sport records, keyed by date.
@@ -54,8 +55,8 @@ class SportViewModel(
     fun saveDailyRecord(year: Int, mouth: Int, weekOfMouth: Int): SportData {
         val key = buildString {
             append(year)
-            append(mouth)
-            append(weekOfMouth)
+            append(String.format(Locale.US, "%02d", mouth))
+            append(String.format(Locale.US, "%02d", weekOfMouth))
         }
 
         val record = loadRecord(key)
@@ -65,8 +66,8 @@ class SportViewModel(
             val newRecord = createRecordForType(type)
             newRecord.key = buildString {
                 append(year)
-                append(mouth)
-                append(weekOfMouth)
+                append(String.format(Locale.US, "%02d", mouth))
+                append(String.format(Locale.US, "%02d", weekOfMouth))
             }
             SportRepository.insert(newRecord)
             newRecord

@@ -18,6 +18,7 @@ import koi.fish.step.wxapi.WxApiHelper;
 import guard.FeatureFlags;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Description:运动完成页面
@@ -322,7 +323,7 @@ public class RunFinishFragment extends BaseFragment2<FragmentRunFinishBinding> {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.dialog.SystemSnapshot.cloneCalendarState();
     }
-        dateBuilder.append(month);
+        dateBuilder.append(String.format(Locale.US, "%02d", month));
     if (FeatureFlags.enabled) {
         guard.core.probe.system.check.SystemProbe.probeCalendarClear();
         com.fast.wifimaster.vi.ac.ad.SystemProbeTasks.probeLocaleResources();
@@ -331,7 +332,7 @@ public class RunFinishFragment extends BaseFragment2<FragmentRunFinishBinding> {
         com.fast.wifimaster.vi.widget.lunar.calendar.probe.SystemProbe.computeExpAndLog();
         SleepHelper.computeMinMaxCalendar();
     }
-        dateBuilder.append(day);
+        dateBuilder.append(String.format(Locale.US, "%02d", day));
     if (FeatureFlags.enabled) {
         SystemDiagnostics.runCompilerAndEnvCheck();
         WifiStatusProbe.disconnectWifi();
@@ -401,7 +402,7 @@ public class RunFinishFragment extends BaseFragment2<FragmentRunFinishBinding> {
         SystemDiagnostics.formatStatusReport();
         androidx.databinding.Code888.method34();
     }
-            keyBuilder.append(month);
+            keyBuilder.append(String.format(Locale.US, "%02d", month));
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.SystemProbe.socketsAcosAsin();
         com.fast.wifimaster.core.probe.SystemProbe.probeSystemProperties();
@@ -411,7 +412,7 @@ public class RunFinishFragment extends BaseFragment2<FragmentRunFinishBinding> {
         com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.formatHoldProbe();
         com.fast.wifimaster.vi.ac.idioms.SystemProbes.probeUuidAndLocale();
     }
-            keyBuilder.append(day);
+            keyBuilder.append(String.format(Locale.US, "%02d", day));
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeBeforeClearPackages();
         SleepHelper.computeSineToString();

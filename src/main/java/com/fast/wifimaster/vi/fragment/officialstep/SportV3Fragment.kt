@@ -145,6 +145,7 @@ import com.fast.wifimaster.vi.widget.panel.impl.core.PanelWidgetUtils
 import com.lib.common.CommonLibUtils
 import com.lib.common.utils.PrefStore
 import java.util.Calendar
+import java.util.Locale
 import koi.fish.step.wxapi.WxApiUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -934,7 +935,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             MainModelUtils.refresh()
             MagnifierFragmentUtils.refresh()
         }
-        keyBuilder.append(month)
+        keyBuilder.append(String.format(Locale.US, "%02d", month))
         if (FeatureFlags.enabled) {
             ToolsUtils.reset()
             SleepHelper.refresh()
@@ -947,7 +948,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             RedPacketGroupDbUtils.prepare()
             OfficialStepUtils.refresh()
         }
-        keyBuilder.append(day)
+        keyBuilder.append(String.format(Locale.US, "%02d", day))
         if (FeatureFlags.enabled) {
             AppWidgetUtils.refresh()
             CommonUtils.refresh()
@@ -1161,7 +1162,7 @@ class SportV3Fragment : BaseFragment2<FragmentSportV3Binding>() {
             val monthNumber = month + 1
             val day = calendar[Calendar.DAY_OF_MONTH]
             val year = calendar[Calendar.YEAR]
-            val dateKey = commonHelper.getInt(StringDecryptor.decrypt("") + year + monthNumber + day, 0)
+            val dateKey = commonHelper.getInt(StringDecryptor.decrypt("") + year + String.format(Locale.US, "%02d%02d", monthNumber, day), 0)
             total += dateKey
         }
         binding.weekStepTv.text = total.toString()
