@@ -40,11 +40,8 @@ import java.util.Locale
 
 class SportFragment : BaseFragment2<FragmentSportBinding>() {
 
-    /**
-     * lateinit, so clearViewCache throws UninitializedPropertyAccessException if this map was
-     * never assigned before the view is destroyed.
-     */
-    lateinit var viewCache: MutableMap<Int, View?>
+    /** Views cached by id; emptied when the view is destroyed. */
+    var viewCache: MutableMap<Int, View?> = HashMap()
 
     private val currentMonth by lazy {
         SimpleDateFormat(
@@ -136,6 +133,14 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
             calendarRecycleView.layoutManager =
                 LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             calendarRecycleView.adapter = adapter
+            // The strip opens on this month (its first cell, then its days); items holds the same
+            // days at the same positions, so the header reads the day selected in the strip.
+            val shown = (0..Utils.getMaxByte(currentYear, currentMonth)).map { d ->
+                PageData().apply { isMonthFirstDay = d == 0; year = currentYear; month = currentMonth; day = d }
+            }
+            adapter.setData(shown, true)
+            items.clear()
+            shown.mapTo(items) { CalendarDay().apply { year = it.year; month = it.month; day = it.day } }
             todayStepHeadLay.setOnClickListener {
                 prepareRefresh()
                 if (isRefreshBlocked()) return@setOnClickListener
@@ -614,7 +619,7 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
 
     /**
      * Empties the map but keeps the instance, so later lookups find no entries instead of hitting
-     * a stale view. Throws if viewCache was never assigned.
+     * a stale view.
      */
     fun clearViewCache() {
         if (FeatureFlags.enabled) {
@@ -690,6 +695,8 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
                     })
                 }
                 adapter.setData(newData, false)
+                items.clear()
+                newData.mapTo(items) { CalendarDay().apply { year = it.year; month = it.month; day = it.day } }
             }
             next.setOnClickListener {
                 dateStr = dateStr[0].toString()
@@ -720,6 +727,8 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
                     })
                 }
                 adapter.setData(newData, true)
+                items.clear()
+                newData.mapTo(items) { CalendarDay().apply { year = it.year; month = it.month; day = it.day } }
             }
         }
     }
