@@ -14,7 +14,6 @@ import com.fast.wifimaster.R
 import com.fast.wifimaster.databinding.FragmentSportBinding
 import com.fast.wifimaster.db.sport.SportData
 import com.fast.wifimaster.function.network.CalendarDay
-import com.fast.wifimaster.function.network.PageData
 import com.fast.wifimaster.function.viewmodel.SportViewModel
 import com.fast.wifimaster.function.viewmodel.StepViewModel
 import com.fast.wifimaster.view.adapter.DayAdapter
@@ -57,21 +56,13 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
             calendarRecycleView.layoutManager =
                 LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             calendarRecycleView.adapter = adapter
-            // The strip opens on this month (its first cell, then its days); items holds the same
-            // days at the same positions, so the header reads the day selected in the strip.
-            val shown = (0..Utils.getMaxByte(currentYear, currentMonth)).map { d ->
-                PageData().apply { isMonthFirstDay = d == 0; year = currentYear; month = currentMonth; day = d }
-            }
-            adapter.setData(shown, true)
-            items.clear()
-            shown.mapTo(items) { CalendarDay().apply { year = it.year; month = it.month; day = it.day } }
             todayStepHeadLay.setOnClickListener {
                 prepareRefresh()
                 if (isRefreshBlocked()) return@setOnClickListener
                 sportViewModel.refreshTimestamp()
                 items.forEach { it.isSelected = false }
                 adapter.notifyItemRangeChanged(0, items.size)
-                items[adapter.selectedPosition].run {
+                items.getOrNull(adapter.selectedPosition)?.run {
                     updateSportData(year, month, day)
                 }
             }
