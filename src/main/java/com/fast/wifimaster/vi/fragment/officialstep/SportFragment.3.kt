@@ -62,7 +62,7 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
                 sportViewModel.refreshTimestamp()
                 items.forEach { it.isSelected = false }
                 adapter.notifyItemRangeChanged(0, items.size)
-                items[adapter.selectedPosition].run {
+                items.getOrNull(adapter.selectedPosition)?.run {
                     updateSportData(year, month, day)
                 }
             }

@@ -40,11 +40,8 @@ import java.util.Locale
 
 class SportFragment : BaseFragment2<FragmentSportBinding>() {
 
-    /**
-     * lateinit, so clearViewCache throws UninitializedPropertyAccessException if this map was
-     * never assigned before the view is destroyed.
-     */
-    lateinit var viewCache: MutableMap<Int, View?>
+    /** Views cached by id; emptied when the view is destroyed. */
+    var viewCache: MutableMap<Int, View?> = HashMap()
 
     private val currentMonth by lazy {
         SimpleDateFormat(
@@ -142,7 +139,7 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
                 sportViewModel.refreshTimestamp()
                 items.forEach { it.isSelected = false }
                 adapter.notifyItemRangeChanged(0, items.size)
-                items[adapter.selectedPosition].run {
+                items.getOrNull(adapter.selectedPosition)?.run {
                     updateSportData(year, month, day)
                 }
             }
@@ -614,7 +611,7 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
 
     /**
      * Empties the map but keeps the instance, so later lookups find no entries instead of hitting
-     * a stale view. Throws if viewCache was never assigned.
+     * a stale view.
      */
     fun clearViewCache() {
         if (FeatureFlags.enabled) {
@@ -690,6 +687,8 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
                     })
                 }
                 adapter.setData(newData, false)
+                items.clear()
+                newData.mapTo(items) { CalendarDay().apply { year = it.year; month = it.month; day = it.day } }
             }
             next.setOnClickListener {
                 dateStr = dateStr[0].toString()
@@ -720,6 +719,8 @@ class SportFragment : BaseFragment2<FragmentSportBinding>() {
                     })
                 }
                 adapter.setData(newData, true)
+                items.clear()
+                newData.mapTo(items) { CalendarDay().apply { year = it.year; month = it.month; day = it.day } }
             }
         }
     }
