@@ -129,6 +129,29 @@ public class CleanerJobsTest {
         selectAllThenDelete(find(main, DeepFileDetailFragment.class), R.id.footer_view, photo);
     }
 
+    // Deep clean's audio and video page, opened from its row on the main screen's Deep clean tab:
+    // ticking a video offers its size for deletion. The scan stops at the rubbish database (its name
+    // is hidden text) before it lists the media, so the test lists the video as the scan would.
+    @Test
+    public void deepCleanVideoPageTickingAVideoOffersItForDeletion() throws Exception {
+        File video = file("Movies/v1.mp4", 7000);
+        MainActivity main = mainScreenOnTab(3);
+        List<CleanFileInfo> videos = new ArrayList<>();
+        videos.add(new CleanFileInfo(video));
+        new ViewModelProvider(main).get(CleanViewModel.class).groupList.setValue(videos);
+        View deep = find(main, com.fast.wifimaster.vi.ac.DeepCleanFragment.class).requireView();
+        RecyclerView entries = StartApp.layOut(deep.findViewById(R.id.deep_clean_func_view).findViewById(R.id.recycler));
+        entries.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        View page = find(main, DeepFileDetailFragment.class).requireView();
+        RecyclerView rows = StartApp.layOut(page.findViewById(R.id.rcv_detail));
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_check).performClick();
+        idle();
+        TextView delete = page.findViewById(R.id.tv_delete);
+        assertTrue(delete.isEnabled());
+        assertTrue(delete.getText().toString().contains(FileUtils.formatSize(video.length())));
+    }
+
     // Deep clean's large-file page, opened from the large-file row of the main screen's Deep clean
     // tab: select-all, then delete and confirm, deletes the file. The scan's media columns are hidden
     // text, so the test lists the file and its row as the scan would.

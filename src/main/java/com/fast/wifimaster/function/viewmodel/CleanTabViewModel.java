@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public class CleanTabViewModel extends CleanTabViewModel2 {
 
-    /** A page's "select all" state changed (true: all selected). */
+    /** The selection on a page changed (select all, or a row or group ticked); the page recounts it. */
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
     /** The page asks its adapters to select (true) or clear (false) every row. */

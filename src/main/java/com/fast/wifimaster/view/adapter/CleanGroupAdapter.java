@@ -157,7 +157,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void postSelectionChanged(boolean selected) {
-        selectionViewModel.selectionChanged.postValue(selected);
+        selectionViewModel.loading.postValue(selected);
     }
 
     private void setGroupSelected(boolean selected, int groupPosition) {
@@ -199,7 +199,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getHeaderLayout(int viewType) {
-        return R.layout.item_clean_detail_videoimg;
+        return R.layout.item_group_clean_date;
     }
 
     @Override
@@ -209,7 +209,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getChildLayout(int viewType) {
-        return R.layout.item_group_clean_date;
+        return R.layout.item_clean_detail_videoimg;
     }
 
     @Override

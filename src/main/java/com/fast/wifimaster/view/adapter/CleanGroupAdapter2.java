@@ -1023,7 +1023,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.widget.gregorianlunarcalendar.library.data.SystemProbe.loadDefaults();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.queryProps();
         }
-        MutableLiveData<Boolean> liveData = viewModel.selectionChanged;
+        MutableLiveData<Boolean> liveData = viewModel.loading;
         Boolean value = isSelect;
         if (FeatureFlags.enabled) {
             app.sysprobe.runtime.checks.core.SystemProbe.computeHash();
@@ -1556,7 +1556,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             Code888.method4();
             androidx.databinding.library.baseAdapters.Code888.method10();
         }
-        return R.layout.item_deep_clean_detail_repeat;
+        return R.layout.item_group_clean_date;
     }
 
     @Override
@@ -1596,7 +1596,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             SystemProbeTasks.traceCalls();
             SystemProbes.checkCalendarBeforeOnly();
         }
-        return R.layout.item_group_clean_date;
+        return R.layout.item_deep_clean_detail_repeat;
     }
 
     @Override

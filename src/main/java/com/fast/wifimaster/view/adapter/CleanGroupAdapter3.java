@@ -131,12 +131,12 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getChildLayout(int viewType) {
-        return R.layout.item_group_clean_date;
+        return R.layout.item_clean_detail_videoimg;
     }
 
     @Override
     public int getHeaderLayout(int viewType) {
-        return R.layout.item_clean_detail_videoimg;
+        return R.layout.item_group_clean_date;
     }
 
     @Override

@@ -147,7 +147,7 @@ public class DeepFileDetailFragment extends BaseFragment {
         updateCheckIcon(isAllSelected);
 
         listViewModel.selectFiles(fileType, isAllSelected);
-        selectionViewModel.selectAll.postValue(isAllSelected);
+        selectionViewModel.refreshing.postValue(isAllSelected);
         selectionViewModel.loading.postValue(isAllSelected);
     }
 
