@@ -11,6 +11,7 @@ import com.lib.common.utils.DensityUtils;
 public class SwipeDisabledViewPager extends ViewPager {
 
     private boolean canSwipe;
+    private boolean swipeEnabled = true;
 
     public SwipeDisabledViewPager(Context context) {
         super(context);
@@ -138,7 +139,7 @@ public class SwipeDisabledViewPager extends ViewPager {
                     canSwipe = true;
                 }
             }
-            if (canSwipe) {
+            if (canSwipe && swipeEnabled) {
                 boolean r = super.onInterceptTouchEvent(event);if (support.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.randomizeSessionState();
                     androidx.databinding.Code888.method30();
@@ -164,7 +165,7 @@ public class SwipeDisabledViewPager extends ViewPager {
             com.fast.wifimaster.vi.ac.DecoyCalls.sampleLocaleClock();
         }if (support.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
-        }if (canSwipe) {
+        }if (canSwipe && swipeEnabled) {
             boolean r = super.onTouchEvent(event);if (support.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.sleep.SleepHelper.computeAtanAndFloor();androidx.databinding.library.baseAdapters.Code888.method18();
             }
@@ -194,6 +195,6 @@ public class SwipeDisabledViewPager extends ViewPager {
             support.internal.core.base.util.SystemProbe.probeDisable();
             com.fast.wifimaster.vi.ac.drink.SystemDiagnostics.probeFloorAndSockets();
             com.fast.wifimaster.vi.ac.DecoyCalls.checkStreamsAndDate();
-        }this.canSwipe = canSwipe;
+        }this.swipeEnabled = canSwipe;
     }
 }
