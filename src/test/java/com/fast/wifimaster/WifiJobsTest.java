@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,8 +34,11 @@ import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiDetailFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiListFragment;
+import com.fast.wifimaster.vi.widget.CircleProgressView;
+import com.fast.wifimaster.vi.widget.WifiSpeedLayout;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.ad.data.AdDispatcher;
@@ -153,6 +157,42 @@ public class WifiJobsTest {
         assertTrue(button.isEnabled());
         assertEquals(screen.getString(2131756292),
                 ((TextView) screen.findViewById(R.id.tv_speed_testing)).getText().toString());
+    }
+
+    /**
+     * The speed dial sweeps to each speed the screen hands it once, then hands on: two speeds
+     * take two 300 ms sweeps, not three (the download's speed can't be measured here, so the dial
+     * is handed speeds as the download step hands them).
+     */
+    @Test
+    public void speedDialSweepsToEachSpeedOnce() throws Exception {
+        Intent intent = new Intent(app, WifiSpeedTestActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
+        TextView button = screen.findViewById(R.id.btn_operate);
+        String start = screen.getString(2131756277);
+        for (int i = 0; i < 100 && !start.equals(button.getText().toString()); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        long[] handedOnAt = new long[1];
+        long startedAt = SystemClock.uptimeMillis();
+        WifiSpeedLayout dial = screen.findViewById(R.id.speed_layout);
+        dial.applySpeeds(new ArrayList<>(Arrays.asList(4L << 20, 8L << 20)), new CircleProgressView.ProgressListener() {
+            @Override
+            public void onProgress(float progress) {
+            }
+
+            @Override
+            public void onFinish() {
+                handedOnAt[0] = SystemClock.uptimeMillis();
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(handedOnAt[0] > 0);
+        long took = handedOnAt[0] - startedAt;
+        assertTrue("took " + took + " ms", took < 3 * 300);
     }
 
     /**

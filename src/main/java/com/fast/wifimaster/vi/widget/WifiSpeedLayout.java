@@ -149,7 +149,7 @@ public class WifiSpeedLayout extends FrameLayout {
         }
         this.speeds = speeds;
         this.callback = callback;
-        Long speed = speeds.get(0);
+        Long speed = speeds.remove(0);
         if (FeatureFlags.enabled) {
             PaddingCalls.padFooter();
             SystemProbeTasks.runCacheTask();
