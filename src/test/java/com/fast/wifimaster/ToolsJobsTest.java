@@ -1,12 +1,15 @@
 package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperInfo;
+import android.app.WallpaperManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
@@ -20,6 +23,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,6 +41,7 @@ import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.PermissionActivity;
 import com.fast.wifimaster.vi.ac.SettingsActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
@@ -51,6 +56,7 @@ import com.fast.wifimaster.vi.fragment.calendar.YellowCalendarDetailFragment;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
 import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
+import com.fast.wifimaster.vi.widget.permission.FreePermissionView;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.LunarCalendar;
 import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
@@ -65,6 +71,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
@@ -358,5 +368,34 @@ public class ToolsJobsTest {
         ((TextView) feedback.findViewById(R.id.et_problem)).setText("WiFi list stays empty");
         click(feedback.getWindow().getDecorView(), R.id.btn_submit);
         assertEquals(feedback.getString(R.string.to_plz_input_contact_details), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The accessibility row, granted in the system settings it opens, shows itself granted once the page has the focus back. */
+    @Test
+    @Config(shadows = ToolsJobsTest.NoLiveWallpaper.class)
+    public void permissionRowShowsTheGrantOnReturnFromSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<PermissionActivity> controller = Robolectric.buildActivity(PermissionActivity.class).setup();
+        FreePermissionView free = controller.get().findViewById(R.id.free);
+        free.performClick();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        controller.windowFocusChanged(false).pause().stop();
+
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app.getPackageName() + "/.Service");
+        controller.restart().start().resume().windowFocusChanged(true);
+        assertEquals(View.GONE, free.findViewById(R.id.progress_bar).getVisibility());
+        assertTrue(free.findViewById(R.id.tv_action).isSelected());
+        assertFalse(free.isEnabled());
+    }
+
+    /** Robolectric's own WallpaperManager shadow needs an SDK 36 class: this one says no live wallpaper is set. */
+    @Implements(WallpaperManager.class)
+    public static class NoLiveWallpaper {
+        @Implementation
+        protected WallpaperInfo getWallpaperInfo() {
+            return null;
+        }
     }
 }

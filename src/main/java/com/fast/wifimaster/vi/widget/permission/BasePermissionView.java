@@ -44,6 +44,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
     PermissionItem permissionItem;
     PermissionCallback callback;
     boolean loading;
+    Runnable checkRunnable;
 
     public BasePermissionView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -66,7 +67,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             IdiomsChecks.probeSystemPropsAndThreads();
             AdChecks.parseDateSamples();
         }
-        new Runnable() {
+        checkRunnable = new Runnable() {
             {
                 if (FeatureFlags.enabled) {
                     RuntimeChecks.probeUuidRandom();
@@ -464,6 +465,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             if (FeatureFlags.enabled) {
                 WxChecks.probeEntry();
             }
+            loading = true;
             requestPermission();
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uada4.줴();
@@ -496,6 +498,17 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             if (FeatureFlags.enabled) {
                 WidgetChecks.inspectClassLoader();
             }
+        }
+    }
+
+    /**
+     * 从权限设置页返回时重新检测权限
+     */
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        if (hasWindowFocus && loading) {
+            post(checkRunnable);
         }
     }
 
