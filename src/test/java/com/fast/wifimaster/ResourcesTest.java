@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 
 /** The app's resources: every layout inflates, and the ids the code writes as numbers keep their values. */
@@ -37,11 +38,11 @@ public class ResourcesTest {
 
     /**
      * FlashProgressView parses a colour whose text is hidden (decrypt("") is empty): it can't inflate.
-     * PaperPermissionView asks WallpaperManager, whose Robolectric shadow needs an SDK 36 class.
      */
-    private static final List<String> CANNOT_INFLATE_HERE = Arrays.asList("activity_flash_lamp", "activity_permission");
+    private static final List<String> CANNOT_INFLATE_HERE = Arrays.asList("activity_flash_lamp");
 
     @Test
+    @Config(shadows = ToolsJobsTest.NoLiveWallpaper.class) // PaperPermissionView asks WallpaperManager
     public void everyLayoutInflates() throws IOException {
         String excluded = new String(Files.readAllBytes(Paths.get("build-excludes.txt")), StandardCharsets.UTF_8);
         // some views need their activity (DeepFuncView hands it to its adapter)
