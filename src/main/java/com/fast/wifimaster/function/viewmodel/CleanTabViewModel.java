@@ -17,12 +17,6 @@ public class CleanTabViewModel extends CleanTabViewModel2 {
     /** The page asks its adapters to select (true) or clear (false) every row. */
     public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
 
-    /** The "select all" switch of the page. */
-    public final MutableLiveData<Boolean> selectAll = new MutableLiveData<>();
-
-    /** A row's selection changed in a grouped list. */
-    public final MutableLiveData<Boolean> selectionChanged = new MutableLiveData<>();
-
     public CleanTabViewModel(@NonNull Application application) {
         super(application);
     }
