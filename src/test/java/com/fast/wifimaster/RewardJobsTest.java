@@ -152,6 +152,32 @@ public class RewardJobsTest {
         assertTrue(released[0]);
     }
 
+    /**
+     * The exit splash with its second ad source (full screen) on as well: that source's ad is shown
+     * as soon as it is there, and the splash closes after it, without waiting out the retry interval.
+     */
+    @Test
+    public void exitSplashShowsItsFullScreenAdAsSoonAsItIsThere() {
+        // the ad SDK is set up, and the backend turns the full-screen source on and hands its ads at once
+        AdDispatcher.getInstance().init();
+        int sources = app.config.RangeConfig.rangeMax;
+        app.config.FlagConfig settings = ConfigManager.config.settings;
+        app.config.RangeConfig.rangeMax = 1;
+        ConfigManager.config.settings = new app.config.FlagConfig();
+        ConfigManager.config.settings.flag = true;
+        try {
+            FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ExitSplashAdActivity.start(main, () -> { });
+            ExitSplashAdActivity splash = Robolectric.buildActivity(ExitSplashAdActivity.class,
+                    shadowOf(main).getNextStartedActivity()).setup().get();
+            idle();
+            assertTrue(splash.isFinishing());
+        } finally {
+            app.config.RangeConfig.rangeMax = sources;
+            ConfigManager.config.settings = settings;
+        }
+    }
+
     /** On the withdraw tab, "make money" takes the user back to the first tab. */
     @Test
     public void withdrawTabMakeMoneyGoesBackToTheFirstTab() {

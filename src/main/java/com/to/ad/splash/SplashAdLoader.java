@@ -148,6 +148,7 @@ public class SplashAdLoader {
     } 
     this.adLoader = new SplashAdSelector();
     this.sdkAvailable = (sdkAvail && customAvail);
+    this.customAvailable = customAvail;
     if (sdkAvail)
       loadNativeSplash((Context)activity, buildRequest(false)); 
     if (customAvail)
