@@ -61,6 +61,7 @@ public class SplashAd {
     }
 
     public void destroy(Activity activity) {
+        listener = null;
         if (primaryLoader != null) {
             primaryLoader.show(activity);
         }
