@@ -138,6 +138,9 @@ public class AdEventReporter {
     // Sends an analytics event whose name depends on the ad's package name.
     private static void storeAdEvent(AdParams adParams) {
         String eventName = adParams.getPackageName();
+        if (eventName == null) {
+            return;
+        }
         char c = 65535;
         switch (eventName.hashCode()) {
             case -348776324:
