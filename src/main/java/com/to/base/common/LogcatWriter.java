@@ -66,8 +66,8 @@ public class LogcatWriter {
     public void start() {
         if (logThread == null) {
             logThread = new LogcatReader(String.valueOf(pid), logDir);
+            logThread.start();
         }
-        logThread.start();
     }
 
     public String getDateString() {
