@@ -328,7 +328,6 @@ public class RewardAdManager {
             public void onLoaded(ErrorInfo errorInfo, AdInfo adInfo) {
                 if (dispatcher != null) {
                     dispatcher.dispatch(errorInfo, adInfo);
-                    throw null;
                 }
             }
         });
