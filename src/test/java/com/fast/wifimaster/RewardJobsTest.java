@@ -15,12 +15,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.base.network2.WithdrawConfigBean;
+import com.base.network2.WithdrawConfigResponse;
 import com.fast.wifimaster.db.idioms.IdiomDao2;
 import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.function.viewmodel.WithdrawViewModel;
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.lifecycle.RewardVideoController;
 import com.fast.wifimaster.model.InterestIdioms;
@@ -47,6 +51,7 @@ import com.to.tosdk.statement.StatementManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -176,6 +181,34 @@ public class RewardJobsTest {
         withdraw.getViewBinding().makeMoneyTv.performClick();
         idle();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    /**
+     * The withdraw tab lists the withdraw amounts its configuration brings (the labels that pick
+     * the big amounts are hidden text, so a plain amount goes to the small ones).
+     */
+    @Test
+    public void withdrawTabListsTheLoadedAmounts() {
+        // the walk tab next to it binds the step service, as the device would give it
+        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), StepService2.class), steps.onBind(null));
+        MainActivity main = mainScreen();
+        main.switchTab(MainTabLayout.getTabModules().size() - 1);
+        idle();
+        WithDrawFragment withdraw = (WithDrawFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(WithDrawFragment.class::isInstance).findFirst().orElse(null);
+        assertNotNull(withdraw);
+
+        // the backend is not reached here: the configuration arrives as the view model's load posts it
+        WithdrawConfigBean amount = new WithdrawConfigBean();
+        amount.setIncome("0.3");
+        amount.setGold("3000");
+        WithdrawConfigResponse response = new WithdrawConfigResponse();
+        response.list = Collections.singletonList(amount);
+        new ViewModelProvider(main).get(WithdrawViewModel.class).responseData.setValue(response);
+        idle();
+        assertEquals(1, withdraw.getViewBinding().smallMoneyRv.getAdapter().getItemCount());
     }
 
     /** The idiom game's entrance shows its rules when the rules button is tapped. */

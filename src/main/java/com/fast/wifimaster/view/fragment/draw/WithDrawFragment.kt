@@ -83,6 +83,10 @@ class WithDrawFragment : BaseFragment2<FragmentWithDrawBinding>() {
         viewModel.adScene.observe(this) {
             onAdSceneChanged(it)
         }
+        viewModel.responseData.observe(this) {
+            applyWithdrawData(this, it)
+        }
+        viewModel.load()
     }
 
     // Requests the internal native ad for this screen.
