@@ -17,6 +17,10 @@ public class MenuReceiver extends BroadcastReceiver {
 
     private MenuActionListener listener;
 
+    public void setListener(MenuActionListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
