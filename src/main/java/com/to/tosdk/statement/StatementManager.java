@@ -112,6 +112,7 @@ public class StatementManager {
      */
     private static void completeAccept(boolean fromDialog, SharedPreferences prefs, StatementListener listener) {
         prefs.edit().putBoolean(StringDecryptor.decrypt(""), true).apply();
+        StatementManager.accepted = true;
         if (StatementManager.pendingListener != null) {
             StatementManager.pendingListener.onAgree(fromDialog);
             StatementManager.pendingListener = null;
