@@ -127,10 +127,10 @@ public class PinWidgetManager {
                         widgetData.cash = result.optInt(StringDecryptor.decrypt(""));
 
                         JSONObject dataJson = new JSONObject(result.optString(StringDecryptor.decrypt("")));
-                        widgetData.gold = Integer.valueOf(dataJson.optString(StringDecryptor.decrypt("")));
+                        widgetData.gold = dataJson.optInt(StringDecryptor.decrypt(""));
 
                         dataJson = new JSONObject(result.optString(StringDecryptor.decrypt("")));
-                        widgetData.coins = Integer.valueOf(dataJson.optString(StringDecryptor.decrypt("")));
+                        widgetData.coins = dataJson.optInt(StringDecryptor.decrypt(""));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
