@@ -154,7 +154,8 @@ public class RuleEngine {
                 continue;
             if (!action.equals(rule.getAction()))
                 continue;
-            return evaluateRule(rule, baseKey);
+            if (evaluateRule(rule, baseKey))
+                return true;
         }
         return false;
     }
