@@ -83,6 +83,15 @@ public class ConfigManager {
                     if (!force && forced) {
                         return;
                     }
+                    // A response that is not JSON fails like a failed request and keeps the stored config
+                    JSONObject root;
+                    try {
+                        root = new JSONObject(response);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        failed = true;
+                        return;
+                    }
                     failed = false;
 
                     CacheManager cm = CacheManager.getInstance(StringDecryptor.decrypt(""));
@@ -90,15 +99,10 @@ public class ConfigManager {
                     cache.evictAll();
                     checked.clear();
 
-                    try {
-                        JSONObject root = new JSONObject(response);
-                        Iterator<String> iter = root.keys();
-                        while (iter.hasNext()) {
-                            String key = iter.next();
-                            cm.put(key, root.optString(key));
-                        }
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                    Iterator<String> iter = root.keys();
+                    while (iter.hasNext()) {
+                        String key = iter.next();
+                        cm.put(key, root.optString(key));
                     }
 
                     loaded = true;
