@@ -39,7 +39,7 @@ public class NewsChannel implements Parcelable {
     @SuppressLint("NewApi")
     @Override
     public int hashCode() {
-        return Objects.hash(channelId, channelName, bgRes);
+        return Objects.hash(channelId);
     }
 
     protected NewsChannel(Parcel in) {
