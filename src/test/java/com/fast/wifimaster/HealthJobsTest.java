@@ -21,8 +21,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fast.wifimaster.function.viewmodel.StepViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.drink.DrinkBottomDialog;
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -233,6 +236,29 @@ public class HealthJobsTest {
         walk(shadowOf(sensorManager), accelerometer, 3, SystemClock.elapsedRealtime());
         idle(100);
         assertEquals("3", ((TextView) walk.requireView().findViewById(R.id.tv_walk)).getText().toString());
+    }
+
+    // The Walk tab's screen closed: its step view model lets go of the step service, so the
+    // steps walked afterwards no longer reach it.
+    @Test
+    public void walkTabClosedLetsGoOfTheStepService() throws Exception {
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensorManager).addSensor(accelerometer);
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepService2.class), service.onBind(null));
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        WalkFragment walk = new WalkFragment();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, walk).commitNow();
+        idle(100);
+        StepViewModel steps = new ViewModelProvider(screen.get()).get(StepViewModel.class);
+
+        screen.pause().stop().destroy();
+        walk(shadowOf(sensorManager), accelerometer, 3, SystemClock.elapsedRealtime());
+        idle(100);
+        assertEquals(Integer.valueOf(0), steps.stepCount.getValue());
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 
     // The Walk tab's buttons, from the main screen: calories, distance and steps each take

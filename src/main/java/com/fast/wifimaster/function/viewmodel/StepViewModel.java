@@ -35,6 +35,8 @@ public class StepViewModel extends AndroidViewModel {
 
     ServiceConnection serviceConnection;
 
+    StepService2 boundService;
+
     public StepViewModel(@NonNull Application application) {
         super(application);
 
@@ -157,6 +159,7 @@ public class StepViewModel extends AndroidViewModel {
 
                 final StepService2.StepBinder stepBinder = (StepService2.StepBinder) service;
                 final StepService2 stepService = stepBinder.getService();
+                boundService = stepService;
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.sample();
@@ -468,5 +471,14 @@ public class StepViewModel extends AndroidViewModel {
             com.fast.wifimaster.core.probe.SystemProbe.sample();
             toolkit.core.internal.runtime.probe.SystemProbe.tick();
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (boundService != null) {
+            boundService.setStepCallback(null);
+        }
+        getApplication().unbindService(serviceConnection);
     }
 }
