@@ -217,7 +217,7 @@ public class LocationHelper implements LocationListener {
         }
         String provider = hasProvider ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("");
 
-        locationManager.requestLocationUpdates(provider, 3000, 1, this);
+        locationManager.requestSingleUpdate(provider, this, null);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.formatWithClassLoader();
             SystemInfoProbes.dumpPackageInfo();
