@@ -88,6 +88,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                 holder.itemView.setBackgroundResource(R.drawable.bg_idiom_word_4);
                 holder.wordText.setTextColor(context.getResources().getColor(R.color.white));
                 holder.wordText.setText(word.getWord());
+                holder.animationView.removeAllAnimatorListeners();
                 holder.animationView.addAnimatorListener(new WrongAnimationListener(this));
                 break;
             case 3:
