@@ -42,6 +42,8 @@ import com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.view.adapter.IdiomsAdapter;
 import com.fast.wifimaster.view.fragment.draw.WithDrawFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.to.content.provider.baidu.internal.NewsChannels;
 import com.to.tosdk.statement.StatementDialog;
 import com.to.tosdk.statement.StatementManager;
 
@@ -55,10 +57,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ad.data.AdDispatcher;
 import app.config.ConfigManager;
+import app.config.ProductInfo;
 import app.config.StatusInfo;
+import app.content.baidu.BaiduTabProvider;
 import sdk.ad.config.core.ExitConfig;
 import sdk.ad.config.core.RemoteConfig;
 
@@ -265,6 +270,31 @@ public class RewardJobsTest {
         assertEquals(View.GONE, board.getChildAt(1).findViewById(R.id.animation).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(next[0]);
+    }
+
+    /**
+     * The news tab with its ad slots configured: the channel list can't be had (no network), and
+     * the tab still shows its channels. (The feed pages under the tabs keep their arguments under
+     * one hidden key and can't load, so the window is not laid out.)
+     */
+    @Test
+    public void newsTabShowsItsChannelsWhenTheChannelListFails() {
+        ProductInfo before = ConfigManager.config.adView;
+        ProductInfo slots = new ProductInfo();
+        slots.slotId = "7000001";
+        slots.slotIdFallback = "7000002";
+        ConfigManager.config.adView = slots;
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).create().start();
+            Fragment news = new BaiduTabProvider().createFragment();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).commitNow();
+            host.resume();
+            idle();
+            TabLayout tabs = news.requireView().findViewById(R.id.tab_layout);
+            assertEquals(NewsChannels.HOT_CHANNELS.length, tabs.getTabCount());
+        } finally {
+            ConfigManager.config.adView = before;
+        }
     }
 
     /** In the red packet lottery, a packet tapped with no draws left says there are none. */

@@ -80,6 +80,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
 
         @Override
         public void onChannelListError(String msg, int errorCode) {
+          setupTabs();
         }
       });
       channelListManager.loadChannelList(slotId, subChannelId);
