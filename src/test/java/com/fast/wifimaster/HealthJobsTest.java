@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fast.wifimaster.function.viewmodel.StepListViewModel;
 import com.fast.wifimaster.function.viewmodel.StepViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
@@ -232,6 +233,12 @@ public class HealthJobsTest {
         WalkFragment walk = host(new WalkFragment());
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(StepService2.class.getName(), started.getComponent().getClassName());
+        // The week's stored steps are read off the main thread; they are on screen before the walk.
+        StepListViewModel week = new ViewModelProvider(walk).get(StepListViewModel.class);
+        for (int i = 0; i < 500 && week.walkInfoData.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         walk(shadowOf(sensorManager), accelerometer, 3, SystemClock.elapsedRealtime());
         idle(100);
