@@ -60,10 +60,16 @@ import com.fast.wifimaster.vi.widget.permission.FreePermissionView;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.LunarCalendar;
 import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
+import com.to.tosdk.activity.ToFeedbackActivity;
 import com.to.tosdk.statement.StatementManager;
+import com.to.withdraw.capture.ScreenCaptureAdapter;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -368,6 +374,44 @@ public class ToolsJobsTest {
         ((TextView) feedback.findViewById(R.id.et_problem)).setText("WiFi list stays empty");
         click(feedback.getWindow().getDecorView(), R.id.btn_submit);
         assertEquals(feedback.getString(R.string.to_plz_input_contact_details), ShadowToast.getTextOfLatestToast());
+    }
+
+    // The SDK's feedback page: a third screenshot, picked through the page, takes the add button's
+    // place, and the list is told so: it is told of no fourth row. The host can't draw a screenshot
+    // (the image loader's digest name is hidden text), so the list stays hidden; the storage
+    // permission's name and the picker's action are hidden text too ("").
+    @Test
+    public void sdkFeedbackThirdScreenshotTakesTheAddButtonsPlace() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ToFeedbackActivity feedback = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
+        RecyclerView list = feedback.findViewById(R.id.recycler_view);
+        list.setVisibility(View.GONE);
+        ScreenCaptureAdapter shots = (ScreenCaptureAdapter) list.getAdapter();
+        int[] rowsTold = {shots.getItemCount()};
+        shots.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                rowsTold[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                rowsTold[0] -= itemCount;
+            }
+        });
+        for (int i = 1; i <= 3; i++) {
+            feedback.onAddClicked();
+            File shot = new File(feedback.getCacheDir(), "shot" + i + ".png");
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", shot);
+            shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivityForResult().intent,
+                    Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+            for (long end = System.currentTimeMillis() + 15000; shots.getSize() < i; Thread.sleep(50)) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                idle();   // the screenshot is read on a worker and listed on the main thread
+            }
+        }
+        assertEquals(3, shots.getItemCount());
+        assertEquals(3, rowsTold[0]);
     }
 
     /** The accessibility row, granted in the system settings it opens, shows itself granted once the page has the focus back. */

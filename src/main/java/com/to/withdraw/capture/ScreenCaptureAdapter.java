@@ -65,8 +65,11 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
     public void addItem(String path) {
         items.add(path);
         notifyItemInserted(items.size() - 1);
-        if (items.size() == 1 || items.size() == 3) {
+        if (items.size() == 1) {
             notifyItemChanged(items.size());
+        } else if (items.size() == 3) {
+            // The add slot, moved past the third capture by the insertion, goes: three fill the list.
+            notifyItemRemoved(items.size());
         }
     }
 
@@ -109,6 +112,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 notifyItemRemoved(position);
                 if (items.isEmpty()) {
                     notifyItemChanged(0);
+                } else if (items.size() == 2) {
+                    // One of three went: the add slot comes back after the last capture.
+                    notifyItemInserted(2);
                 }
                 listener.onItemDeleted(path);
             }

@@ -367,7 +367,12 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             SystemDiagnostics.probeDefaults();
             Code888.method8();
         }
-        notifyItemChanged(num);
+        if (num == 3) {
+            // The add slot, moved past the third screenshot by the insertion, goes: three fill the list.
+            notifyItemRemoved(num);
+        } else {
+            notifyItemChanged(num);
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sysinfo.probe.SystemProbe.probeSet();
             com.fast.wifimaster.vi.widget.SystemProbe.probeFloorMod();
@@ -583,6 +588,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                                 ProbeUtils.probeAbs();
                                 Code888.method17();
                             }
+                        } else if (list.size() == 2) {
+                            // One of three went: the add slot comes back after the last screenshot.
+                            notifyItemInserted(2);
                         }
                         if (FeatureFlags.enabled) {
                             SleepHelper.probeJoin();
