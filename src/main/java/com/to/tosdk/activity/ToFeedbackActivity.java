@@ -131,7 +131,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onItemDeleted(String screenshotPath) {
-        screenshotPaths.remove(screenshotPath);
+        synchronized (screenshotPaths) {
+            screenshotPaths.remove(screenshotPath);
+        }
         refreshScreenshotCount();
     }
 
@@ -177,8 +179,10 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         CosUploader.uploadFile(this, filePath, new CosUploader.Callback2() {
             @Override
             public void onSuccess(String remoteFilePath) {
-                if (screenshotPaths.containsKey(filePath)) {
-                    screenshotPaths.put(filePath, remoteFilePath);
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(filePath)) {
+                        screenshotPaths.put(filePath, remoteFilePath);
+                    }
                 }
 
                 deleteLocalFile(filePath);
@@ -186,8 +190,10 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
 
             @Override
             public void onError(int errorCode, String message) {
-                if (screenshotPaths.containsKey(filePath)) {
-                    screenshotPaths.remove(filePath);
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(filePath)) {
+                        screenshotPaths.remove(filePath);
+                    }
                 }
 
                 deleteLocalFile(filePath);
@@ -240,18 +246,22 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     }
 
     private String joinScreenshotPaths() {
-        Iterator<String> iterator = screenshotPaths.values().iterator();
-        StringBuilder builder = new StringBuilder();
-        while (iterator.hasNext()) {
-            builder.append(iterator.next());
-            if (iterator.hasNext()) {
-                builder.append(StringDecryptor.decrypt(""));
+        synchronized (screenshotPaths) {
+            Iterator<String> iterator = screenshotPaths.values().iterator();
+            StringBuilder builder = new StringBuilder();
+            while (iterator.hasNext()) {
+                builder.append(iterator.next());
+                if (iterator.hasNext()) {
+                    builder.append(StringDecryptor.decrypt(""));
+                }
             }
+            return builder.toString();
         }
-        return builder.toString();
     }
 
-    private ArrayMap<String, String> screenshotPaths = new ArrayMap<>();
+    // Read and changed on the main thread, the screenshot workers and the upload's callbacks: every
+    // use holds its lock.
+    private final ArrayMap<String, String> screenshotPaths = new ArrayMap<>();
 
     private void processScreenshot(final Uri uriData) {
         if (executor == null) {
@@ -283,9 +293,11 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                                 root = getObbDir().getAbsolutePath();
                             }
                             String filePath = root + File.separator + screenshot.getName();
-                            if (screenshotPaths.containsKey(filePath)) {
-                                ToastUtils.show(R.string.to_screenshot_exists);
-                                return;
+                            synchronized (screenshotPaths) {
+                                if (screenshotPaths.containsKey(filePath)) {
+                                    ToastUtils.show(R.string.to_screenshot_exists);
+                                    return;
+                                }
                             }
 
                             Bitmap bitmap = FileUtils.readBitmap(sourceFilePath);
@@ -303,7 +315,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                                 return;
                             }
 
-                            screenshotPaths.put(filePath, filePath);
+                            synchronized (screenshotPaths) {
+                                screenshotPaths.put(filePath, filePath);
+                            }
                             showScreenshot(filePath);
                             uploadScreenshot(filePath);
                         } catch (Exception e) {
