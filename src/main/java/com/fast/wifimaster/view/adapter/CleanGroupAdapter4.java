@@ -141,6 +141,10 @@ public class CleanGroupAdapter4 extends GroupedRecyclerViewAdapter {
         // 同步更新每个列表的选中状态
         for (CleanGroupData groupData : groupList) {
             groupData.setSelected(selected);
+            // the group's files follow it, as in setGroupSelected
+            for (CleanFileInfo childInfo : groupData.getFileInfoList()) {
+                childInfo.setChecked(selected);
+            }
         }
         notifyDataSetChanged(); // 刷新整个列表
     }
